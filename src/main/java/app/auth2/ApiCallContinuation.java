@@ -1,0 +1,24 @@
+package app.auth2;
+
+import app.model.TokenRecord;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ApiCallContinuation extends ContinuationImpl {
+    public TokenRecord tokenRecord;
+    public Object result;
+    public int label;
+    public final TokenAuthenticator authenticator;
+
+    public ApiCallContinuation(TokenAuthenticator tokenAuthenticator, ContinuationImpl continuation) {
+        super(continuation);
+        this.authenticator = tokenAuthenticator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return TokenAuthenticator.refreshTokens(this.authenticator, null, this);
+    }
+}

@@ -1,0 +1,249 @@
+package app.di
+
+import actions.ActionLambda
+import android.graphics.Typeface
+import app.document.ui.DocumentScreen
+import app.documents.ui.DocumentsScreen
+import app.payment.PaymentScreen
+import app.payment.SubscriptionScreen
+import app.permit.NewPermitScreen
+import app.permit.PaymentStatusScreen
+import app.permit.PermitDetailScreen
+import app.permit.PermitOpenScreen
+import app.permit.PermitsListScreen
+import app.ride.RideScreen
+import app.ride.RidesScreen
+import app.ui.addvehicle.AddVehicleScreen
+import earnings.EarningsScreen
+import navigation.AppState
+import navigation.StateLambda
+import topbar.TopBarFunctions
+import topbar.TopBarScreen
+
+// Route content for each screen (kinds 0..14); any other kind resolves a typeface.
+class ComposableRoute(
+    val kind: Int,
+    val data: Any?,
+) : ea.g_2<Any?, Any?, Any?, Any?, Any?> {
+    override fun k(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+    ): Any? {
+        when (kind) {
+            0 -> {
+                val state = data as AppState
+                val composer = third as e2.s_2
+                SubscriptionScreen(
+                    remembered(composer, state) { StateLambda(state, 27) } as ea.a_2,
+                    remembered(composer, state) { ActionLambda(state, 6) } as ea.c_2,
+                    remembered(composer, state) { StateLambda(state, 28) } as ea.a_2,
+                    null,
+                    null,
+                    composer,
+                    0,
+                )
+            }
+            1 -> {
+                val state = data as AppState
+                val composer = third as e2.s_2
+                PaymentScreen(
+                    remembered(composer, state) { StateLambda(state, 25) } as ea.a_2,
+                    remembered(composer, state) { StateLambda(state, 26) } as ea.a_2,
+                    null,
+                    null,
+                    composer,
+                    0,
+                )
+            }
+            2 -> {
+                val state = data as AppState
+                val composer = third as e2.s_2
+                EarningsScreen(
+                    remembered(composer, state) { StateLambda(state, 18) } as ea.a_2,
+                    null,
+                    null,
+                    composer,
+                    0,
+                )
+            }
+            3 -> {
+                val state = data as AppState
+                val composer = third as e2.s_2
+                DocumentsScreen(
+                    remembered(composer, state) { StateLambda(state, 22) } as ea.a_2,
+                    remembered(composer, state) { DocumentEventHandler(state) } as ea.e_2,
+                    remembered(composer, state) { StateLambda(state, 23) } as ea.a_2,
+                    null,
+                    null,
+                    composer,
+                    0,
+                )
+            }
+            4 -> {
+                val state = data as AppState
+                val composer = third as e2.s_2
+                DocumentScreen(
+                    remembered(composer, state) { StateLambda(state, 24) } as ea.a_2,
+                    null,
+                    null,
+                    composer,
+                    0,
+                )
+            }
+            5 -> {
+                val state = data as AppState
+                val composer = third as e2.s_2
+                AddVehicleScreen(
+                    remembered(composer, state) { NavigationAction(state, 3) } as ea.a_2,
+                    null,
+                    null,
+                    composer,
+                    0,
+                )
+            }
+            6 -> {
+                val state = data as AppState
+                val composer = third as e2.s_2
+                PermitsListScreen(
+                    remembered(composer, state) { NavigationAction(state, 0) } as ea.a_2,
+                    remembered(composer, state) { ActionLambda(state, 7) } as ea.c_2,
+                    remembered(composer, state) { ActionLambda(state, 8) } as ea.c_2,
+                    remembered(composer, state) { ActionLambda(state, 9) } as ea.c_2,
+                    null,
+                    null,
+                    composer,
+                    0,
+                )
+            }
+            7 -> {
+                val state = data as AppState
+                val composer = third as e2.s_2
+                NewPermitScreen(
+                    remembered(composer, state) { NavigationAction(state, 2) } as ea.a_2,
+                    remembered(composer, state) { ActionLambda(state, 11) } as ea.c_2,
+                    null,
+                    null,
+                    composer,
+                    0,
+                )
+            }
+            8 -> {
+                val state = data as AppState
+                val composer = third as e2.s_2
+                PaymentStatusScreen(
+                    remembered(composer, state) { NavigationAction(state, 1) } as ea.a_2,
+                    remembered(composer, state) { ActionLambda(state, 10) } as ea.c_2,
+                    null,
+                    null,
+                    composer,
+                    0,
+                )
+            }
+            9 -> {
+                val state = data as AppState
+                val composer = third as e2.s_2
+                PermitDetailScreen(
+                    remembered(composer, state) { StateLambda(state, 9) } as ea.a_2,
+                    remembered(composer, state) { ActionLambda(state, 2) } as ea.c_2,
+                    remembered(composer, state) { ActionLambda(state, 3) } as ea.c_2,
+                    null,
+                    null,
+                    composer,
+                    0,
+                )
+            }
+            10 -> {
+                val state = data as AppState
+                val composer = third as e2.s_2
+                PermitOpenScreen(
+                    remembered(composer, state) { StateLambda(state, 17) } as ea.a_2,
+                    null,
+                    null,
+                    composer,
+                    0,
+                )
+            }
+            11 -> {
+                val state = data as AppState
+                val composer = third as e2.s_2
+                TopBarFunctions(
+                    remembered(composer, state) { ActionLambda(state, 1) } as ea.c_2,
+                    null,
+                    null,
+                    composer,
+                    0,
+                )
+            }
+            12 -> {
+                val state = data as AppState
+                val composer = third as e2.s_2
+                RidesScreen(
+                    remembered(composer, state) { StateLambda(state, 19) } as ea.a_2,
+                    remembered(composer, state) { StateLambda(state, 20) } as ea.a_2,
+                    remembered(composer, state) { StateLambda(state, 21) } as ea.a_2,
+                    null,
+                    null,
+                    composer,
+                    0,
+                )
+            }
+            13 -> {
+                val state = data as AppState
+                val composer = third as e2.s_2
+                TopBarScreen(
+                    remembered(composer, state) { NavigationAction(state, 4) } as ea.a_2,
+                    null,
+                    null,
+                    composer,
+                    0,
+                )
+            }
+            14 -> {
+                val state = data as AppState
+                val composer = third as e2.s_2
+                RideScreen(
+                    remembered(composer, state) { NavigationAction(state, 6) } as ea.a_2,
+                    null,
+                    null,
+                    composer,
+                    0,
+                )
+            }
+            else -> {
+                val fontRequest = data as i4.c_2
+                val result = (fontRequest.P as e4.j_2).b(
+                    first as e4.i_2,
+                    second as e4.s_2,
+                    (third as e4.o_2).a,
+                    (fourth as e4.p_2).a,
+                )
+                return if (result !is e4.c0_2) {
+                    // Track the non-final result so it can be re-resolved later.
+                    val tracker = ac.b_2(result, fontRequest.U)
+                    fontRequest.U = tracker
+                    tracker.O as Typeface
+                } else {
+                    result.L as Typeface
+                }
+            }
+        }
+        return Unit
+    }
+
+    // Reuses the stored value unless the state changed or nothing was stored yet.
+    private inline fun remembered(
+        composer: e2.s_2,
+        state: AppState,
+        create: () -> Any,
+    ): Any? {
+        val changed = composer.h(state)
+        var value = composer.K()
+        if (changed || value === e2.n_2.a) {
+            value = create()
+            composer.g0(value)
+        }
+        return value
+    }
+}

@@ -1,0 +1,94 @@
+package app.di;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.permit.ComposeContentLambda;
+import app.permit.VehicleFormActions;
+import app.datastore.AppLanguage;
+import app.model.User;
+import app.profile.ProfileScreens;
+import app.profile.SettingsViewModel;
+import app.settings.LanguageState;
+
+import e2.b1_2;
+import e2.w0_2;
+
+import fa.f0_2;
+
+import g6.a0_2;
+
+/**
+ * Screen body for the profile route: it collects the current language and passes it, together with
+ * the actions, to UserProfileCard.
+ */
+public final class DriverRouteContent implements ea.g_2 {
+    public final User appContext;
+    public final a0_2 navController;
+    public final ea.a_2 onBack;
+    public final SettingsViewModel languageSettings;
+    public final b1_2 appState;
+
+    public DriverRouteContent(User user, a0_2 navController, ea.a_2 onBack, SettingsViewModel settingsViewModel,
+            b1_2 appState) {
+        this.appContext = user;
+        this.navController = navController;
+        this.onBack = onBack;
+        this.languageSettings = settingsViewModel;
+        this.appState = appState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        t0.k_2 animationScope = (t0.k_2) obj;
+        g6.j_2 it = (g6.j_2) obj2;
+        e2.s_2 composer = (e2.s_2) obj3;
+        fa.s_2.e(animationScope, "$this$composable");
+        fa.s_2.e(it, "it");
+        ViewModelStoreOwner viewModelStoreOwner = c6.a_2.a(composer);
+        // A LanguageState view model needs a store owner, so the screen fails fast when none is
+        // provided.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        m9.e_2 factory = w9.f_2.d(viewModelStoreOwner, composer);
+        // Owners that have default creation extras pass them on; any other owner gets the empty
+        // default.
+        b6.b_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                : b6.a_2.b;
+        b1_2 collectedState = wb.a_2.c(((LanguageState) a0.r_2.J(f0_2.a(LanguageState.class), viewModelStoreOwner,
+                factory, extras, composer)).languageFlow, composer);
+        a0_2 navController = this.navController;
+        boolean changed = composer.h(navController);
+        Object rememberedAction = composer.K();
+        w0_2 empty = e2.n_2.a;
+        // The navigation action (variant 5, permit overview) and the language setter below are
+        // each rebuilt only when their receiver changes, so recompositions reuse the same
+        // instances.
+        if (changed || rememberedAction == empty) {
+            rememberedAction = new NavigationAction(navController, 5);
+            composer.g0(rememberedAction);
+        }
+        ea.a_2 composeAction = (ea.a_2) rememberedAction;
+        // The language shown comes from appState, while collectedState from LanguageState only
+        // feeds the nested content lambda.
+        AppLanguage language = (AppLanguage) appState.getValue();
+        SettingsViewModel settingsViewModel = languageSettings;
+        boolean changed2 = composer.h(settingsViewModel);
+        Object rememberedReference = composer.K();
+        if (changed2 || rememberedReference == empty) {
+            VehicleFormActions vehicleFormActions = new VehicleFormActions(1, settingsViewModel, SettingsViewModel.class,
+                    "setLanguage", "setLanguage(Lcom/galvolix/rideconnect/core/datastore/AppLanguage;)V", 0, 0, 21);
+            composer.g0(vehicleFormActions);
+            rememberedReference = vehicleFormActions;
+        }
+        ea.c_2 composeCallback = (ea.c_2) (fa.p_2) rememberedReference;
+        m2.d_2 content = m2.i_2.d(1582713250, new ComposeContentLambda(6, navController, collectedState), composer);
+        // 100859904 carries the packed changed flags for the arguments and depends on their order;
+        // reordering the arguments requires recomputing it.
+        ProfileScreens.UserProfileCard(appContext, composeAction, onBack, null, "Acme Rides", "0.1.0", language,
+                composeCallback, content, composer, 100859904);
+        return r9.d0_2.a;
+    }
+}

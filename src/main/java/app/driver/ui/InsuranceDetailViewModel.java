@@ -1,0 +1,59 @@
+package app.driver.ui;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.Launcher;
+
+import data.InsuranceRepository;
+
+import flow.MutableFlowState;
+import flow.ReadOnlyFlowState;
+import flow.StateFlows;
+
+import jvmsupport.Checks;
+import jvmsupport.ClassRefs;
+
+import navigation.RouteArgs;
+
+import routes.InsuranceDetailRoute;
+
+public final class InsuranceDetailViewModel extends ViewModel {
+
+    public final InsuranceRepository insurance;
+
+    public final long insuranceId;
+
+    public final MutableFlowState state;
+
+    public final ReadOnlyFlowState uiState;
+
+    public InsuranceDetailViewModel(SavedStateHandle savedState, InsuranceRepository insurance) {
+        super();
+        Checks.checkNotNull(savedState, "savedState");
+        Checks.checkNotNull(insurance, "insurance");
+        this.insurance = insurance;
+        // The offer id comes from the navigation route saved in the handle, so it is read once and
+        // stays fixed for this view model.
+        this.insuranceId = ((InsuranceDetailRoute) RouteArgs.toRoute(savedState, ClassRefs.kotlinClass(InsuranceDetailRoute.class))).id;
+        // Starts in the loading state with no offer, flags cleared and no message.
+        this.state = StateFlows.create(new InsuranceDetailUiState(true, null, false, false, false, null, null));
+        this.uiState = new ReadOnlyFlowState(this.state);
+        // Loading begins on construction; reload can be called again later.
+        reload();
+    }
+
+    public final void reload() {
+        MutableFlowState stateFlow;
+        Object value;
+        // Retries until isLoading is set; mask 94 keeps every other field.
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, InsuranceDetailUiState.copy((InsuranceDetailUiState) value, true, null, false, false, false, null, null, 94)));
+        // The offer fetch runs in the view model scope, so it is cancelled when the view model is
+        // cleared.
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new OfferStatusUpdater(this, null, 1), 3);
+    }
+}

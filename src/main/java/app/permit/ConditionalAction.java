@@ -1,0 +1,41 @@
+package app.permit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Advances the view model a step. When moveToNextStep returns false, presumably at the last step,
+ * the fallback action runs instead. Every kind behaves the same.
+ */
+public final class ConditionalAction implements Function0 {
+
+    public final PermitViewModel target;
+
+    public final Function0 action;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default: {
+                if (!this.target.moveToNextStep()) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                if (!this.target.moveToNextStep()) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final int kind;
+
+    public ConditionalAction(PermitViewModel target, Function0 action, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.action = action;
+    }
+}

@@ -1,0 +1,11 @@
+package app.permit;
+
+/**
+ * Display state of a single timeline step.
+ */
+public enum StepState {
+    Done,
+    Current,
+    Upcoming,
+    Failed
+}

@@ -1,0 +1,68 @@
+package app.permit;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.client.RouteKt;
+import app.driver.ui.UiStateUpdater;
+import app.remote.ApiClient;
+import coroutines.CoroutineLauncher;
+import flow.MutableStateRef;
+import flow.ReadOnlyState;
+import flow.StateRefs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import routes.ViewerArgs;
+
+/**
+ * Holds the detail screen state for one permit, and the permit id is read from the navigation
+ * arguments once, at construction.
+ */
+public final class ViewerViewModel extends ViewModel {
+    public final MutableStateRef _uiState;
+
+    public final ApiClient permits;
+
+    public final long permitId;
+
+    public final ReadOnlyState uiState;
+
+    public ViewerViewModel(SavedStateHandle savedStateHandle, ApiClient apiClient) {
+        super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedState");
+        Intrinsics.checkNotNullParameter(apiClient, "permits");
+        this.permits = apiClient;
+        this.permitId = ((ViewerArgs) RouteKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ViewerArgs.class))).permitId;
+        // The state starts in loading with no permit, and load(false) runs right away so the first
+        // fetch begins without any caller.
+        MutableStateRef stateRef = StateRefs.createState(new DetailUiState(true, null, null, null, false, false));
+        this._uiState = stateRef;
+        ReadOnlyState readOnlyState = new ReadOnlyState(stateRef);
+        this.uiState = readOnlyState;
+        load(false);
+    }
+
+    public final void load(boolean refreshing) {
+        DetailUiState copy;
+        DetailUiState current;
+        Object object;
+        // A refresh keeps the current content on screen. Only a plain load clears the other fields
+        // and resets the flag, looping until compareAndSet wins against concurrent updates.
+        if (!refreshing) {
+            // Show the loading state only while no permit has been loaded yet.
+            do {
+                object = this._uiState.getValue();
+                current = (DetailUiState) object;
+                copy = DetailUiState.copy(
+                        current,
+                        current.permit == null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        58);
+            } while (!this._uiState.compareAndSet(object, copy));
+        }
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new UiStateUpdater(this, refreshing, null, 1), 3);
+    }
+}

@@ -1,0 +1,27 @@
+package app.profile;
+
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.y0_2;
+
+import flow.DelayUtil;
+import flow.IoDispatcher;
+import flow.SettingsFlow;
+
+import intrinsics.IntrinsicsKt;
+
+import settings.AppSettings;
+import settings.Language;
+
+public final class SettingsViewModel extends y0_2 {
+    public final AppSettings settings;
+    public final SettingsFlow language;
+
+    public SettingsViewModel(AppSettings appSettings) {
+        IntrinsicsKt.checkNotNullParameter(appSettings, "settings");
+        super();
+        this.settings = appSettings;
+        // The language flow is scoped to this view model, reads on the IO dispatcher, and starts
+        // as ENGLISH.
+        this.language = DelayUtil.create(appSettings.language, t0_2.i(this), IoDispatcher.DEFAULT, Language.ENGLISH);
+    }
+}

@@ -1,0 +1,54 @@
+package app.profile;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import locale.Language;
+import app.model.User;
+
+/**
+ * Recomposition callback that redraws UserProfileCard with the same captured arguments; the
+ * incoming changed value is read and discarded.
+ */
+public final class SubmitHandler implements Function2 {
+    public final User user;
+    public final Modifier variant;
+    public final Function0 header;
+    public final Function0 footer;
+    public final String email;
+    public final String photoKey;
+    public final Language language;
+    public final Function1 onSubmit;
+    public final Function3 onDone;
+
+    public SubmitHandler(User user, Function0 header, Function0 footer,
+            Modifier modifier, String email, String photoKey,
+            Language language, Function1 onSubmit,
+            Function3 onDone, int changed) {
+        this.user = user;
+        this.header = header;
+        this.footer = footer;
+        this.variant = modifier;
+        this.email = email;
+        this.photoKey = photoKey;
+        this.language = language;
+        this.onSubmit = onSubmit;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The changed flags are a fixed constant rather than derived from the caller's value, so
+        // every restart passes the same flags.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(100859905);
+        ProfileScreens.UserProfileCard(this.user, this.header, this.footer, this.variant, this.email, this.photoKey, this.language, this.onSubmit, this.onDone, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

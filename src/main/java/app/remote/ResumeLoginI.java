@@ -1,0 +1,27 @@
+package app.remote;
+
+/**
+ * Resume frame for ResilientApi.dropItem. The zero argument in o is a placeholder, because the
+ * resumed call reads saved state here.
+ */
+public final class ResumeLoginI extends x9.c_2 {
+    public t8.a_2 L$0;
+
+    public int label;
+    public Object result;
+
+    public final ResilientApi this$0;
+
+    public ResumeLoginI(final ResilientApi resilientApi, final x9.c_2 continuation) {
+        super(continuation);
+        this.this$0 = resilientApi;
+    }
+
+    @Override
+    public final Object o(final Object result) {
+        this.result = result;
+        // flag the state machine as resuming
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.dropItem(0, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.remote;
+
+/**
+ * Resume frame for ApiClient.fetchSummary. The zero argument in o is a placeholder, because the
+ * resumed call reads saved state from this frame.
+ */
+public final class ResumePermitIssueF extends x9.c_2 {
+    public t8.a_2 L$0;
+
+    public int label;
+    public Object result;
+
+    public final ApiClient this$0;
+
+    public ResumePermitIssueF(final app.remote.ApiClient apiClient, final x9.c_2 continuation) {
+        super(continuation);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object o(final Object result) {
+        this.result = result;
+        // flag the state machine as resuming
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchSummary(0L, this);
+    }
+}

@@ -1,0 +1,100 @@
+package app.ride;
+
+import java.time.Instant;
+import java.util.Collection;
+import java.util.List;
+
+import app.model.Shift;
+
+/**
+ * Fills the lazy list in a fixed order: status section, an inactive-shift card, trips, the
+ * requests area and a footer.
+ */
+public final class RideRequestList implements ea.c_2 {
+    public final Shift shift;
+    public final RidesUiState state;
+    public final ea.a_2 onShiftAction;
+    public final Instant now;
+    public final ea.c_2 onTripClick;
+    public final ea.c_2 onRequestsAction;
+    public final ea.a_2 onEnableLocation;
+    public final ea.c_2 onRequestClick;
+
+    public RideRequestList(Shift shift, RidesUiState ridesUiState, ea.a_2 onShiftAction, Instant now, ea.c_2 onTripClick, ea.c_2 onRequestsAction, ea.a_2 onEnableLocation, ea.c_2 onRequestClick) {
+        this.shift = shift;
+        this.state = ridesUiState;
+        this.onShiftAction = onShiftAction;
+        this.now = now;
+        this.onTripClick = onTripClick;
+        this.onRequestsAction = onRequestsAction;
+        this.onEnableLocation = onEnableLocation;
+        this.onRequestClick = onRequestClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        e1.j_2 scope = (e1.j_2) obj;
+        fa.s_2.e(scope, "$this$LazyColumn");
+        RidesUiState ridesUiState = this.state;
+        StateSectionContent statusSection = new StateSectionContent(ridesUiState, 0);
+        e1.j_2.n(scope, new m2.d_2(1505548591, statusSection, true));
+        Shift shift = this.shift;
+        // The inactive card appears only when there is a shift and it is not active; a null shift
+        // shows nothing here.
+        if (!(shift == null || shift.active)) {
+            app.driver.screens.InactiveShiftContent inactiveShift = new app.driver.screens.InactiveShiftContent(shift, this.onShiftAction, ridesUiState);
+            e1.j_2.n(scope, new m2.d_2(892050164, inactiveShift, true));
+        }
+        Collection trips = ridesUiState.trips;
+        List list = ridesUiState.requests;
+        boolean empty = trips.isEmpty();
+        Instant instant = this.now;
+        // With no trips, both the header and the trip items are left out.
+        if (!empty) {
+            e1.j_2.n(scope, RidesScreenKt.tripsHeader);
+            List tripList = ridesUiState.trips;
+            app.ui.ItemKeySelector keySelector = new app.ui.ItemKeySelector(20);
+            int size = tripList.size();
+            app.driver.ui.IndexedKeyLambda keys = new app.driver.ui.IndexedKeyLambda(10, keySelector, tripList);
+            app.driver.ui.IndexedTypeLambda types = new app.driver.ui.IndexedTypeLambda(11, tripList);
+            RideItemContent itemContent = new RideItemContent(tripList, instant, ridesUiState, this.onTripClick, 0);
+            // The trips and the requests share the same content key but use different key
+            // selectors (20 and 21), so their item keys come from different selectors.
+            scope.o(size, keys, types, new m2.d_2(802480018, itemContent, true));
+        }
+        // Requests are shown only while a shift is active. With location off, the prompt takes the
+        // place of every request item.
+        if (shift != null && shift.active) {
+            e1.j_2.n(scope, RidesScreenKt.requestsHeader);
+            StateActionContent requestsAction = new StateActionContent(ridesUiState, this.onRequestsAction, 0);
+            e1.j_2.n(scope, new m2.d_2(319687781, requestsAction, true));
+            if (ridesUiState.locationOff) {
+                ValueSectionContent locationPrompt = new ValueSectionContent(0, this.onEnableLocation);
+                e1.j_2.n(scope, new m2.d_2(-1350141820, locationPrompt, true));
+            } else {
+                boolean loading = ridesUiState.loadingRequests;
+                // The loading item appears only while loading with an empty list. A non-empty list
+                // is shown even while loading, and an empty list that is not loading shows the
+                // empty section.
+                if (!loading || !list.isEmpty()) {
+                    if (list.isEmpty()) {
+                        StateSectionContent emptySection = new StateSectionContent(ridesUiState, 1);
+                        e1.j_2.n(scope, new m2.d_2(-356632708, emptySection, true));
+                    } else {
+                        app.ui.ItemKeySelector requestKeySelector = new app.ui.ItemKeySelector(21);
+                        int requestCount = list.size();
+                        app.driver.ui.IndexedKeyLambda requestKeys = new app.driver.ui.IndexedKeyLambda(11, requestKeySelector, list);
+                        app.driver.ui.IndexedTypeLambda requestTypes = new app.driver.ui.IndexedTypeLambda(12, list);
+                        RideItemContent requestContent = new RideItemContent(list, instant, ridesUiState, this.onRequestClick, 1);
+                        scope.o(requestCount, requestKeys, requestTypes, new m2.d_2(802480018, requestContent, true));
+                    }
+                } else {
+                    e1.j_2.n(scope, RidesScreenKt.requestsLoadingItem);
+                }
+            }
+        }
+        // The footer is added on every path, so the list always ends with it.
+        e1.j_2.n(scope, RidesScreenKt.listFooter);
+        return r9.d0_2.a;
+    }
+}

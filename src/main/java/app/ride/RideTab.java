@@ -1,0 +1,9 @@
+package app.ride;
+
+/**
+ * Which list the rides screen shows.
+ */
+public enum RideTab {
+    NOW,
+    UPCOMING
+}

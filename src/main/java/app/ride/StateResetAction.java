@@ -1,0 +1,49 @@
+package app.ride;
+
+import filter.FilterUiState;
+import filter.FilterViewModel;
+
+/**
+ * Kind 0 stores the value in ride state and then starts the ride; kind 1 forwards the value to a
+ * data store helper; any other kind sets the filter value and reloads.
+ */
+public final class StateResetAction implements ea.a_2 {
+    public final int kind;
+    public final Object target;
+    public final int value;
+
+    public StateResetAction(int value, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                RideViewModel2 rideViewModel = (RideViewModel2) this.target;
+                ta.p0_2 stateRef = rideViewModel.stateFlow;
+                Object current;
+                // The state is written before startRide runs, so the ride starts with the new
+                // value already visible.
+                while (!stateRef.i(current = stateRef.getValue(),
+                        RidesUiState.copy((RidesUiState) current, false, null, null, null, null, false, false, null, null, null, false,
+                        false, null, null, false, this.value, null, false, null, null, 1015807))) {}
+                rideViewModel.startRide();
+                return r9.d0_2.a;
+            case 1:
+                return ((a4.n0_2) ((androidx.datastore.preferences.protobuf.k_2) this.target).e).b.d(this.value);
+            default:
+                FilterViewModel filterViewModel = (FilterViewModel) this.target;
+                ta.p0_2 filterState = filterViewModel.state;
+                Object currentFilter;
+                // The compare-and-set is retried so a concurrent update is not lost; reload runs
+                // only after the new filter value is in place.
+                while (!filterState.i(currentFilter = filterState.getValue(),
+                        FilterUiState.copy((FilterUiState) currentFilter, false, this.value, 0, null, null, null, null, null, 253))) {}
+                filterViewModel.reload();
+                return r9.d0_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ride
+
+import app.model.Trip
+import app.result.FetchFailure
+import app.result.FetchSuccess
+import kotlinx.coroutines.flow.update
+
+class TripActionLambda(private val kind: Int, private val viewModel: RideViewModel2, private val trip: Trip) {
+    suspend fun invoke() {
+        // Kind 0 claims the trip, and any other value gives it back.
+        when (kind) {
+            0 -> {
+                val result = viewModel.ridesRepository.fetchSummary(trip.id)
+                when (result) {
+                    is FetchSuccess -> {
+                        viewModel.stateFlow.update { it.copy(busyTripId = null, notice = "Trip taken. It's in Your trips.") }
+                        // The ride refresh runs after a claim whether it succeeded or failed, so
+                        // the list reflects the server even when the claim was rejected.
+                        viewModel.startRide()
+                    }
+                    is FetchFailure -> {
+                        viewModel.stateFlow.update { it.copy(busyTripId = null, notice = result.error.userMessage()) }
+                        viewModel.startRide()
+                    }
+                }
+            }
+            else -> {
+                val result = viewModel.ridesRepository.removeEntry(trip.id)
+                when (result) {
+                    is FetchSuccess -> {
+                        viewModel.stateFlow.update { it.copy(busyTripId = null, notice = "Trip given back.") }
+                        viewModel.startRide()
+                    }
+                    is FetchFailure -> {
+                        // A failed give-back leaves the lists as they were and does not trigger a
+                        // refresh.
+                        viewModel.stateFlow.update { it.copy(busyTripId = null, notice = result.error.userMessage()) }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.galvolix.rideconnect.core.navigation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import lazy.LazyValue;
+import lazy.ResultUtil;
+import lazy.TokenStore;
+
+import routes.Route;
+import routes.RouteSerializerLambda;
+
+@Serializable
+public final class SignIn implements Route {
+   public static final SignIn INSTANCE = new SignIn();
+
+   /**
+    * Argument 10 selects this route's serializer in the shared lambda; each route uses its own
+    * value.
+    */
+   public static final Object serializerDelegate = ResultUtil.create(TokenStore.PUBLICATION, new RouteSerializerLambda(10));
+
+   @Override
+   public final boolean equals(Object obj) {
+      if(this == obj) {
+         return true;
+      } else if(!(obj instanceof SignIn)) {
+         return false;
+      } else {
+         // All instances are equal, so deserialized copies match INSTANCE.
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Fixed hash keeps equal instances consistent.
+      return 1446108232;
+   }
+
+   public final KSerializer serializer() {
+      return (KSerializer)((LazyValue)serializerDelegate).getValue();
+   }
+
+   @Override
+   public final String toString() {
+      return "SignIn";
+   }
+}

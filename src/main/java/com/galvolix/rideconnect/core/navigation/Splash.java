@@ -1,0 +1,49 @@
+package com.galvolix.rideconnect.core.navigation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import lazy.LazyValue;
+import lazy.ResultUtil;
+import lazy.TokenStore;
+
+import routes.Route;
+import routes.RouteSerializerLambda;
+
+@Serializable
+public final class Splash implements Route {
+   public static final Splash INSTANCE = new Splash();
+
+   /**
+    * Argument 11 selects this route's serializer in the shared lambda; each route uses its own
+    * value.
+    */
+   public static final Object serializerDelegate = ResultUtil.create(TokenStore.PUBLICATION, new RouteSerializerLambda(11));
+
+   @Override
+   public final boolean equals(Object obj) {
+      if(this == obj) {
+         return true;
+      } else if(!(obj instanceof Splash)) {
+         return false;
+      } else {
+         // All instances are equal, so deserialized copies match INSTANCE.
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Fixed hash keeps equal instances consistent.
+      return 1452710637;
+   }
+
+   public final KSerializer serializer() {
+      return (KSerializer)((LazyValue)serializerDelegate).getValue();
+   }
+
+   @Override
+   public final String toString() {
+      return "Splash";
+   }
+}

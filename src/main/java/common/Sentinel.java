@@ -1,0 +1,15 @@
+package common;
+
+public final class Sentinel {
+    public static final Sentinel INSTANCE = new Sentinel();
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof Sentinel;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Sentinel.class.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package signin.ui;
+
+public enum AuthStep {
+    Phone,
+    Code
+}

@@ -1,0 +1,13 @@
+package tristate;
+
+public enum TriState {
+
+    On,
+
+    Off,
+
+    Indeterminate;
+
+    TriState() {
+    }
+}
