@@ -5,7 +5,7 @@ import com.galvolix.rideconnect.core.network.demo.DemoState$Companion;
 import core.Lazy;
 import core.LazyThreadSafetyMode;
 import core.ResultUtil;
-import providers.SerializerInitializer;
+import app.navigation.args.DestinationFactory;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -21,7 +21,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class DemoState {
    // Lazily created serializers of the collection elements, indexed by element; null for the others
-   public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15)), (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16)), (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(17)), (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(19)), (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(20)), null, null, (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21)), null, (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(22)), (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(23))};
+   public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationFactory(15)), (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationFactory(16)), (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationFactory(17)), (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationFactory(18)), (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationFactory(19)), (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationFactory(20)), null, null, (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationFactory(21)), null, (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationFactory(22)), (Lazy)ResultUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationFactory(23))};
    public static final DemoState$Companion Companion = new DemoState$Companion();
    public final int version;
    /**

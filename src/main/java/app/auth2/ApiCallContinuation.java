@@ -19,6 +19,6 @@ public final class ApiCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return TokenAuthenticator.refreshTokens(this.authenticator, null, this);
+        return this.authenticator.refreshToken(null, this);
     }
 }

@@ -1,12 +1,12 @@
 package app.auth2;
 
-import app.model.CurrentSubscriptionResponse;
-import app.model.IdRequest;
+import app.model.SubscriptionOverviewDto;
+import app.model.PurchaseBody;
 import app.model.SnapshotResponse;
-import app.model.StatusBody;
+import app.model.DevResolveBody;
 import app.model.SubscriptionHistoryResponse;
-import app.model.SubscriptionResponse;
-import app.model.UnitResponse;
+import app.model.ItemWrapper;
+import app.model.MessageResponse;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,23 +18,23 @@ import retrofit2.http.Query;
 
 public interface ApiV2Service {
     @POST("driver/subscription")
-    Object createSubscription(@Body IdRequest idRequest, Continuation<? super SubscriptionResponse> continuation);
+    Object createSubscription(@Body PurchaseBody idRequest, Continuation<? super ItemWrapper> continuation);
 
     @GET("driver/subscription")
-    Object getCurrentSubscription(Continuation<? super CurrentSubscriptionResponse> continuation);
+    Object getCurrentSubscription(Continuation<? super SubscriptionOverviewDto> continuation);
 
     @GET("driver/subscription/history")
     Object getSubscriptionHistory(@Query("limit") int limit, @Query("offset") int offset, Continuation<? super SubscriptionHistoryResponse> continuation);
 
     @GET("driver/subscription/{id}")
-    Object getSubscriptionById(@Path("id") long id, Continuation<? super SubscriptionResponse> continuation);
+    Object getSubscriptionById(@Path("id") long id, Continuation<? super ItemWrapper> continuation);
 
     @POST("driver/subscription/{id}/pay")
     Object paySubscription(@Path("id") long id, Continuation<? super SnapshotResponse> continuation);
 
     @POST("driver/subscription/{id}/cancel")
-    Object cancelSubscription(@Path("id") long id, Continuation<? super UnitResponse> continuation);
+    Object cancelSubscription(@Path("id") long id, Continuation<? super MessageResponse> continuation);
 
     @POST("dev/subscription-payments/{order}/resolve")
-    Object resolvePayment(@Path("order") String order, @Body StatusBody statusBody, Continuation<? super UnitResponse> continuation);
+    Object resolvePayment(@Path("order") String order, @Body DevResolveBody statusBody, Continuation<? super MessageResponse> continuation);
 }

@@ -6,7 +6,7 @@ import app.model.OtpRequestBody;
 import app.model.RefreshBody;
 import app.model.RegisterRequest;
 import app.model.TokenEnvelope;
-import app.model.UnitResponse;
+import app.model.MessageResponse;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +19,7 @@ public interface AuthApi {
     Object getCurrentUser(Continuation<? super TokenEnvelope> continuation);
 
     @POST("auth/logout")
-    Object logout(@Body RefreshBody refreshBody, Continuation<? super UnitResponse> continuation);
+    Object logout(@Body RefreshBody refreshBody, Continuation<? super MessageResponse> continuation);
 
     @POST("auth/otp/verify")
     Object verifyOtp(@Body RegisterRequest registerRequest, Continuation<? super AuthResponse> continuation);

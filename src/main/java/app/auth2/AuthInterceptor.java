@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.driver.screens.SuspendStateMachine;
-import app.token.TokenStore;
+import app.data.TokenStore;
 
 import fb.e0_2;
 import fb.t_2;

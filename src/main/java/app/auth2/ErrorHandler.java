@@ -9,8 +9,8 @@ import app.errors.NotFoundError;
 import app.errors.OfflineReason;
 import app.errors.RateLimitedError;
 import app.errors.UnauthorizedError;
-import app.model.ErrorBody;
-import app.model.ErrorResponse;
+import app.model.ApiError;
+import app.model.ApiErrorEnvelope;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -32,8 +32,8 @@ public final class ErrorHandler {
         this.json = jsonConfig;
     }
 
-    public final AppError mapError(Throwable throwable) {
-        ErrorBody error;
+    public final AppError handle(Throwable throwable) {
+        ApiError error;
         if (throwable instanceof HttpException) {
             Object parsed = null;
             try {
@@ -41,18 +41,18 @@ public final class ErrorHandler {
                 ResponseBody errorBody = response != null ? response.errorBody() : null;
                 String body = errorBody != null ? errorBody.string() : null;
                 if (body != null && !StringsKt.isBlank(body)) {
-                    parsed = (ErrorResponse) this.json.a(body, (kotlinx.serialization.a_2) ErrorResponse.Companion.serializer());
+                    parsed = (ApiErrorEnvelope) this.json.a(body, (kotlinx.serialization.a_2) ApiErrorEnvelope.Companion.serializer());
                 }
             } catch (Throwable failure) {
                 parsed = ResultKt.createFailure(failure);
             }
-            ErrorResponse errorResponse = (ErrorResponse) (parsed instanceof Result.Failure ? null : parsed);
+            ApiErrorEnvelope errorResponse = (ApiErrorEnvelope) (parsed instanceof Result.Failure ? null : parsed);
             if (errorResponse != null && (error = errorResponse.error) != null) {
                 String message = error.message;
                 String code = error.code;
                 switch (code) {
                     case "invalid_input":
-                        return new InvalidInputError(message, errorResponse.error.details);
+                        return new InvalidInputError(message, errorResponse.error.fields);
                     case "unauthorized":
                         return new UnauthorizedError(message);
                     case "forbidden":

@@ -1,8 +1,8 @@
 package app.auth2;
 
 import app.model.AddVehicleBody;
-import app.model.KycChecklistResponse;
-import app.model.KycDocumentBody;
+import app.model.ChecklistDto;
+import app.model.SubmitDocumentBody;
 import app.model.VehicleTypesResponse;
 
 import kotlin.coroutines.Continuation;
@@ -13,14 +13,14 @@ import retrofit2.http.POST;
 
 public interface KycApi {
     @GET("kyc/checklist")
-    Object getChecklist(Continuation<? super KycChecklistResponse> continuation);
+    Object getChecklist(Continuation<? super ChecklistDto> continuation);
 
     @POST("kyc/vehicles")
-    Object addVehicle(@Body AddVehicleBody addVehicleBody, Continuation<? super KycChecklistResponse> continuation);
+    Object addVehicle(@Body AddVehicleBody addVehicleBody, Continuation<? super ChecklistDto> continuation);
 
     @GET("vehicle-types")
     Object listVehicleTypes(Continuation<? super VehicleTypesResponse> continuation);
 
     @POST("kyc/documents")
-    Object uploadDocument(@Body KycDocumentBody documentBody, Continuation<? super KycChecklistResponse> continuation);
+    Object uploadDocument(@Body SubmitDocumentBody documentBody, Continuation<? super ChecklistDto> continuation);
 }

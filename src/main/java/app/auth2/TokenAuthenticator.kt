@@ -2,7 +2,7 @@ package app.auth2
 
 import app.model.RefreshBody
 import app.model.TokenRecord
-import app.net.io.dataStore
+import app.data.TokenStore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import okhttp3.Authenticator
@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class TokenAuthenticator(
     val tokenStore: TokenStore,
-    val refreshService: LoginRepository,
+    val refreshService: RefreshApi,
 ) : Authenticator {
 
     val refreshMutex = Mutex()
@@ -37,7 +37,7 @@ class TokenAuthenticator(
             // Blocks the OkHttp thread, as authenticate must return synchronously.
             val newToken = runBlocking(EmptyCoroutineContext, TokenLookupLambda(this, initialToken))
             if (newToken != null) {
-                return response.request.newBuilder().header("Authorization", "Bearer ${newToken.access_token}").build()
+                return response.request.newBuilder().header("Authorization", "Bearer ${newToken.accessToken}").build()
             }
         }
         // Null tells OkHttp not to retry and to deliver the 401.
@@ -46,15 +46,15 @@ class TokenAuthenticator(
 
     suspend fun refreshToken(currentTokens: TokenRecord): TokenRecord? {
         try {
-            val response = refreshService.refresh(RefreshBody(currentTokens.refresh_token))
-            val newTokenData = TokenRecord(response.access_token, response.refresh_token)
+            val response = refreshService.refreshSession(RefreshBody(currentTokens.refreshToken))
+            val newTokenData = TokenRecord(response.accessToken, response.refreshToken)
             // Both tokens are replaced together so they never get out of step.
-            tokenStore.context.dataStore.updateData { newTokenData }
+            tokenStore.save(newTokenData)
             return newTokenData
         } catch (e: Throwable) {
             // The refresh token was rejected: clear the stored tokens
             if(e is HttpException && (e.code() == 401 || e.code() == 403)) {
-                tokenStore.context.dataStore.updateData { null }
+                tokenStore.clear()
             }
         }
         // Reached on any failure; other errors leave the stored tokens as they were.

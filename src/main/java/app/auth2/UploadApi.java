@@ -4,7 +4,7 @@ import app.model.SignUploadBody;
 import app.model.TokenEnvelope;
 import app.model.UpdateProfileBody;
 import app.model.UploadCommit;
-import app.model.UploadInfo;
+import app.model.SignUploadResponse;
 import app.model.UploadResult;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import retrofit2.http.PUT;
 
 public interface UploadApi {
     @POST("uploads/sign")
-    Object signUpload(@Body SignUploadBody signUploadBody, Continuation<? super UploadInfo> continuation);
+    Object signUpload(@Body SignUploadBody signUploadBody, Continuation<? super SignUploadResponse> continuation);
 
     @PUT("me")
     Object updateProfile(@Body UpdateProfileBody updateProfileBody, Continuation<? super TokenEnvelope> continuation);

@@ -10,7 +10,6 @@ import app.documents.AddVehicleViewModel;
 import app.documents.DocumentDetailUiState;
 import app.documents.DocumentDetailViewModel;
 import app.files.PendingFile;
-import app.profile.ProfileLoadTask;
 import app.profile.ProfileLoader;
 import app.image.load.TextLoadTask;
 
@@ -40,19 +39,19 @@ public final class ActionReference extends fa.p_2 implements ea.a_2 {
         Object obj = M;
         switch (variant) {
             case 0:
-                ((ProfileLoader) obj).f();
+                ((ProfileLoader) obj).refresh();
                 return unit;
             case 1:
-                ((ProfileLoader) obj).f();
+                ((ProfileLoader) obj).refresh();
                 return unit;
             case 2:
-                ((ProfileLoader) obj).f();
+                ((ProfileLoader) obj).refresh();
                 return unit;
             case 3:
                 {
                     ProfileLoader profileLoader = (ProfileLoader) obj;
                     profileLoader.getClass();
-                    x_2.r(ViewModelKt.getViewModelScope(profileLoader), null, new ProfileLoadTask(profileLoader, null, 2), 3);
+                    profileLoader.signOut();
                     return unit;
                 }
             case 4:
@@ -82,7 +81,7 @@ public final class ActionReference extends fa.p_2 implements ea.a_2 {
                     return unit;
                 }
             case 5:
-                ((DocumentDetailViewModel) obj).f();
+                ((DocumentDetailViewModel) obj).load();
                 return unit;
             case 6:
                 {

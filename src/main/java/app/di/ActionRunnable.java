@@ -2,7 +2,7 @@ package app.di;
 
 import app.documents.AddVehicleUiState;
 import app.documents.AddVehicleViewModel;
-import app.model.DocumentItem;
+import app.model.DocItem;
 import app.model.VehicleType;
 
 import g6.a0_2;
@@ -59,7 +59,7 @@ public final class ActionRunnable implements ea.a_2 {
                     return d0_2.a;
                 }
             default:
-                ((ea.c_2) target).invoke((DocumentItem) argument);
+                ((ea.c_2) target).invoke((DocItem) argument);
                 return d0_2.a;
         }
     }

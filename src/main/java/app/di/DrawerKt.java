@@ -71,7 +71,7 @@ import jvm.OnEventFunction;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 
-import language.Language;
+import app.settings.Language;
 
 import layout.ScaffoldContent;
 
@@ -255,7 +255,7 @@ public abstract class DrawerKt {
             // Translations for the selected language are provided around the whole scaffold. Any
             // change to languageState recomposes everything that reads translated text. Key 56
             // covers the provider plus the lambda, which is remembered under its own group key.
-            ComposablesKt.provide(LocalizedText.translationCache.provides(((Language) languageState.getValue()).strings),
+            ComposablesKt.provide(LocalizedText.translationCache.provides(((Language) languageState.getValue()).code),
                     ComposableLambdaKt.rememberComposableLambda(-127383530, new ScaffoldContent(modifier, showBottomBar, rememberNavController, user, onSignOut, languageState, settingsViewModel2, onRefresh), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -296,7 +296,7 @@ public abstract class DrawerKt {
             composer.endDefaults();
             // The profile state is collected before the documents view model is resolved. Both
             // then come from the same owner lookup rules.
-            State profileState = StateFlowKt.collectAsState(profileLoader2.state, composer);
+            State profileState = StateFlowKt.collectAsState(profileLoader2.getStateFlow(), composer);
             // The owner is looked up again, separately from the defaults block. The documents view
             // model is always taken from the current owner, even when the loader was passed in.
             ViewModelStoreOwner owner = ViewModelLocal.current(composer);

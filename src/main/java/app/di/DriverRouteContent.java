@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.permit.ComposeContentLambda;
 import app.permit.VehicleFormActions;
-import app.datastore.AppLanguage;
+import app.settings.Language;
 import app.model.User;
 import app.profile.ProfileScreens;
 import app.profile.SettingsViewModel;
-import app.settings.LanguageState;
+import app.history.HistoryViewModel;
 
 import e2.b1_2;
 import e2.w0_2;
@@ -46,7 +46,7 @@ public final class DriverRouteContent implements ea.g_2 {
         fa.s_2.e(animationScope, "$this$composable");
         fa.s_2.e(it, "it");
         ViewModelStoreOwner viewModelStoreOwner = c6.a_2.a(composer);
-        // A LanguageState view model needs a store owner, so the screen fails fast when none is
+        // A HistoryViewModel needs a store owner, so the screen fails fast when none is
         // provided.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -57,8 +57,8 @@ public final class DriverRouteContent implements ea.g_2 {
         b6.b_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                 : b6.a_2.b;
-        b1_2 collectedState = wb.a_2.c(((LanguageState) a0.r_2.J(f0_2.a(LanguageState.class), viewModelStoreOwner,
-                factory, extras, composer)).languageFlow, composer);
+        b1_2 collectedState = wb.a_2.c(((HistoryViewModel) a0.r_2.J(f0_2.a(HistoryViewModel.class), viewModelStoreOwner,
+                factory, extras, composer)).state, composer);
         a0_2 navController = this.navController;
         boolean changed = composer.h(navController);
         Object rememberedAction = composer.K();
@@ -71,9 +71,9 @@ public final class DriverRouteContent implements ea.g_2 {
             composer.g0(rememberedAction);
         }
         ea.a_2 composeAction = (ea.a_2) rememberedAction;
-        // The language shown comes from appState, while collectedState from LanguageState only
+        // The language shown comes from appState, while collectedState from HistoryViewModel only
         // feeds the nested content lambda.
-        AppLanguage language = (AppLanguage) appState.getValue();
+        Language language = (Language) appState.getValue();
         SettingsViewModel settingsViewModel = languageSettings;
         boolean changed2 = composer.h(settingsViewModel);
         Object rememberedReference = composer.K();

@@ -10,8 +10,8 @@ import app.net.io.q0_2;
 import app.actions.ActionLambda;
 import app.documents.DocumentHelpers;
 import app.localization.LocalizedText;
-import app.model.ReviewState;
-import app.model.ReviewStatus;
+import app.model.Checklist;
+import app.model.VerificationStatus;
 import app.ui2.ButtonTone;
 import app.ui2.ComposeComponents;
 
@@ -34,9 +34,9 @@ import r9.d0_2;
  */
 public final class ReviewStatusContent implements ea.e_2 {
     public final int variant;
-    public final ReviewState reviewState;
+    public final Checklist reviewState;
 
-    public ReviewStatusContent(ReviewState reviewState, int i) {
+    public ReviewStatusContent(Checklist reviewState, int i) {
         variant = i;
         this.reviewState = reviewState;
     }
@@ -48,7 +48,7 @@ public final class ReviewStatusContent implements ea.e_2 {
         // "In review" is the fallback label, kept for any status whose ordinal is not handled
         // below, such as ordinals 0 and 1.
         String str = "In review";
-        ReviewState reviewState = this.reviewState;
+        Checklist reviewState = this.reviewState;
         switch (i) {
             case 0:
                 {
@@ -58,7 +58,7 @@ public final class ReviewStatusContent implements ea.e_2 {
                     // changed; when the composer says to skip, the body is not redrawn and Q() is
                     // called instead.
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                        int ordinal = reviewState.status.ordinal();
+                        int ordinal = reviewState.standing.ordinal();
                         // Ordinal 2 gives "Needs attention" and ordinal 3 gives "Verified"; the
                         // tone below uses the same mapping, so the two must change together.
                         if (ordinal != 2) {
@@ -69,7 +69,7 @@ public final class ReviewStatusContent implements ea.e_2 {
                             str = "Needs attention";
                         }
                         String translate = LocalizedText.translate(str, composer);
-                        int ordinal2 = reviewState.status.ordinal();
+                        int ordinal2 = reviewState.standing.ordinal();
                         ComposeComponents.StatusText(translate,
                                 ordinal2 != 2 ? ordinal2 != 3 ? ButtonTone.Neutral : ButtonTone.Positive : ButtonTone.Negative,
                                 null, composer, 0);
@@ -111,7 +111,7 @@ public final class ReviewStatusContent implements ea.e_2 {
                         e2.b_2.y(composer, p3.j_2.d, materialized);
                         Set set = DocumentHelpers.allowedMimeTypes;
                         fa.s_2.e(reviewState, "c");
-                        ReviewStatus status = reviewState.status;
+                        VerificationStatus status = reviewState.standing;
                         int ordinal3 = status.ordinal();
                         // Ordinal 1 keeps the "In review" default. Ordinal 0 shows progress, for
                         // example sentCount 2 and totalCount 5 give "2 of 5 sent". Any ordinal
@@ -128,7 +128,7 @@ public final class ReviewStatusContent implements ea.e_2 {
                                 }
                             }
                         } else {
-                            str = reviewState.sentCount + " of " + reviewState.totalCount + " sent";
+                            str = reviewState.requiredSubmitted + " of " + reviewState.requiredTotal + " sent";
                         }
                         y2_2 compositionLocal = k6_2.a;
                         i6_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -148,7 +148,7 @@ public final class ReviewStatusContent implements ea.e_2 {
                         long color;
                         // Each colour branch is wrapped in its own group key, so the two branches
                         // keep separate slot groups.
-                        if (status == ReviewStatus.NEEDS_ATTENTION) {
+                        if (status == VerificationStatus.NEEDS_ATTENTION) {
                             composer.V(1094402317);
                             color = ((o0_2) composer.j(q0_2.a)).w;
                             composer.p(false);

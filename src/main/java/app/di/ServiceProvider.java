@@ -5,19 +5,19 @@ import app.data.TokenStore;
 import app.demo.DemoConfig;
 import demo.DemoNetworkInterceptor;
 import app.location.LocationProvider;
-import app.network.ApiClientService;
+import app.auth2.PermitApi;
 import app.auth2.ApiService;
 import app.auth2.ApiV2Service;
 import app.auth2.AuthApi;
-import app.network.AuthInterceptor;
+import app.auth2.AuthInterceptor;
 import app.auth2.ErrorHandler;
-import app.network.KycApi;
+import app.auth2.KycApi;
 import app.auth2.PermitDownloader;
-import app.network.RefreshApi;
+import app.auth2.RefreshApi;
 import app.auth2.TokenAuthenticator;
 import app.auth2.UploadApi;
 import app.auth2.Uploader;
-import app.network.UserApi;
+import app.auth2.DriverApi;
 import app.permit.PermitFiles;
 
 import fb.v;
@@ -59,7 +59,7 @@ public final class ServiceProvider implements q9.c_2 {
         switch (providerId) {
             case 0:
                 // Case 0 wraps the user API with the shared error handler.
-                UserApi api = (UserApi) root.apiServiceProvider.get();
+                DriverApi api = (DriverApi) root.apiServiceProvider.get();
                 ErrorHandler handler = (ErrorHandler) root.jsonConverterProvider.get();
                 return new ResilientApi(api, handler);
             case 1:
@@ -67,11 +67,11 @@ public final class ServiceProvider implements q9.c_2 {
                 // Each fa.s_2.e call checks that its argument is not null, naming it in the
                 // failure message.
                 fa.s_2.e(retrofit, "retrofit");
-                // Builds the UserApi implementation from the main retrofit instance; case 1
+                // Builds the DriverApi implementation from the main retrofit instance; case 1
                 // depends on case 2.
-                Object curService = retrofit.b(UserApi.class);
+                Object curService = retrofit.b(DriverApi.class);
                 fa.s_2.d(curService, "create(...)");
-                return (UserApi) curService;
+                return (DriverApi) curService;
             case 2:
                 z_2 client = (z_2) root.clientProvider.get();
                 cb.c_2 json = (cb.c_2) root.cacheProvider.get();
@@ -236,15 +236,15 @@ public final class ServiceProvider implements q9.c_2 {
             case 20:
                 return new AppSettings(root.module.a);
             case 21:
-                ApiClientService clientService = (ApiClientService) root.configApiProvider.get();
+                PermitApi clientService = (PermitApi) root.configApiProvider.get();
                 ErrorHandler clientHandler = (ErrorHandler) root.jsonConverterProvider.get();
                 return new ApiClient(clientService, clientHandler);
             case 22:
                 s0_2 baseUrlRetrofit = (s0_2) root.retrofitProvider.get();
                 fa.s_2.e(baseUrlRetrofit, "retrofit");
-                Object curService4 = baseUrlRetrofit.b(ApiClientService.class);
+                Object curService4 = baseUrlRetrofit.b(PermitApi.class);
                 fa.s_2.d(curService4, "create(...)");
-                return (ApiClientService) curService4;
+                return (PermitApi) curService4;
             case 23:
                 return new PermitFiles(root.module.a);
             case 24:

@@ -15,7 +15,7 @@ import app.auth2.PermitDownloader;
 import app.payment.PaymentViewModel;
 import app.payment.SubscriptionViewModel;
 import app.profile.ProfileLoader;
-import app.profile.ProfileUploadViewModel;
+import app.profile.ProfileViewModel;
 import app.profile.SettingsViewModel;
 import app.profile.ThemeSync;
 import app.ride.RideViewModel;
@@ -134,7 +134,7 @@ public final class ViewModelProvider implements q9.c_2 {
                 return new HistoryViewModel(historyRepo, sessRepo);
             case 16:
                 UploadClient uploadClient = (UploadClient) root.serviceProvider.get();
-                return new ProfileUploadViewModel(uploadClient);
+                return new ProfileViewModel(uploadClient);
             case 17:
                 ResilientApi profileApi = (ResilientApi) root.repositoryProvider.get();
                 KycRepository rideRepo = (KycRepository) root.repositoryImplProvider.get();

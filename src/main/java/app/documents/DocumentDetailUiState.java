@@ -1,6 +1,6 @@
 package app.documents;
 
-import app.model.DocumentItem;
+import app.model.DocItem;
 
 import picker.PickedFile;
 
@@ -16,7 +16,7 @@ import util.ComposeUpdater;
  */
 public final class DocumentDetailUiState {
     public final boolean isLoading;
-    public final DocumentItem item;
+    public final DocItem item;
     public final String vehiclePlate;
     public final PickedFile pending;
     public final boolean isSending;
@@ -25,7 +25,7 @@ public final class DocumentDetailUiState {
     public final String banner;
     public final boolean sent;
 
-    public DocumentDetailUiState(boolean isLoading, DocumentItem item, String vehiclePlate, PickedFile pending, boolean isSending, float progress, String error, String banner, boolean sent) {
+    public DocumentDetailUiState(boolean isLoading, DocItem item, String vehiclePlate, PickedFile pending, boolean isSending, float progress, String error, String banner, boolean sent) {
         this.isLoading = isLoading;
         this.item = item;
         this.vehiclePlate = vehiclePlate;
@@ -58,7 +58,7 @@ public final class DocumentDetailUiState {
      */
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.isLoading) * 31;
-        DocumentItem documentItem = this.item;
+        DocItem documentItem = this.item;
         int hashCode2 = (hashCode + (documentItem == null ? 0 : documentItem.hashCode())) * 31;
         String plate = this.vehiclePlate;
         int hashCode3 = (hashCode2 + (plate == null ? 0 : plate.hashCode())) * 31;
@@ -94,9 +94,9 @@ public final class DocumentDetailUiState {
      * Copies [state]; each field whose bit is set in [mask] keeps its old
      * value. [sent] becomes true unless its bit (0x100) is set.
      */
-    public static DocumentDetailUiState copy(DocumentDetailUiState state, boolean isLoading, DocumentItem item, String vehiclePlate, PickedFile pending, boolean isSending, float progress, String error, String banner, int mask) {
+    public static DocumentDetailUiState copy(DocumentDetailUiState state, boolean isLoading, DocItem item, String vehiclePlate, PickedFile pending, boolean isSending, float progress, String error, String banner, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
-        DocumentItem newItem = (mask & 2) != 0 ? state.item : item;
+        DocItem newItem = (mask & 2) != 0 ? state.item : item;
         String newVehiclePlate = (mask & 4) != 0 ? state.vehiclePlate : vehiclePlate;
         PickedFile newPending = (mask & 8) != 0 ? state.pending : pending;
         boolean newIsSending = (mask & 0x10) != 0 ? state.isSending : isSending;

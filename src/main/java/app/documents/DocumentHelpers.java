@@ -2,7 +2,7 @@ package app.documents;
 
 import util.ViewModelProviderKt;
 
-import app.model.DocumentStatus;
+import app.model.DocStatus;
 
 import errors.NoWhenBranchError;
 
@@ -15,7 +15,7 @@ public abstract class DocumentHelpers {
      * Maps by ordinal, so reordering DocumentStatus changes which label each status gets. Any
      * ordinal from 4 up throws.
      */
-    public static final String statusLabel(DocumentStatus documentStatus) {
+    public static final String statusLabel(DocStatus documentStatus) {
         int ordinal = documentStatus.ordinal();
         if (ordinal == 0) {
             return "Not added";

@@ -1,6 +1,6 @@
 package app.documents;
 
-import app.model.DocumentItem;
+import app.model.DocItem;
 
 import picker.PickedFile;
 
@@ -21,7 +21,7 @@ import core.UnitValue;
 public final class DocumentItemContent implements ComposeFunction2 {
     public final PickedFile pending;
     public final String vehiclePlate;
-    public final DocumentItem item;
+    public final DocItem item;
     public final boolean isSending;
     public final float progress;
     public final String error;
@@ -30,7 +30,7 @@ public final class DocumentItemContent implements ComposeFunction2 {
     public final ComposeAction onSend;
     public final ComposeAction onDismiss;
 
-    public DocumentItemContent(DocumentItem documentItem, String vehiclePlate, PickedFile pickedFile, boolean isSending, float progress, String error, ComposeAction onBack, ComposeAction onPick, ComposeAction onSend, ComposeAction onDismiss, int flags) {
+    public DocumentItemContent(DocItem documentItem, String vehiclePlate, PickedFile pickedFile, boolean isSending, float progress, String error, ComposeAction onBack, ComposeAction onPick, ComposeAction onSend, ComposeAction onDismiss, int flags) {
         this.pending = pickedFile;
         this.vehiclePlate = vehiclePlate;
         this.item = documentItem;

@@ -1,6 +1,6 @@
 package app.documents;
 
-import app.model.DocumentChecklist;
+import app.model.Checklist;
 
 import jvm.IntrinsicsKt;
 
@@ -9,7 +9,7 @@ import jvm.IntrinsicsKt;
  */
 public final class DocumentsUiState {
     public final boolean isLoading;
-    public final DocumentChecklist checklist;
+    public final Checklist checklist;
     public final String error;
     public final String banner;
 
@@ -32,7 +32,7 @@ public final class DocumentsUiState {
 
     public int hashCode() {
         int result = Boolean.hashCode(this.isLoading) * 31;
-        DocumentChecklist documentChecklist = this.checklist;
+        Checklist documentChecklist = this.checklist;
         int withChecklist = (result + (documentChecklist == null ? 0 : documentChecklist.hashCode())) * 31;
         String error = this.error;
         int hashCode = (withChecklist + (error == null ? 0 : error.hashCode())) * 31;
@@ -54,7 +54,7 @@ public final class DocumentsUiState {
 
     public DocumentsUiState(
         boolean isLoading,
-        DocumentChecklist checklist,
+        Checklist checklist,
         String error,
         String banner
     ) {
@@ -65,7 +65,7 @@ public final class DocumentsUiState {
     }
 
     /** Bit 1 of [mask] sets isLoading; bit 2 drops [checklist]. */
-    public DocumentsUiState(DocumentChecklist checklist, int mask) {
+    public DocumentsUiState(Checklist checklist, int mask) {
         this((mask & 1) != 0, (mask & 2) != 0 ? null : checklist, null, null);
     }
 
@@ -77,7 +77,7 @@ public final class DocumentsUiState {
         String banner,
         int mask
     ) {
-        DocumentChecklist checklist = state.checklist;
+        Checklist checklist = state.checklist;
         if ((mask & 8) != 0) {
             banner = state.banner;
         }

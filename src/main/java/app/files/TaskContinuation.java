@@ -28,18 +28,18 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.fetch.ExpiredLink;
-import app.fetch.FetchError;
-import app.fetch.FetchFailure;
-import app.fetch.FetchSuccess;
-import app.fetch.OfflineReason;
+import app.errors.ForbiddenError;
+import app.errors.GenericError;
+import app.result.FetchFailure;
+import app.result.FetchSuccess;
+import app.errors.OfflineReason;
 
 import m5.t0_2;
 
 import p5.b_2;
 
 import app.prefs.PrefKeys;
-import app.prefs.StoredOption;
+import app.settings.Language;
 
 import q.o1_2;
 
@@ -55,7 +55,7 @@ import r9.a_2;
 import r9.d0_2;
 import r9.l_2;
 
-import u1.f_2;
+import app.image.TaskDispatcher;
 
 import v9.c_2;
 import v9.h;
@@ -84,6 +84,10 @@ public final class TaskContinuation extends i_2 implements e_2 {
         this.kind = i;
         this.lastValue = first;
         this.input = second;
+    }
+
+    public TaskContinuation(Object second, c_2 continuation, int i) {
+        this(null, second, continuation, i);
     }
 
     @Override
@@ -159,7 +163,7 @@ public final class TaskContinuation extends i_2 implements e_2 {
                 return create;
             }
             case 2: {
-                TaskContinuation create2 = new TaskContinuation((StoredOption) this.input, continuation, 2);
+                TaskContinuation create2 = new TaskContinuation((Language) this.input, continuation, 2);
                 create2.lastValue = obj;
                 return create2;
             }
@@ -169,7 +173,7 @@ public final class TaskContinuation extends i_2 implements e_2 {
                 return create3;
             }
             case 4: {
-                TaskContinuation create4 = new TaskContinuation((f_2) this.input, continuation, 4);
+                TaskContinuation create4 = new TaskContinuation((TaskDispatcher) this.input, continuation, 4);
                 create4.lastValue = obj;
                 return create4;
             }
@@ -217,7 +221,7 @@ public final class TaskContinuation extends i_2 implements e_2 {
                     b_2 aVar = (b_2) lastValue;
                     a_2.e(result);
                     p5.d_2 k = PrefKeys.optionKey;
-                    String str = ((StoredOption) this.input).value;
+                    String str = ((Language) this.input).code;
                     aVar.getClass();
                     s_2.e(k, "key");
                     aVar.d(k, str);
@@ -243,7 +247,7 @@ public final class TaskContinuation extends i_2 implements e_2 {
                 case 4: {
                     a_2.e(result);
                     h store = ((v) lastValue).n();
-                    f_2 action = (f_2) this.input;
+                    TaskDispatcher action = (TaskDispatcher) this.input;
                     // Runs the action blocking on the scope's context.
                     try {
                         if (false) throw new InterruptedException();
@@ -303,7 +307,7 @@ public final class TaskContinuation extends i_2 implements e_2 {
                     a_2.e(result);
                     try {
                         if (false) throw new IOException();
-                        z_2 requirement = ((PermitDownloader) lastValue).httpClient;
+                        z_2 requirement = (z_2) ((PermitDownloader) lastValue).client;
                         a4.s_2 action3 = new a4.s_2(4);
                         action3.I((String) this.input);
                         action3.w("GET", null);
@@ -315,21 +319,21 @@ public final class TaskContinuation extends i_2 implements e_2 {
                             // generic message.
                             if (locator != 401 && locator != 403) {
                                 if (!durationMs.a0) {
-                                    recordLifecycle = new FetchFailure(new FetchError(2, "The document could not be downloaded.", null));
+                                    recordLifecycle = new FetchFailure(new GenericError(2, "The document could not be downloaded.", null));
                                 } else {
                                     g0_2 body = durationMs.R;
                                     // The response body is rejected above 15728640 bytes (15 MiB,
                                     // 15 × 1024 × 1024) before it is read into memory, so an
                                     // oversized download never becomes a byte array.
                                     if (body.f() > 15728640L) {
-                                        recordLifecycle = new FetchFailure(new FetchError(2, "That file is too large to open.", null));
+                                        recordLifecycle = new FetchFailure(new GenericError(2, "That file is too large to open.", null));
                                     } else {
                                         byte[] repo = body.c();
                                         recordLifecycle = new FetchSuccess(repo);
                                     }
                                 }
                             } else {
-                                recordLifecycle = new FetchFailure(new ExpiredLink("The download link has expired. Please try again."));
+                                recordLifecycle = new FetchFailure(new ForbiddenError("The download link has expired. Please try again."));
                             }
                         } catch (Throwable th2) {
                             try {

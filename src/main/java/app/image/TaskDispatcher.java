@@ -118,8 +118,8 @@ public final class TaskDispatcher implements ea.a_2 {
                 }
                 case 1:
                     // Builds a new ShareFileSource on every call from the interceptor's context
-                    // and source fields. Nothing is cached here.
-                    return new ShareFileSource(((DemoNetworkInterceptor) this.payload).context, ((DemoNetworkInterceptor) this.payload).source);
+                    // and json fields. Nothing is cached here.
+                    return new ShareFileSource(((DemoNetworkInterceptor) this.payload).context, ((DemoNetworkInterceptor) this.payload).json);
                 case 2:
                     // Returns the current screenState value, cast to i_2, without changing it.
                     return (i_2) ((ViewModelHolder) this.payload).screenState.getValue();

@@ -63,14 +63,14 @@ public final class ActiveDriverDtoSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (ActiveDriverDto) value);
+        serialize(encoder, (ActiveDriver) value);
     }
 
     public KSerializer[] typeParametersSerializers() {
         return TaskHelper.EMPTY_SERIALIZERS;
     }
 
-    public final ActiveDriverDto deserialize(Decoder decoder) {
+    public final ActiveDriver deserialize(Decoder decoder) {
         IntrinsicsKt.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
@@ -139,10 +139,10 @@ public final class ActiveDriverDtoSerializer implements GeneratedSerializer {
         }
         // endStructure runs after the last element is read and before the object is built.
         beginStructure.endStructure(descriptor2);
-        return new ActiveDriverDto(i, str, str2, str3, str4, str5, d, d2, i2, str6);
+        return new ActiveDriver(i, str, str2, str3, str4, str5, d, d2, i2, str6);
     }
 
-    public final void serialize(Encoder encoder, ActiveDriverDto activeDriverDto) {
+    public final void serialize(Encoder encoder, ActiveDriver activeDriverDto) {
         IntrinsicsKt.checkNotNullParameter(encoder, "encoder");
         IntrinsicsKt.checkNotNullParameter(activeDriverDto, "value");
         // All nine values are read out of the object before the structure is opened, then written

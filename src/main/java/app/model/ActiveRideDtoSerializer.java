@@ -65,10 +65,10 @@ public final class ActiveRideDtoSerializer implements GeneratedSerializer {
         KSerializer nullableAssignedAt = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullableArrivedAt = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullableStartedAt = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableDriver = BuiltinSerializersKt.getNullable(TokenStoreSerializer.INSTANCE);
+        KSerializer nullableDriver = BuiltinSerializersKt.getNullable(ActiveDriverDtoSerializer.INSTANCE);
         // Element 18 (rider) is read and written with LoginRepository.INSTANCE as its serializer;
         // changing it changes the wire shape of rider.
-        KSerializer nullableRider = BuiltinSerializersKt.getNullable(LoginRepository.INSTANCE);
+        KSerializer nullableRider = BuiltinSerializersKt.getNullable(ActiveRiderDtoSerializer.INSTANCE);
         return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, nullableAssignedAt, nullableArrivedAt, nullableStartedAt, nullableDriver, nullableRider};
     }
 
@@ -112,8 +112,8 @@ public final class ActiveRideDtoSerializer implements GeneratedSerializer {
         // Presence bitmask. Example: input holding only ride_id, reference and status leaves i = 1
         // | 2 | 4 = 7.
         int i = 0;
-        TokenStore tokenStore = null;
-        Account2 obj = null;
+        ActiveDriver tokenStore = null;
+        ActiveRiderDto obj = null;
         boolean z = true;
         while (z) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
@@ -193,11 +193,11 @@ public final class ActiveRideDtoSerializer implements GeneratedSerializer {
                     i |= 65536;
                     break;
                 case 17:
-                    tokenStore = (TokenStore) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 17, TokenStoreSerializer.INSTANCE, tokenStore);
+                    tokenStore = (ActiveDriver) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 17, ActiveDriverDtoSerializer.INSTANCE, tokenStore);
                     i |= 131072;
                     break;
                 case 18:
-                    obj = (Account2) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 18, LoginRepository.INSTANCE, obj);
+                    obj = (ActiveRiderDto) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 18, ActiveRiderDtoSerializer.INSTANCE, obj);
                     i |= 262144;
                     break;
                 // Any index outside 0..18 is rejected instead of skipped.
@@ -219,8 +219,8 @@ public final class ActiveRideDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, ActiveRideDto value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        Account2 account2 = value.rider;
-        TokenStore tokenStore = value.driver;
+        ActiveRiderDto account2 = value.rider;
+        ActiveDriver tokenStore = value.driver;
         String str = value.startedAt;
         String str2 = value.arrivedAt;
         String str3 = value.assignedAt;
@@ -288,10 +288,10 @@ public final class ActiveRideDtoSerializer implements GeneratedSerializer {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, str);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || tokenStore != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 17, TokenStoreSerializer.INSTANCE, tokenStore);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 17, ActiveDriverDtoSerializer.INSTANCE, tokenStore);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || account2 != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 18, LoginRepository.INSTANCE, account2);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 18, ActiveRiderDtoSerializer.INSTANCE, account2);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

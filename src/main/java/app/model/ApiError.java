@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;

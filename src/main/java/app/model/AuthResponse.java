@@ -16,10 +16,10 @@ public final class AuthResponse {
     public final String tokenType;
     public final int expiresInSeconds;
     public final boolean isNewUser;
-    public final User2 user;
+    public final ApiUser user;
 
     // Bits of seenFields mark the decoded fields; only isNewUser is optional.
-    public AuthResponse(int seenFields, String accessToken, String refreshToken, String tokenType, int expiresInSeconds, boolean isNewUser, User2 user) {
+    public AuthResponse(int seenFields, String accessToken, String refreshToken, String tokenType, int expiresInSeconds, boolean isNewUser, ApiUser user) {
         // Mask 47 is bits 1, 2, 4, 8 and 32, which is every field except isNewUser (bit 16); a
         // missing one is reported and construction does not return normally.
         if (47 != (seenFields & 47)) {

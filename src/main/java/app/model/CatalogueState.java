@@ -27,7 +27,7 @@ public final class CatalogueState {
         super();
         // the first two elements are required
         if (3 != (mask & 3)) {
-            bb.b1_2.j(mask, 3, CatalogueStateSerializer.INSTANCE.getDescriptor());
+            bb.b1_2.j(mask, 3, PermitStateDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

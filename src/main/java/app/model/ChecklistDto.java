@@ -10,7 +10,6 @@ import com.galvolix.rideconnect.core.model.ChecklistDto$Companion;
 
 import java.util.List;
 
-import cache.LruCache;
 import collections.EmptyList;
 import compose.ComposeUpdater;
 import intrinsics.IntrinsicsKt;
@@ -29,7 +28,7 @@ public final class ChecklistDto {
      * Index 0 is the summary and has no entry. Indices 1 and 2 hold the serializers for person and
      * vehicles.
      */
-    public static final LazyValue[] serializers = {null, ResultUtil.lazy(LazyMode.PUBLICATION, new LruCache(29)), ResultUtil.lazy(LazyMode.PUBLICATION, new NavigationSerializerProvider(0))};
+    public static final LazyValue[] serializers = {null, ResultUtil.lazy(LazyMode.PUBLICATION, new NavigationSerializerProvider(1)), ResultUtil.lazy(LazyMode.PUBLICATION, new NavigationSerializerProvider(0))};
 
     static {
         ChecklistDto$Companion checklistDto$Companion = new ChecklistDto$Companion();

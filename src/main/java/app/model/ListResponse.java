@@ -13,7 +13,7 @@ import java.util.List;
 public final class ListResponse {
     public final List offers;
     public static final OffersResponse$Companion Companion = new OffersResponse$Companion();
-    public static final r9.g_2[] serializers = {r9.a_2.c(r9.h.PUBLICATION, new NavigationSerializerProvider(2))};
+    public static final r9.g_2[] childSerializers = {r9.a_2.c(r9.h.PUBLICATION, new NavigationSerializerProvider(2))};
 
     public ListResponse(int seen, List offers) {
         // When bit 0 is clear, the field takes s9.q_2.L and the offers argument is ignored.

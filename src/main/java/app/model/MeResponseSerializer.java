@@ -58,7 +58,7 @@ public final class MeResponseSerializer implements bb.c0_2 {
         boolean cont = true;
         // one bit per field that was present in the input
         int seen = 0;
-        User2 user = null;
+        ApiUser user = null;
 
         while (cont) {
             int elementIndex = composite.l(desc);
@@ -70,7 +70,7 @@ public final class MeResponseSerializer implements bb.c0_2 {
                     break;
 
                 case 0:
-                    user = (User2) composite.o(desc, 0, ApiUserSerializer.INSTANCE, user);
+                    user = (ApiUser) composite.o(desc, 0, ApiUserSerializer.INSTANCE, user);
                     seen |= 1;
 
                     break;

@@ -54,9 +54,9 @@ public final class NavigationSerializerProvider implements Function0 {
             case 1:
                 return new bb.c_2(DocItemDtoSerializer.INSTANCE, 0);
             case 2:
-                return new bb.c_2(NoticeDtoSerializer.INSTANCE, 0);
+                return new bb.c_2(OfferSerializer.INSTANCE, 0);
             case 3:
-                return new bb.c_2(OfferDtoSerializer.INSTANCE, 0);
+                return new bb.c_2(OpenRideDtoSerializer.INSTANCE, 0);
             // This is the only case not built from a DTO serializer: it passes StringSerializer
             // twice, with a trailing 1 where the other wrappers pass 0.
             case 4: {
@@ -68,11 +68,11 @@ public final class NavigationSerializerProvider implements Function0 {
             case 6:
                 return new bb.c_2(PermitStateDtoSerializer.INSTANCE, 0);
             case 7:
-                return new bb.c_2(RatingDtoSerializer.INSTANCE, 0);
+                return new bb.c_2(QuoteDtoSerializer.INSTANCE, 0);
             case 8:
                 return new bb.c_2(SavedVehicleDtoSerializer.INSTANCE, 0);
             case 9:
-                return new bb.c_2(StopDtoSerializer.INSTANCE, 0);
+                return new bb.c_2(ScheduledTripDtoSerializer.INSTANCE, 0);
             case 10:
                 return new bb.c_2(SubscriptionDtoSerializer.INSTANCE, 0);
             case 11:
@@ -80,11 +80,11 @@ public final class NavigationSerializerProvider implements Function0 {
             case 12:
                 return new bb.c_2(PlanDtoSerializer.INSTANCE, 0);
             case 13:
-                return new bb.c_2(ContactDtoSerializer.INSTANCE, 0);
+                return new bb.c_2(DocItemDtoSerializer.INSTANCE, 0);
             case 14:
                 return new bb.c_2(VehicleTypeDtoSerializer.INSTANCE, 0);
             case 15:
-                return new bb.c_2(WalletDtoSerializer.INSTANCE, 0);
+                return new bb.c_2(WalletEntryDtoSerializer.INSTANCE, 0);
             case 16:
                 // The serial name string is written out in full, not derived from the class, so it
                 // has to be changed by hand if the object is renamed. The empty Annotation array

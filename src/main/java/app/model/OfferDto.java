@@ -25,7 +25,7 @@ public final class OfferDto {
         // Bits 0 and 1 of seen mark id and title. Both must be present, so the masked value must
         // equal 3; for example, seen = 5 has only id and summary, which fails.
         if (3 != (seen & 3)) {
-            b1_2.j(seen, 3, OtpRepository.INSTANCE.getDescriptor());
+            b1_2.j(seen, 3, OfferSerializer.INSTANCE.getDescriptor());
             // This line is never reached normally, because the call above raises the missing-field
             // error for the unset required bits.
             throw null;

@@ -18,14 +18,14 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class OpenRidesResponse {
     public static final OpenRidesResponse$Companion Companion = new OpenRidesResponse$Companion();
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List rides;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer(3);
+        NavigationSerializerProvider initializer = new NavigationSerializerProvider(3);
         // PUBLICATION mode lets racing threads each run the initializer, but every caller sees the
         // first value stored.
-        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public OpenRidesResponse(int seen, List rides) {

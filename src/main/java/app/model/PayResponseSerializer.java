@@ -10,7 +10,7 @@ package app.model;
 
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -48,7 +48,7 @@ public final class PayResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Serializers must be listed in descriptor order; index 0 is LongSerializer because
         // payment_id is a long.
-        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) PayResponse.serializers[4].getValue()};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) SnapshotResponse.serializers[4].getValue()};
     }
 
     @Override
@@ -58,15 +58,15 @@ public final class PayResponseSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (PayResponse) value);
+        serialize(encoder, (SnapshotResponse) value);
     }
 
     @Override
-    public final PayResponse deserialize(Decoder decoder) {
+    public final SnapshotResponse deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy[] serializers = PayResponse.serializers;
+        Lazy[] serializers = SnapshotResponse.serializers;
         // paymentId starts at 0 and the other locals at null; which of them were actually read is
         // carried by seenMask.
         long paymentId = 0;
@@ -115,15 +115,15 @@ public final class PayResponseSerializer implements GeneratedSerializer {
         composite.endStructure(descriptor2);
         // The mask comes first, then the values in descriptor order, matching the constructor's
         // parameter order.
-        return new PayResponse(seenMask, paymentId, gateway, orderId, amount, session);
+        return new SnapshotResponse(seenMask, paymentId, gateway, orderId, amount, session);
     }
 
-    public final void serialize(Encoder encoder, PayResponse payResponse) {
+    public final void serialize(Encoder encoder, SnapshotResponse payResponse) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(payResponse, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         y7.a_2 composite = encoder.beginStructure(descriptor2);
-        Lazy[] serializers = PayResponse.serializers;
+        Lazy[] serializers = SnapshotResponse.serializers;
         long paymentId = payResponse.paymentId;
         Map session = payResponse.session;
         composite.S(descriptor2, 0, paymentId);

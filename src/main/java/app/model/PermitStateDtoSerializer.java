@@ -40,7 +40,7 @@ public final class PermitStateDtoSerializer implements GeneratedSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      serialize(encoder, (PermitStateDto) value);
+      serialize(encoder, (CatalogueState) value);
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class PermitStateDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final PermitStateDto deserialize(Decoder decoder) {
+   public final CatalogueState deserialize(Decoder decoder) {
       IntrinsicsKt.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
@@ -88,10 +88,10 @@ public final class PermitStateDtoSerializer implements GeneratedSerializer {
       input.endStructure(desc);
       // Bits 1 and 2 (id and name) are what the required flags below demand; the DTO constructor
       // receives the mask to apply that.
-      return new PermitStateDto(seenMask, id, name, defaultEntryPointId);
+      return new CatalogueState(seenMask, id, name, defaultEntryPointId);
    }
 
-   public final void serialize(Encoder encoder, PermitStateDto value) {
+   public final void serialize(Encoder encoder, CatalogueState value) {
       IntrinsicsKt.checkNotNullParameter(encoder, "encoder");
       IntrinsicsKt.checkNotNullParameter(value, "value");
       SerialDescriptor desc = getDescriptor();

@@ -51,7 +51,7 @@ public final class QuoteResponseSerializer implements bb.c0_2 {
     public final QuoteResponse deserialize(ab.b_2 decoder) {
         za.g_2 desc = descriptor;
         ab.a_2 composite = decoder.b(desc);
-        r9.g_2[] serializers = QuoteResponse.serializers;
+        kotlin.Lazy[] serializers = QuoteResponse.serializers;
         boolean reading = true;
         int seen = 0;
         List list = null;
@@ -82,7 +82,7 @@ public final class QuoteResponseSerializer implements bb.c0_2 {
     public final void serialize(ab.c_2 encoder, QuoteResponse quoteResponse) {
         za.g_2 desc = descriptor;
         y7.a_2 composite = encoder.b(desc);
-        r9.g_2[] serializers = QuoteResponse.serializers;
+        kotlin.Lazy[] serializers = QuoteResponse.serializers;
         // The element is omitted only when quotes equals s9.q_2.L and v0 is false. Any other list,
         // including an empty one that differs from it, is always written.
         if (composite.v0(desc) || !fa.s_2.a(quoteResponse.quotes, s9.q_2.L)) {

@@ -25,7 +25,7 @@ public final class ScheduledListResponse {
 
     static {
         // Only trips needs a lazily built serializer; hasMore has none.
-        SerializerInitializer initializer = new SerializerInitializer(9);
+        NavigationSerializerProvider initializer = new NavigationSerializerProvider(9);
         // PUBLICATION lets several threads build the serializer at once, and every caller then
         // sees the one value that was published first.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};

@@ -54,7 +54,7 @@ public final class ScheduledListResponseSerializer implements c0_2 {
         s_2.e(decoder, "decoder");
         g_2 descriptor = ScheduledListResponseSerializer.descriptor;
         ab.a_2 composite = decoder.b(descriptor);
-        r9.g_2[] lazySerializers = ScheduledListResponse.childSerializers;
+        kotlin.Lazy[] lazySerializers = ScheduledListResponse.childSerializers;
         boolean running = true;
         int seen = 0;
         List trips = null;
@@ -91,7 +91,7 @@ public final class ScheduledListResponseSerializer implements c0_2 {
         List trips = value.trips;
         g_2 descriptor = ScheduledListResponseSerializer.descriptor;
         y7.a_2 composite = encoder.b(descriptor);
-        r9.g_2[] lazySerializers = ScheduledListResponse.childSerializers;
+        kotlin.Lazy[] lazySerializers = ScheduledListResponse.childSerializers;
         // trips is omitted when it equals s9.q_2.L, the same default used for a missing value. If
         // v0 holds, it is always written.
         if (composite.v0(descriptor) || !s_2.a(trips, s9.q_2.L)) {

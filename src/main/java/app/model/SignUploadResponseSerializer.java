@@ -52,7 +52,7 @@ public final class SignUploadResponseSerializer implements bb.c0_2 {
 
     @Override
     public void serialize(ab.c_2 encoder, Object value) {
-        serialize(encoder, (UploadInfo) value);
+        serialize(encoder, (SignUploadResponse) value);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SignUploadResponseSerializer implements bb.c0_2 {
     }
     
     @Override
-    public UploadInfo deserialize(Decoder decoder) {
+    public SignUploadResponse deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         // bit i is set once element i has been read
@@ -107,10 +107,10 @@ public final class SignUploadResponseSerializer implements bb.c0_2 {
         composite.endStructure(desc);
         // A complete input gives mask 1|2|4|8|16 = 31. The argument order puts expiresInSeconds
         // and maxBytes before key, uploadUrl and method.
-        return new UploadInfo(mask, expiresInSeconds, maxBytes, key, uploadUrl, method);
+        return new SignUploadResponse(mask, expiresInSeconds, maxBytes, key, uploadUrl, method);
     }
     
-    public void serialize(ab.c_2 encoder, UploadInfo value) {
+    public void serialize(ab.c_2 encoder, SignUploadResponse value) {
         SerialDescriptor descriptor = getDescriptor();
         y7.a_2 output = encoder.b(descriptor);
         output.V(descriptor, 0, value.key);

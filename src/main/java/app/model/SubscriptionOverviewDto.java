@@ -28,7 +28,7 @@ public final class SubscriptionOverviewDto {
     public final boolean canGoLive;
 
     static {
-        SubscriptionSerializerInitializer subscriptionSerializerInitializer = new SubscriptionSerializerInitializer(11);
+        NavigationSerializerProvider subscriptionSerializerInitializer = new NavigationSerializerProvider(11);
         // The lazy initializer runs once, and the published result is visible across threads under
         // PUBLICATION mode.
         h mode = h.PUBLICATION;

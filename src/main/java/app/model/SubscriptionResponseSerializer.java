@@ -35,7 +35,7 @@ public final class SubscriptionResponseSerializer implements GeneratedSerializer
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ItemResponseSerializer.INSTANCE};
+        return new KSerializer[]{SubscriptionDtoSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -45,7 +45,7 @@ public final class SubscriptionResponseSerializer implements GeneratedSerializer
 
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (SubscriptionResponse) value);
+        serialize(encoder, (ItemWrapper) value);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -54,7 +54,7 @@ public final class SubscriptionResponseSerializer implements GeneratedSerializer
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public final SubscriptionResponse deserialize(Decoder decoder) {
+    public final ItemWrapper deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
@@ -73,21 +73,21 @@ public final class SubscriptionResponseSerializer implements GeneratedSerializer
                 }
                 // The earlier value is passed as the previous value in case subscription appears
                 // twice.
-                itemResponse = (ItemResponse) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, ItemResponseSerializer.INSTANCE, itemResponse);
+                itemResponse = (ItemResponse) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, SubscriptionDtoSerializer.INSTANCE, itemResponse);
                 i = 1;
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
-        return new SubscriptionResponse(i, itemResponse);
+        return new ItemWrapper(i, itemResponse);
     }
 
-    public final void serialize(Encoder encoder, SubscriptionResponse value) {
+    public final void serialize(Encoder encoder, ItemWrapper value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Written unconditionally because subscription is a required element.
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, ItemResponseSerializer.INSTANCE, value.subscription);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, SubscriptionDtoSerializer.INSTANCE, value.subscription);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 }

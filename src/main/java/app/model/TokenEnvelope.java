@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class TokenEnvelope {
     public static final MeResponse$Companion Companion;
-    public final User2 user;
+    public final ApiUser user;
     
     static {
         Companion = new MeResponse$Companion();
@@ -21,7 +21,7 @@ public final class TokenEnvelope {
      * Only bit 0x1 is checked. If it is missing, bb.b1_2.j is called with expected mask 1 and no
      * instance is produced.
      */
-    public TokenEnvelope(int mask, final User2 user) {
+    public TokenEnvelope(int mask, final ApiUser user) {
         // the user element is required
         if (1 != (mask & 0x1)) {
             bb.b1_2.j(mask, 1, MeResponseSerializer.INSTANCE.getDescriptor());

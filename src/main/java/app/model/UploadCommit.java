@@ -22,10 +22,10 @@ public final class UploadCommit {
     // Deserialization constructor; bit 0 of the mask marks the required key
     public UploadCommit(final int seen, final String key) {
         // Bit 0 is the key's presence bit; when the mask is 0 the missing-field helper reports the
-        // required bits against UploadCommitSerializer's descriptor instead of building the
+        // required bits against ConfirmUploadBodySerializer's descriptor instead of building the
         // object.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, UploadCommitSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ConfirmUploadBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

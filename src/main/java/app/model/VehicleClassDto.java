@@ -21,10 +21,10 @@ import util.DataClassHelpers;
 public final class VehicleClassDto {
    public static final VehicleClassDto$Companion Companion = new VehicleClassDto$Companion();
    // Only the plans list needs a lazily created serializer.
-   public static final Lazy[] $childSerializers = new Lazy[]{
+   public static final Lazy[] serializers = new Lazy[]{
       null,
       null,
-      LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12))
+      LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new NavigationSerializerProvider(12))
    };
    public final int id;
    public final List plans;

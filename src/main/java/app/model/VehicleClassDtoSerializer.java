@@ -59,7 +59,7 @@ public final class VehicleClassDtoSerializer implements PluginSerializer {
         IntrinsicsKt.checkNotNull(decoder, "decoder");
         final ElementDescriptor descriptor = VehicleClassDtoSerializer.descriptor;
         final StructureDecoder composite = decoder.beginStructure(descriptor);
-        final LazyValue[] serializers = VehicleClassDto.serializers;
+        final lang.Lazy[] serializers = VehicleClassDto.serializers;
         String name = null;
         // Starts null; if plans never appears, it stays null and the mask bit 4 stays clear.
         List list = null;
@@ -117,7 +117,7 @@ public final class VehicleClassDtoSerializer implements PluginSerializer {
         IntrinsicsKt.checkNotNull(value, "value");
         final ElementDescriptor descriptor = VehicleClassDtoSerializer.descriptor;
         final StructureEncoder structure = encoder.beginStructure(descriptor);
-        final LazyValue[] serializers = VehicleClassDto.serializers;
+        final lang.Lazy[] serializers = VehicleClassDto.serializers;
         final int id = value.id;
         final List plans = value.plans;
         structure.writeInt(0, id, descriptor);

@@ -24,13 +24,13 @@ public final class WalletResponse {
      * gets a serializer built lazily from NavigationSerializerProvider(15). PUBLICATION mode lets
      * concurrent first reads each run the initializer, but only one result is kept.
      */
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
     public final String balance;
     public final List entries;
 
     static {
         NavigationSerializerProvider entriesSerializer = new NavigationSerializerProvider(15);
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, entriesSerializer)};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, entriesSerializer)};
     }
 
     /**

@@ -299,10 +299,10 @@ fun renderPlanOption(
     ) {
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Column(modifier = Modifier.weight(1f)) {
-                Text(text = plan.name, fontWeight = FontWeight.Medium)
+                Text(text = plan.label, fontWeight = FontWeight.Medium)
             }
             Text(
-                text = formatAmount(plan.price),
+                text = formatAmount(plan.amount),
                 color = MaterialTheme.colorScheme.primary,
                 fontWeight = FontWeight.SemiBold,
             )

@@ -3,7 +3,7 @@ package app.payment
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.model.Subscription
+import app.model.ItemResponse
 import app.navigation.SubscriptionRoute
 import app.remote.ApiRepository
 import app.result.FailureReason
@@ -41,7 +41,7 @@ class SubscriptionViewModel2(
     pendingJob = viewModelScope.launch {
       val result = subscriptions.fetchItem(userId)
       if (result is FetchSuccess) {
-        stateFlow.value = ActiveSubscription(result.value as Subscription)
+        stateFlow.value = ActiveSubscription(result.value as ItemResponse)
       } else if (result is FetchFailure) {
         collectSubscription(result.reason)
       }
@@ -63,7 +63,7 @@ class SubscriptionViewModel2(
     }
     when (val result = subscriptions.fetchItem(userId)) {
       is FetchSuccess -> {
-        val subscription = result.value as Subscription
+        val subscription = result.value as ItemResponse
         stateFlow.value =
           if (subscription.status == "active") ActiveSubscription(subscription)
           else PurchaseRequired(reason.details, false)

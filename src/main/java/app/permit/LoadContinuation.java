@@ -4,7 +4,7 @@ package app.permit;
  * Holds the suspended locals of handleFailure between resumptions.
  */
 public final class LoadContinuation extends x9.c_2 {
-    public l8.FailureReason dataSource;
+    public app.errors.AppError dataSource;
     public int label;
     public app.model.Permit permitRef;
     public Object result;

@@ -7,7 +7,7 @@ import app.errors.UnmatchedResultException
 import app.model.PaymentAttempt
 import app.model.Permit
 import app.model.PermitStatus
-import app.model.PlanSubscription
+import app.model.ItemResponse
 import app.model.ResultUtil
 import app.model.Unit
 import app.payment.FailedState
@@ -231,7 +231,7 @@ class PaymentStatusPoller(
                     }
                     val outcome = response as FetchResult
                     if (outcome is FetchSuccess) {
-                        val entry = outcome.value as PlanSubscription
+                        val entry = outcome.value as ItemResponse
                         val c = entry.status
                         // Only "active" counts as paid; the strings must match exactly, case
                         // included.
@@ -241,7 +241,7 @@ class PaymentStatusPoller(
                         }
                         // A failed payment on a subscription still pending can be retried; an
                         // expired or cancelled one cannot.
-                        if (c == "pending_payment" && entry.paymentState == "failed") {
+                        if (c == "pending_payment" && entry.paymentStatus == "failed") {
                             current.uiState.setValue(null,
                                 FailedState("The payment didn't go through. You can try again.", true))
                             return unitValue

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.model.Permit;
 import app.model.PermitStatus;
-import app.model.ValidityPhase;
+import app.model.PermitValidity;
 
 public abstract class PermitClassifier {
     
@@ -34,11 +34,11 @@ public abstract class PermitClassifier {
                 awaitingList.add(permit);
                 continue;
             }
-            if (status == PermitStatus.PAID && PermitClassifier.statusOf(permit, now) != ValidityPhase.ENDED) {
+            if (status == PermitStatus.PAID && PermitClassifier.statusOf(permit, now) != PermitValidity.ENDED) {
                 awaitingList.add(permit);
                 continue;
             }
-            if (status == PermitStatus.ISSUED && PermitClassifier.statusOf(permit, now) != ValidityPhase.ENDED) {
+            if (status == PermitStatus.ISSUED && PermitClassifier.statusOf(permit, now) != PermitValidity.ENDED) {
                 issuedList.add(permit);
                 continue;
             }
@@ -57,20 +57,20 @@ public abstract class PermitClassifier {
         return new PermitSections(heroPermit, sortedAwaitingList, otherIssuedList, sortedHistoryList);
     }
 
-    public static final ValidityPhase statusOf(Permit permit, Instant now) {
+    public static final PermitValidity statusOf(Permit permit, Instant now) {
         if ((permit.status == PermitStatus.PAID) ||
                 permit.status == PermitStatus.ISSUED) {
             // endsAt is exclusive: a permit counts as ended at exactly that instant.
             if (!now.isBefore(permit.endsAt))
-                return ValidityPhase.ENDED;
+                return PermitValidity.ENDED;
             LocalDate today = now.atZone(PermitClassifier.indiaZone).toLocalDate();
             // A permit counts as active from the start of its start date in India time, even
             // before the exact start time.
             if (today.isBefore(permit.startDate))
-                return ValidityPhase.UPCOMING;
-            return ValidityPhase.ACTIVE;
+                return PermitValidity.UPCOMING;
+            return PermitValidity.ACTIVE;
         }
         // Statuses other than paid or issued have no validity phase.
-        return ValidityPhase.NONE;
+        return PermitValidity.NONE;
     }
 }

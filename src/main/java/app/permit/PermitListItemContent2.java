@@ -36,7 +36,7 @@ public final class PermitListItemContent2 implements ea.g_2 {
                     composer.Q();
                 } else {
                     // The index comes from the list itself, so it must be within items' bounds.
-                    app.model.ClassItem classItem = (app.model.ClassItem) this.items.get(intValue);
+                    app.model.SliceInfo classItem = (app.model.SliceInfo) this.items.get(intValue);
                     composer.V(1087375678);
                     Integer num = this.uiState.planId;
                     int classId = classItem.id;

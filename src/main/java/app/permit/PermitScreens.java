@@ -43,7 +43,7 @@ import app.model.PaymentAttempt;
 import app.model.Permit;
 import app.model.PermitStatus;
 import app.model.PermitValidity;
-import model.Quote;
+import app.model.PermitQuote;
 
 import refs.BoundReference;
 
@@ -287,7 +287,7 @@ public abstract class PermitScreens {
                         PageResult permitType = value.permitType;
                         // The vehicle type is required only when the permit type offers more than
                         // one.
-                        if ((permitType != null ? permitType.vehicleTypes.size() : 0) > 1 && value.vehicleType == null) {
+                        if ((permitType != null ? permitType.classes.size() : 0) > 1 && value.vehicleType == null) {
                             hint = "Choose your vehicle type above.";
                         } else if (value.selectedDuration() == null) {
                             hint = "Choose how long you need the permit for.";
@@ -318,7 +318,7 @@ public abstract class PermitScreens {
                 // it stays "Continue".
                 case PAYMENT:
                     {
-                        Quote quote = ((ApplyUiState) state.getValue()).quote;
+                        PermitQuote quote = ((ApplyUiState) state.getValue()).quote;
                         if (quote != null) {
                             label = q.v.c("Continue to pay ", PermitFormats.formatAmount(quote.amount));
                             if (label == null) {
@@ -1442,7 +1442,7 @@ public abstract class PermitScreens {
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             a2.o0_2 colors = (a2.o0_2) composer.j(a2.q0_2.a);
-            Quote quote = state.quote;
+            PermitQuote quote = state.quote;
             d6_2.a(androidx.compose.foundation.layout.d_2.a, j1.e_2.a(16), colors.p, 0L, 1, 0.0F,
                     m2.i_2.d(-1979578933, new ContentLambda(state, quote, colors, 4), composer), composer, 12607494, 104);
         } else {

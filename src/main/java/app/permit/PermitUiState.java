@@ -2,8 +2,8 @@ package app.permit;
 
 import app.model.PageResult;
 import app.model.PermitState;
-import app.model.Plan;
-import app.model.Quote;
+import app.model.PermitPlan;
+import app.model.PermitQuote;
 import app.model.SliceInfo;
 
 import java.time.LocalDate;
@@ -22,7 +22,7 @@ public final class PermitUiState {
     public final String entryQuery;
     public final Map fieldErrors;
     public final boolean isSubmitting;
-    public final Quote quote;
+    public final PermitQuote quote;
     public final boolean quoteLoading;
     public final List savedVehicles;
     public final ApplyStep step;
@@ -45,7 +45,7 @@ public final class PermitUiState {
      * states, entryQuery, savedVehicles, vehicleNumber, whatsapp, startDate and fieldErrors must
      * be non-null, because hashCode calls them without a null check.
      */
-    public PermitUiState(final ApplyStep step, final java.util.List<PermitState> states, final boolean statesLoading, final java.lang.String statesError, final PermitState selectedState, final PageResult catalogue, final boolean catalogueLoading, final java.lang.String catalogueError, final java.lang.Integer entryPointId, final java.lang.String entryQuery, final java.util.List savedVehicles, final java.lang.String vehicleNumber, final java.lang.String whatsapp, final java.lang.Integer classId, final java.lang.Integer planId, final java.time.LocalDate startDate, final Quote quote, final boolean quoteLoading, final boolean isSubmitting, final java.util.Map<java.lang.String, java.lang.String> fieldErrors, final java.lang.String banner, final java.lang.Long createdPermitId) {
+    public PermitUiState(final ApplyStep step, final java.util.List<PermitState> states, final boolean statesLoading, final java.lang.String statesError, final PermitState selectedState, final PageResult catalogue, final boolean catalogueLoading, final java.lang.String catalogueError, final java.lang.Integer entryPointId, final java.lang.String entryQuery, final java.util.List savedVehicles, final java.lang.String vehicleNumber, final java.lang.String whatsapp, final java.lang.Integer classId, final java.lang.Integer planId, final java.time.LocalDate startDate, final PermitQuote quote, final boolean quoteLoading, final boolean isSubmitting, final java.util.Map<java.lang.String, java.lang.String> fieldErrors, final java.lang.String banner, final java.lang.Long createdPermitId) {
         super();
         this.step = step;
         this.states = states;
@@ -72,7 +72,7 @@ public final class PermitUiState {
     }
 
     // Each set bit of n keeps the value of the matching field from the given state.
-    public static PermitUiState copy(final PermitUiState state, final ApplyStep step, final java.util.List states, final boolean statesLoading, final java.lang.String statesError, final PermitState selectedState, final PageResult catalogue, final boolean catalogueLoading, final java.lang.String catalogueError, final java.lang.Integer entryPointId, final java.lang.String entryQuery, final java.util.List savedVehicles, final java.lang.String vehicleNumber, final java.lang.String whatsapp, final java.lang.Integer classId, final java.lang.Integer planId, final LocalDate startDate, final Quote quote, final boolean quoteLoading, final boolean isSubmitting, final java.util.Map fieldErrors, final java.lang.String banner, final java.lang.Long createdPermitId, final int n) {
+    public static PermitUiState copy(final PermitUiState state, final ApplyStep step, final java.util.List states, final boolean statesLoading, final java.lang.String statesError, final PermitState selectedState, final PageResult catalogue, final boolean catalogueLoading, final java.lang.String catalogueError, final java.lang.Integer entryPointId, final java.lang.String entryQuery, final java.util.List savedVehicles, final java.lang.String vehicleNumber, final java.lang.String whatsapp, final java.lang.Integer classId, final java.lang.Integer planId, final LocalDate startDate, final PermitQuote quote, final boolean quoteLoading, final boolean isSubmitting, final java.util.Map fieldErrors, final java.lang.String banner, final java.lang.Long createdPermitId, final int n) {
         ApplyStep step2;
         if ((n & 0x1) != 0x0) {
             step2 = state.step;
@@ -185,7 +185,7 @@ public final class PermitUiState {
         else {
             startDate2 = startDate;
         }
-        Quote quote2;
+        PermitQuote quote2;
         if ((n & 0x10000) != 0x0) {
             quote2 = state.quote;
         }
@@ -256,17 +256,17 @@ public final class PermitUiState {
      * A plan is only found inside the selected class, so a plan id left over from another class
      * gives null.
      */
-    public final Plan selectedPlan() {
+    public final PermitPlan selectedPlan() {
         final SliceInfo selectedClass = selectedClass();
         if (selectedClass != null) {
             final ArrayList plans = selectedClass.plans;
             final int size = plans.size();
             for (int i = 0; i < size; i++) {
                 final Object item = plans.get(i);
-                final int id = ((Plan) item).id;
+                final int id = ((PermitPlan) item).id;
                 final Integer planId = this.planId;
                 if (planId != null && id == planId.intValue()) {
-                    return (Plan) item;
+                    return (PermitPlan) item;
                 }
             }
             return null;

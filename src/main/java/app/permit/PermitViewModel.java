@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import app.driver.screens.SuspendTask;
 import app.model.PermitRequest;
-import app.model.Region;
+import app.model.PermitState;
 import app.repository.PermitRepository;
 
 public final class PermitViewModel extends androidx.lifecycle.y0_2 {
@@ -126,7 +126,7 @@ public final class PermitViewModel extends androidx.lifecycle.y0_2 {
      * errors before the region-specific load runs, so stale data never shows against the new
      * region.
      */
-    public final void updateRequestState(Region state) {
+    public final void updateRequestState(PermitState state) {
         ta.p0_2 stateFlow = mutableState;
         while (true) {
             Object value = stateFlow.getValue();

@@ -51,7 +51,7 @@ public final class RequestListContent implements functions.ComposeLambda3 {
                     int changed = (Integer) changedArg;
                     intrinsics.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ArrayList slices = $sections.slices;
+                        ArrayList slices = $sections.classes;
                         int size = slices.size();
                         int index = 0;
                         // Indexed loop over the slice list; an empty list draws no chips.

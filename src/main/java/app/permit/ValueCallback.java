@@ -1,8 +1,8 @@
 package app.permit;
 
-import app.profile.EditEvent;
-import app.profile.RemoveEvent;
-import app.profile.SaveEvent;
+import app.profile.CancelEdit;
+import app.profile.ClearBanner;
+import app.profile.SaveClicked;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,15 +60,15 @@ public final class ValueCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                this.callback.invoke(EditEvent.INSTANCE);
+                this.callback.invoke(CancelEdit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                this.callback.invoke(SaveEvent.INSTANCE);
+                this.callback.invoke(ClearBanner.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                this.callback.invoke(RemoveEvent.INSTANCE);
+                this.callback.invoke(SaveClicked.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

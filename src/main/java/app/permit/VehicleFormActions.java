@@ -5,9 +5,13 @@ import android.view.KeyEvent;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.ViewModelKt;
 
-import app.attachment.Attachment;
+import app.driver.screens.SuspendTask;
+
+import app.settings.Language;
 import app.checkout.CheckoutIdle;
 import app.payment.CheckoutState;
 import app.checkout.CheckoutViewModel;
@@ -28,7 +32,7 @@ import app.profile.ProfileViewModel;
 import app.profile.RegisterUiState;
 import app.profile.RetryUpload;
 import app.profile.SaveClicked;
-import app.profile.UploadViewModel;
+import app.profile.SettingsViewModel;
 import app.profile.UserVariant;
 import app.ride.ActiveRideUiState;
 import app.ride.RideFormatKt;
@@ -38,17 +42,16 @@ import app.ride.RideViewModel2;
 import app.rides.RidesTab;
 import app.ride.RidesUiState;
 import signin.ui.AuthStep;
-import app.signin.BackPressed;
-import app.signin.CodeChanged;
-import app.signin.PhoneChanged;
-import app.signin.ResendCode;
-import app.signin.SignInEvent;
+import signin.ui.ResendEvent;
+import signin.ui.CodeChangedEvent;
+import signin.ui.PhoneChangedEvent;
+import signin.ui.CancelEvent;
+import signin.ui.SignInEvent;
 import signin.ui.SignInState;
 import signin.ui.SignInViewModel;
 import app.signin.Submit;
-import app.signin.SwitchToEmail;
-import app.signin.SwitchToPhone;
-import app.tasks.ViewModelTask;
+import signin.ui.SubmitEvent;
+import signin.ui.DismissEvent;
 import app.vehicle.VehicleUiState;
 import app.vehicle.VehicleViewModel;
 import commands.KeyCommandRunner;
@@ -364,9 +367,9 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                 SignInEvent event = (SignInEvent) obj;
                 Checks.checkNotNullParameter(event, "p0");
                 SignInViewModel signInViewModel = (SignInViewModel) this.receiver;
-                AtomicState state = signInViewModel.state;
-                if (event instanceof PhoneChanged) {
-                    String value = ((PhoneChanged) event).value;
+                AtomicState state = signInViewModel.mutableState;
+                if (event instanceof PhoneChangedEvent) {
+                    String value = ((PhoneChangedEvent) event).value;
                     StringBuilder sb = new StringBuilder();
                     int length = value.length();
                     for (int i = 0; i < length; i++) {
@@ -380,9 +383,9 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, SignInState.copy$default((SignInState) current, null, phone, null, false, null, null, null, 0, null, false, 1965)));
-                } else if (event instanceof CodeChanged) {
-                    String value = ((CodeChanged) event).value;
+                    } while (!state.compareAndSet(current, SignInState.copy((SignInState) current, null, phone, null, false, null, null, null, 0, null, false, 1965)));
+                } else if (event instanceof CodeChangedEvent) {
+                    String value = ((CodeChangedEvent) event).value;
                     StringBuilder sb = new StringBuilder();
                     int length = value.length();
                     for (int i = 0; i < length; i++) {
@@ -396,29 +399,29 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, SignInState.copy$default((SignInState) current, null, null, code, false, null, null, null, 0, null, false, 1947)));
+                    } while (!state.compareAndSet(current, SignInState.copy((SignInState) current, null, null, code, false, null, null, null, 0, null, false, 1947)));
                     // A full 6-digit code submits automatically, unless a request is already
                     // loading.
-                    if (code.length() == 6 && !((SignInState) state.getValue()).loading) {
-                        signInViewModel.verifyCode();
+                    if (code.length() == 6 && !((SignInState) state.getValue()).isSubmitting) {
+                        signInViewModel.submitCode();
                     }
-                } else if (event.equals(BackPressed.INSTANCE)) {
-                    signInViewModel.sendCode(false);
-                } else if (event.equals(ResendCode.INSTANCE)) {
-                    signInViewModel.verifyCode();
-                } else if (event.equals(SwitchToEmail.INSTANCE)) {
-                    signInViewModel.sendCode(true);
-                } else if (event.equals(SwitchToPhone.INSTANCE)) {
+                } else if (event.equals(ResendEvent.INSTANCE)) {
+                    signInViewModel.requestCode(false);
+                } else if (event.equals(CancelEvent.INSTANCE)) {
+                    signInViewModel.submitCode();
+                } else if (event.equals(SubmitEvent.INSTANCE)) {
+                    signInViewModel.requestCode(true);
+                } else if (event.equals(DismissEvent.INSTANCE)) {
                     // Leaving code entry cancels any running code job and clears the typed code,
                     // so a later code request starts empty.
-                    Job job = signInViewModel.codeJob;
+                    Job job = signInViewModel.resendJob;
                     if (job != null) {
                         job.cancel(null);
                     }
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, SignInState.copy$default((SignInState) current, AuthStep.Phone, null, "", false, null, null, null, 0, null, false, 1562)));
+                    } while (!state.compareAndSet(current, SignInState.copy((SignInState) current, AuthStep.Phone, null, "", false, null, null, null, 0, null, false, 1562)));
                 } else {
                     if (!event.equals(Submit.INSTANCE)) {
                         throw new NoBranchMatchedException();
@@ -426,7 +429,7 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, SignInState.copy$default((SignInState) current, null, null, null, false, null, null, null, 0, null, false, 1983)));
+                    } while (!state.compareAndSet(current, SignInState.copy((SignInState) current, null, null, null, false, null, null, null, 0, null, false, 1983)));
                 }
                 return Unit.INSTANCE;
             }
@@ -434,39 +437,39 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                 ProfileEvent event = (ProfileEvent) obj;
                 Checks.checkNotNullParameter(event, "p0");
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
-                AtomicState state = profileViewModel.state;
+                MutableStateFlow state = profileViewModel._uiState;
                 if (event instanceof NameChanged) {
                     // Names are cut to 80 characters as typed; trimming happens only on save.
                     String name = Strings.take(80, ((NameChanged) event).value);
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, RegisterUiState.copy$default((RegisterUiState) current, false, name, null, null, null, null, null, null, null, false, 0.0f, false, false, 32123)));
+                    } while (!state.compareAndSet(current, RegisterUiState.copy((RegisterUiState) current, false, name, null, null, null, null, null, null, null, false, 0.0f, false, false, 32123)));
                 } else if (event instanceof EmailChanged) {
                     String email = ((EmailChanged) event).value;
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, RegisterUiState.copy$default((RegisterUiState) current, false, null, Strings.trim(email).toString(), null, null, null, null, null, null, false, 0.0f, false, false, 31991)));
+                    } while (!state.compareAndSet(current, RegisterUiState.copy((RegisterUiState) current, false, null, Strings.trim(email).toString(), null, null, null, null, null, null, false, 0.0f, false, false, 31991)));
                 } else if (event.equals(ClearBanner.INSTANCE)) {
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, RegisterUiState.copy$default((RegisterUiState) current, false, null, null, null, null, null, null, null, null, false, 0.0f, false, true, 24063)));
+                    } while (!state.compareAndSet(current, RegisterUiState.copy((RegisterUiState) current, false, null, null, null, null, null, null, null, null, false, 0.0f, false, true, 24063)));
                 } else if (event.equals(CancelEdit.INSTANCE)) {
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, RegisterUiState.copy$default((RegisterUiState) current, false, null, null, null, null, null, null, null, null, false, 0.0f, false, false, 24575)));
+                    } while (!state.compareAndSet(current, RegisterUiState.copy((RegisterUiState) current, false, null, null, null, null, null, null, null, null, false, 0.0f, false, false, 24575)));
                 } else if (event instanceof PhotoCaptured) {
                     byte[] jpeg = ((PhotoCaptured) event).jpeg;
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, RegisterUiState.copy$default((RegisterUiState) current, false, null, null, null, null, null, null, null, null, true, 0.0f, false, false, 20991)));
+                    } while (!state.compareAndSet(current, RegisterUiState.copy((RegisterUiState) current, false, null, null, null, null, null, null, null, null, true, 0.0f, false, false, 20991)));
                     // The state is marked uploading before the upload task starts, so the UI
                     // reflects it immediately.
-                    Builders.launch(ViewModelKt.getViewModelScope(profileViewModel), null, new ViewModelTask(profileViewModel, jpeg, null, 15), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(profileViewModel), null, new SuspendTask(profileViewModel, jpeg, null, 15), 3);
                 } else if (event.equals(SaveClicked.INSTANCE)) {
                     RegisterUiState uiState = (RegisterUiState) state.getValue();
                     String fullName = uiState.fullName;
@@ -479,21 +482,21 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                         Object current;
                         do {
                             current = state.getValue();
-                        } while (!state.compareAndSet(current, RegisterUiState.copy$default((RegisterUiState) current, false, null, null, null, null, null, "Please enter your name.", null, null, false, 0.0f, false, false, 32639)));
-                    } else if (variant != UserVariant.DRIVER || !Strings.isBlank(photoUrl) || !Strings.isBlank(uiState.photoPath)) {
+                        } while (!state.compareAndSet(current, RegisterUiState.copy((RegisterUiState) current, false, null, null, null, null, null, "Please enter your name.", null, null, false, 0.0f, false, false, 32639)));
+                    } else if (variant != UserVariant.DRIVER || !Strings.isBlank(photoUrl) || !Strings.isBlank(uiState.photoKey)) {
                         // A save already running makes further clicks no-ops.
-                        if (!uiState.saving) {
+                        if (!uiState.isSaving) {
                             Object current;
                             do {
                                 current = state.getValue();
-                            } while (!state.compareAndSet(current, RegisterUiState.copy$default((RegisterUiState) current, false, null, null, null, null, null, null, null, null, false, 0.0f, true, false, 27775)));
+                            } while (!state.compareAndSet(current, RegisterUiState.copy((RegisterUiState) current, false, null, null, null, null, null, null, null, null, false, 0.0f, true, false, 27775)));
                             Builders.launch(ViewModelKt.getViewModelScope(profileViewModel), null, new SuspendWorker(profileViewModel, trimmedName, uiState, null, 10), 3);
                         }
                     } else {
                         Object current;
                         do {
                             current = state.getValue();
-                        } while (!state.compareAndSet(current, RegisterUiState.copy$default((RegisterUiState) current, false, null, null, null, null, null, null, null, variant == UserVariant.DRIVER && Strings.isBlank(photoUrl) ? "A live photo is needed before you can continue." : null, false, 0.0f, false, false, 32255)));
+                        } while (!state.compareAndSet(current, RegisterUiState.copy((RegisterUiState) current, false, null, null, null, null, null, null, null, variant == UserVariant.DRIVER && Strings.isBlank(photoUrl) ? "A live photo is needed before you can continue." : null, false, 0.0f, false, false, 32255)));
                     }
                 } else {
                     if (!event.equals(RetryUpload.INSTANCE)) {
@@ -502,7 +505,7 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, RegisterUiState.copy$default((RegisterUiState) current, false, null, null, null, null, null, null, null, null, false, 0.0f, false, false, 32255)));
+                    } while (!state.compareAndSet(current, RegisterUiState.copy((RegisterUiState) current, false, null, null, null, null, null, null, null, null, false, 0.0f, false, false, 32255)));
                 }
                 return Unit.INSTANCE;
             }
@@ -662,10 +665,10 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                 return Unit.INSTANCE;
             }
             case 21: {
-                Attachment attachment = (Attachment) obj;
+                Language attachment = (Language) obj;
                 Checks.checkNotNullParameter(attachment, "p0");
-                UploadViewModel uploadViewModel = (UploadViewModel) this.receiver;
-                Builders.launch(ViewModelKt.getViewModelScope(uploadViewModel), null, new ViewModelTask(uploadViewModel, attachment, null, 14), 3);
+                SettingsViewModel uploadViewModel = (SettingsViewModel) this.receiver;
+                Builders.launch(ViewModelKt.getViewModelScope(uploadViewModel), null, new SuspendTask(uploadViewModel, attachment, null, 14), 3);
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -17,14 +17,14 @@ public final class CaptureHandler implements Function2 {
     public final Modifier variant;
     public final Function0 onDone;
     public final User user;
-    public final RegisterStore state;
+    public final ProfileViewModel state;
     public final int flags;
     public final boolean isEditing;
     public final int label;
 
     public CaptureHandler(Function0 onCapture, Modifier modifier,
             boolean isEditing, User user, Function0 onDone,
-            RegisterStore state, int flags, int label) {
+            ProfileViewModel state, int flags, int label) {
         this.onCapture = onCapture;
         this.variant = modifier;
         this.isEditing = isEditing;

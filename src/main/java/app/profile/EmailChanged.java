@@ -7,7 +7,7 @@ import util.ComposeUpdater;
  * Event carrying a new email value; equality is by value, so two events with the same text compare
  * equal.
  */
-public final class EmailChanged implements LoginRepository {
+public final class EmailChanged implements ProfileEvent {
     public final String value;
 
     public EmailChanged(String value) {

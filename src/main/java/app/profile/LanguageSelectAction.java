@@ -7,7 +7,7 @@ import functions.ComposeCallback;
 
 import runtime.SnapshotState;
 
-import settings.Language;
+import app.settings.Language;
 
 public final class LanguageSelectAction implements ComposeAction {
     public final int index;

@@ -7,7 +7,7 @@ import util.ComposeUpdater;
  * Event carrying a new name value; equality is by value, so two events with the same text compare
  * equal.
  */
-public final class NameChanged implements LoginRepository {
+public final class NameChanged implements ProfileEvent {
     public final String value;
 
     public NameChanged(String value) {

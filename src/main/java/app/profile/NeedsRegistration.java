@@ -6,7 +6,7 @@ import app.model.User;
 /**
  * Result holding a user who still has to register; user must be non-null.
  */
-public final class NeedsRegistration implements RegisterResult {
+public final class NeedsRegistration implements ProfileState {
     public final User user;
 
     public NeedsRegistration(User user) {

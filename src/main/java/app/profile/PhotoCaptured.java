@@ -8,7 +8,7 @@ import util.ComposeUpdater;
  * Event carrying captured JPEG bytes; the array is held as given, so later changes to it show
  * through.
  */
-public final class PhotoCaptured implements LoginRepository {
+public final class PhotoCaptured implements ProfileEvent {
     public final byte[] jpeg;
 
     public PhotoCaptured(byte[] jpeg) {

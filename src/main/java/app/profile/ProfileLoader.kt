@@ -1,8 +1,8 @@
 /*
  * Turns the stream from ta.e0_2.f over auth.tokenState into a profile state that stateFlow
- * exposes, starting at LoadingState. A non-null token calls authenticate, which refreshes the
- * token and maps the result to Ready, NeedsRegistration, PermitUiState or Unreachable. A null
- * token sets the state back to LoadingState. reauthenticate runs the same mapping on demand, and
+ * exposes, starting at Loading. A non-null token calls authenticate, which refreshes the
+ * token and maps the result to Ready, NeedsRegistration, SignedOut or Unreachable. A null
+ * token sets the state to SignedOut. refresh runs the same mapping on demand, and
  * signOut revokes the token, all on viewModelScope.
  */
 package app.profile
@@ -22,7 +22,7 @@ class ProfileLoader internal constructor(
     internal val auth: AuthClient,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow<ProfileState>(LoadingState)
+    private val state = MutableStateFlow<ProfileState>(Loading)
     val stateFlow: StateFlow<ProfileState> = state.asStateFlow()
 
     init {
@@ -33,7 +33,7 @@ class ProfileLoader internal constructor(
                 if (token != null) {
                     authenticate()
                 } else {
-                    state.value = LoadingState
+                    state.value = SignedOut
                 }
             }
         }
@@ -48,7 +48,7 @@ class ProfileLoader internal constructor(
                 if (user.profileCompleted) Ready(user) else NeedsRegistration(user)
             }
             is FetchFailure -> when (result.reason) {
-                is Forbidden -> PermitUiState
+                is Forbidden -> SignedOut
                 else -> Unreachable(result.reason)
             }
         }
@@ -56,7 +56,7 @@ class ProfileLoader internal constructor(
         state.value = next
     }
 
-    fun reauthenticate() {
+    fun refresh() {
         viewModelScope.launch { authenticate() }
     }
 

@@ -85,7 +85,7 @@ import runtime.CompositionLocal;
 import runtime.RecomposeScope;
 import runtime.SnapshotState;
 
-import settings.Language;
+import app.settings.Language;
 
 import state.FlowStateKt;
 
@@ -399,7 +399,7 @@ public abstract class ProfileScreens {
             Object initEffect = composer.rememberedValue();
             ComposerSentinel empty = ComposerCommon.EMPTY;
             if (initChanged || initEffect == empty) {
-                initEffect = new ProfileInitEffect(currentViewModel, isEditing, user, null);
+                initEffect = new RegisterStateUpdater(currentViewModel, isEditing, user, null);
                 composer.updateRememberedValue(initEffect);
             }
             ComposeFunction2 initBlock = (ComposeFunction2) initEffect;

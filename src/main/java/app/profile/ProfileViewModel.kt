@@ -1,10 +1,12 @@
 /*
- * Holds the registration UI state. search records the given key as photoKey and, when the trimmed
+ * Holds the registration UI state; the view model factory makes it for DI index 16. onEvent
+ * handles the form's events. search records the given key as photoKey and, when the trimmed
  * full name is long enough, calls initUpload to get the photo URL and initials.
  */
 package app.profile
 
 import androidx.lifecycle.ViewModel
+import app.permit.VehicleFormActions
 import app.remote.UploadClient
 import app.result.FetchFailure
 import app.result.FetchSuccess
@@ -14,11 +16,20 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class ProfileViewModel(
-    private val profile: UploadClient
+    internal val profile: UploadClient
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(RegisterUiState())
+    @JvmField
+    val _uiState = MutableStateFlow(RegisterUiState())
     val uiState: StateFlow<RegisterUiState> = _uiState.asStateFlow()
+
+    /** Handles the form's events; the body is VehicleFormActions case 15. */
+    fun onEvent(event: ProfileEvent) {
+        VehicleFormActions(
+            1, this, ProfileViewModel::class.java, "onEvent",
+            "onEvent(Lcom/galvolix/rideconnect/feature/profile/RegisterEvent;)V", 0, 0, 15,
+        ).invoke(event)
+    }
 
     suspend fun search(s: String) = with(_uiState) {
         val name = value.fullName.trim()
@@ -26,13 +37,13 @@ class ProfileViewModel(
         // state is just marked finished with progress 1f.
         if (name.length < 2) { update { it.copy(isUploading = false, uploadProgress = 1f, photoKey = s) }; return@with }
         // On failure uploadProgress stays unchanged and the reason's message is stored in
-        // errorMessage.
+        // banner.
         when (val result = profile.initUpload(name, null, s)) {
             is FetchSuccess -> {
                 val u = result.user
-                update { it.copy(photoKey = s, photoUrl = u.photoUrl, initials = u.initials, isUploading = false, uploadProgress = 1f) }
+                update { it.copy(photoKey = s, photoUrl = u.photoUrl, initials = u.initials(), isUploading = false, uploadProgress = 1f) }
             }
-            is FetchFailure -> update { it.copy(photoKey = s, isUploading = false, errorMessage = result.reason.message) }
+            is FetchFailure -> update { it.copy(photoKey = s, isUploading = false, banner = result.reason.message) }
         }
     }
 

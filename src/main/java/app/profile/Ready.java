@@ -6,7 +6,7 @@ import app.model.User;
 /**
  * Result holding a user who can proceed; user must be non-null.
  */
-public final class Ready implements RegisterResult {
+public final class Ready implements ProfileState {
     public final User user;
 
     public Ready(User user) {

@@ -15,10 +15,10 @@ import app.model.User;
  */
 public final class RegisterStateUpdater extends SuspendLambda implements Function2 {
     public final boolean isEditing;
-    public final RegisterStore state;
+    public final ProfileViewModel state;
     public final User user;
 
-    public RegisterStateUpdater(RegisterStore state, boolean isEditing,
+    public RegisterStateUpdater(ProfileViewModel state, boolean isEditing,
             User user, Continuation continuation) {
         super(2, continuation);
         this.state = state;
@@ -45,7 +45,7 @@ public final class RegisterStateUpdater extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure, before any state is read.
         ResultKt.throwOnFailure(result);
-        MutableStateFlow mutableState = this.state.stateRef;
+        MutableStateFlow mutableState = this.state._uiState;
         Object value;
         RegisterUiState registerUiState;
         String fullName;

@@ -1,15 +1,15 @@
 package app.profile;
 
-import failure.FailureReason;
+import app.errors.AppError;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying the failure reason; error must be non-null.
  */
-public final class Unreachable implements RegisterResult {
-    public final FailureReason error;
+public final class Unreachable implements ProfileState {
+    public final AppError error;
 
-    public Unreachable(FailureReason error) {
+    public Unreachable(AppError error) {
         // Rejects null so hashCode can call error.hashCode() directly.
         Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;

@@ -1,25 +1,31 @@
 package app.remote
 
-import app.auth2.AuthApi
 import app.auth2.ErrorHandler
-import app.fetch.FetchFailure
-import app.fetch.FetchResult
-import app.fetch.FetchSuccess
+import app.auth2.PermitApi
+import app.result.FetchFailure
+import app.result.FetchResult
+import app.result.FetchSuccess
 import app.mapping.PermitMapper
-import app.model.CountResult
+import app.model.ApplyPermitBody
+import app.model.CatalogueState
+import app.model.DevResolveBody
+import app.model.EntryPointDto
 import app.model.ItemRef
 import app.model.PageResult
 import app.model.Permit
+import app.model.PermitDto
+import app.model.PermitPlan
+import app.model.PermitQuote
 import app.model.PermitQuoteBody
-import app.model.PermitRequest
+import app.model.PermitQuoteResponse
 import app.model.PermitState
-import app.model.PermitSummary
+import app.model.PlanDto
 import app.model.SavedVehicle
-import app.model.SliceDetail
+import app.model.SavedVehicleDto
 import app.model.SliceInfo
+import app.model.SlipLinkResponse
 import app.model.SnapshotCopy
-import app.model.StatusBody
-import app.model.SummaryDto
+import app.model.VehicleClassDto
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.util.concurrent.CancellationException
@@ -29,7 +35,7 @@ import java.util.concurrent.CancellationException
  * models, errors are classified through [ErrorHandler].
  */
 class ApiClient(
-    private val api: AuthApi,
+    private val api: PermitApi,
     private val errors: ErrorHandler,
 ) {
     // Submit a request, returning the mapped permit or a failure reason.
@@ -43,7 +49,7 @@ class ApiClient(
         // A failure is rebuilt with only its reason because the result type changes from the
         // response type to Permit.
         return when (val result = attempt {
-            api.sendRequest(PermitRequest(planId, entryPointId, vehicleNumber, whatsappNumber, validFrom))
+            api.createPermit(ApplyPermitBody(planId, entryPointId, vehicleNumber, whatsappNumber, validFrom))
         }) {
             is FetchSuccess -> FetchSuccess(PermitMapper.toPermit(result.value.permit))
             is FetchFailure -> FetchFailure(result.reason)
@@ -54,14 +60,14 @@ class ApiClient(
      * Only success or failure is reported. The response body is discarded.
      */
     suspend fun acknowledge(id: Long): FetchResult<Unit> {
-        return when (val result = attempt { api.acknowledge(id) }) {
+        return when (val result = attempt { api.cancelPermit(id) }) {
             is FetchSuccess -> FetchSuccess(Unit)
             is FetchFailure -> FetchFailure(result.reason)
         }
     }
 
     suspend fun fetchDetails(id: Int): FetchResult<PageResult> {
-        return when (val result = attempt { api.fetchDetails(id) }) {
+        return when (val result = attempt { api.getPermitCatalogue(id) }) {
             is FetchSuccess -> {
                 // The nested DTOs are copied field by field into the domain types. Any exception
                 // thrown while mapping escapes to the caller, because the mapping runs outside
@@ -69,13 +75,13 @@ class ApiClient(
                 val dto = result.value
                 FetchSuccess(
                     PageResult(
-                        dto.state.let { PermitState(it.id, it.name, it.value) },
-                        dto.summary.map { ItemRef(it.id, it.name) },
-                        dto.slices.map { d ->
-                            SliceInfo(d.id, d.name, d.details.map { SliceDetail(it.id, it.count, it.name, it.note) })
-                        },
-                        dto.stats.current,
-                        dto.stats.total,
+                        dto.state.let { PermitState(it.id, it.name, it.defaultEntryPointId) },
+                        ArrayList(dto.entryPoints.map { (it as EntryPointDto).let { p -> ItemRef(p.id, p.name) } }),
+                        ArrayList(dto.vehicleClasses.map { (it as VehicleClassDto).let { d ->
+                            SliceInfo(d.id, d.name, ArrayList(d.plans.map { (it as PlanDto).let { p -> PermitPlan(p.id, p.durationDays, p.label, p.amount) } }))
+                        } }),
+                        dto.rules.maxAdvanceDays,
+                        dto.rules.maxVehiclesPerDriver,
                     ),
                 )
             }
@@ -84,7 +90,7 @@ class ApiClient(
     }
 
     suspend fun loadRecord(id: Long): FetchResult<Permit> {
-        return when (val result = attempt { api.loadRecord(id) }) {
+        return when (val result = attempt { api.getPermit(id) }) {
             is FetchSuccess -> FetchSuccess(PermitMapper.toPermit(result.value.permit))
             is FetchFailure -> FetchFailure(result.reason)
         }
@@ -95,28 +101,28 @@ class ApiClient(
      * whether to request another page.
      */
     suspend fun fetchList(page: Int, pageSize: Int): FetchResult<PermitPage> {
-        return when (val result = attempt { api.fetchList(page, pageSize) }) {
+        return when (val result = attempt { api.listPermits(page, pageSize) }) {
             is FetchSuccess -> FetchSuccess(
-                PermitPage(result.value.permits.map(PermitMapper::toPermit), result.value.hasMore),
+                PermitPage(ArrayList(result.value.permits.map { PermitMapper.toPermit(it as PermitDto) }), result.value.hasMore),
             )
             is FetchFailure -> FetchFailure(result.reason)
         }
     }
 
     suspend fun fetchSummary(id: Long): FetchResult<SnapshotCopy> {
-        return when (val result = attempt { api.fetchSummary(id) }) {
+        return when (val result = attempt { api.payPermit(id) }) {
             is FetchSuccess -> FetchSuccess(
-                result.value.let { SnapshotCopy(it.title, it.description, it.status, it.reference) },
+                result.value.let { SnapshotCopy(it.gateway, it.orderId, it.amount, it.session) },
             )
             is FetchFailure -> FetchFailure(result.reason)
         }
     }
 
     // Fetch a quote over a calendar range.
-    suspend fun fetchRange(planId: Int, startDate: String): FetchResult<PermitSummary> {
-        // The mapping to PermitSummary happens outside attempt, so only transport and API errors
+    suspend fun fetchRange(planId: Int, startDate: String): FetchResult<PermitQuote> {
+        // The mapping to PermitQuote happens outside attempt, so only transport and API errors
         // become a FetchFailure here.
-        return when (val result = attempt { api.fetchRange(PermitQuoteBody(planId, startDate)) }) {
+        return when (val result = attempt { api.quotePermit(PermitQuoteBody(planId, startDate)) }) {
             is FetchSuccess -> FetchSuccess(result.value.toSummary())
             is FetchFailure -> FetchFailure(result.reason)
         }
@@ -132,7 +138,7 @@ class ApiClient(
                 false -> "failed"
                 else -> "pending"
             }
-            api.updateStatus(reference, StatusBody(label))
+            api.resolvePayment(reference, DevResolveBody(label))
         }) {
             is FetchSuccess -> FetchSuccess(Unit)
             is FetchFailure -> FetchFailure(result.reason)
@@ -140,31 +146,31 @@ class ApiClient(
     }
 
     /**
-     * The count and limit are returned as given, with no comparison between them.
+     * The slip's download link and file name are returned as given.
      */
-    suspend fun fetchCount(planId: Long): FetchResult<CountResult> {
-        return when (val result = attempt { api.fetchCount(planId) }) {
-            is FetchSuccess -> FetchSuccess(result.value.let { CountResult(it.count, it.limit) })
+    suspend fun fetchCount(planId: Long): FetchResult<SlipLinkResponse> {
+        return when (val result = attempt { api.getPermitSlip(planId) }) {
+            is FetchSuccess -> FetchSuccess(result.value)
             is FetchFailure -> FetchFailure(result.reason)
         }
     }
 
     suspend fun fetchAll(): FetchResult<List<PermitState>> {
-        return when (val result = attempt { api.fetchAll() }) {
+        return when (val result = attempt { api.listPermitStates() }) {
             is FetchSuccess -> FetchSuccess(
-                result.value.states.map { PermitState(it.id, it.name, it.value) },
+                result.value.states.map { (it as CatalogueState).let { s -> PermitState(s.id, s.name, s.defaultEntryPointId) } },
             )
             is FetchFailure -> FetchFailure(result.reason)
         }
     }
 
     /**
-     * Each saved vehicle keeps only its id and vehicleNumber.
+     * Each saved vehicle keeps its vehicleNumber and whatsappNumber.
      */
     suspend fun fetchTags(): FetchResult<List<SavedVehicle>> {
-        return when (val result = attempt { api.fetchTags() }) {
+        return when (val result = attempt { api.listVehicles() }) {
             is FetchSuccess -> FetchSuccess(
-                result.value.vehicles.map { SavedVehicle(it.id, it.vehicleNumber) },
+                result.value.vehicles.map { (it as SavedVehicleDto).let { v -> SavedVehicle(v.vehicleNumber, v.whatsappNumber) } },
             )
             is FetchFailure -> FetchFailure(result.reason)
         }
@@ -189,13 +195,13 @@ class ApiClient(
      * 2024-03-01T10:00:00+02:00, which become an Instant. This runs after attempt has returned, so
      * a parse exception is thrown to the caller rather than turned into a FetchFailure.
      */
-    private fun SummaryDto.toSummary(): PermitSummary = PermitSummary(
-        totalDays = totalDays,
-        minimumAppVersion = minimumAppVersion,
-        totalPrice = totalPrice,
-        startDate = LocalDate.parse(startDate),
-        endDate = LocalDate.parse(endDate),
-        expiryTimestamp = OffsetDateTime.parse(expiryTimestamp).toInstant(),
-        updateTimestamp = OffsetDateTime.parse(updateTimestamp).toInstant(),
+    private fun PermitQuoteResponse.toSummary(): PermitQuote = PermitQuote(
+        plan,
+        durationDays,
+        amount,
+        LocalDate.parse(validFrom),
+        LocalDate.parse(validUntil),
+        OffsetDateTime.parse(endsAt).toInstant(),
+        OffsetDateTime.parse(payBy).toInstant(),
     )
 }

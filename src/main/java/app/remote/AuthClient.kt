@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import app.result.FetchFailure
 import app.result.FetchResult
 import app.result.FetchSuccess
-import app.storage.TokenStore
+import app.data.TokenStore
 
 class AuthClient(
     private val api: AuthApi,
@@ -28,7 +28,7 @@ class AuthClient(
 
     suspend fun refreshToken(): FetchResult<User> =
         try {
-            val account = api.refreshAccess()
+            val account = api.getCurrentUser()
             FetchSuccess(account.user.toUser())
         } catch (e: CancellationException) {
             throw e
@@ -37,16 +37,16 @@ class AuthClient(
         }
 
     /**
-     * Despite the name, this requests an OTP for the phone and maps the reply into Account2.
+     * Despite the name, this requests an OTP for the phone and maps the reply into OtpRequested.
      */
-    suspend fun fetchAccount(phone: String): FetchResult<Account2> =
+    suspend fun fetchAccount(phone: String): FetchResult<OtpRequested> =
         try {
             val response = api.requestOtp(OtpRequestBody(phone))
             FetchSuccess(
-                Account2(
-                    id = response.id,
-                    phone = response.phone,
-                    email = response.email,
+                OtpRequested(
+                    response.expiresInSeconds,
+                    response.resendAfterSeconds,
+                    response.devCode,
                 )
             )
         } catch (e: CancellationException) {
@@ -56,11 +56,11 @@ class AuthClient(
         }
 
     suspend fun revokeToken(): FetchResult<Unit> {
-        val current = tokenStore.savedTokens.firstOrNull()
+        val current = tokenStore.tokens.firstOrNull()
         val result = try {
             // With no saved tokens or no refresh token, nothing is sent to the server and the
             // result is still success.
-            current?.refresh?.let { api.revoke(RefreshBody(it)) }
+            current?.refreshToken?.let { api.logout(RefreshBody(it)) }
             FetchSuccess(Unit)
         } catch (e: CancellationException) {
             // Cancellation is rethrown before clear, so tokens stay stored when the coroutine is
@@ -78,21 +78,21 @@ class AuthClient(
     suspend fun registerDevice(
         deviceId: String,
         deviceName: String,
-    ): FetchResult<RegistrationResult> =
+    ): FetchResult<SignedIn> =
         try {
-            val response = api.register(RegisterRequest(deviceId, deviceName))
+            val response = api.verifyOtp(RegisterRequest(deviceId, deviceName))
             // Tokens are saved before the result is built; if saving throws, the call returns a
             // failure even though the server registered the device.
             tokenStore.save(
                 TokenRecord(
-                    access = response.accessToken,
-                    refresh = response.refreshToken,
+                    response.accessToken,
+                    response.refreshToken,
                 )
             )
             FetchSuccess(
-                RegistrationResult(
-                    user = response.user.toUser(),
-                    isNewDevice = response.isNewUser
+                SignedIn(
+                    response.user.toUser(),
+                    response.isNewUser
                 )
             )
         } catch (e: CancellationException) {

@@ -1,7 +1,7 @@
 package app.remote;
 
 /**
- * Resume frame for KycRepository.logout. The four null arguments in o are placeholders, because
+ * Resume frame for KycRepository.addVehicle. The four null arguments in o are placeholders, because
  * the resumed call reads saved state from this frame.
  */
 public final class ResumeLoginA extends x9.c_2 {
@@ -22,6 +22,6 @@ public final class ResumeLoginA extends x9.c_2 {
         this.result = result;
         // flag the state machine as resuming
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.logout(null, null, null, null, this);
+        return this.this$0.addVehicle(null, null, null, null, this);
     }
 }

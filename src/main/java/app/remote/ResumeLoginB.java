@@ -1,7 +1,7 @@
 package app.remote;
 
 /**
- * Resume frame for KycRepository.refreshAllCloseableViews. L$0 keeps the value that must survive
+ * Resume frame for KycRepository.fetchChecklist. L$0 keeps the value that must survive
  * suspension, and o re-enters it with this frame.
  */
 public final class ResumeLoginB extends x9.c_2 {
@@ -22,6 +22,6 @@ public final class ResumeLoginB extends x9.c_2 {
         this.result = result;
         // flag the state machine as resuming
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshAllCloseableViews(this);
+        return this.this$0.fetchChecklist(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.remote;
 
 /**
- * Resume frame for KycRepository.signIn. The String in L$0, the object in L$1 and the long in J$0
+ * Resume frame for KycRepository.submitDocument. The String in L$0, the object in L$1 and the long in J$0
  * carry signIn's locals across its suspensions.
  */
 public final class ResumeLoginC extends x9.c_2 {
@@ -23,6 +23,6 @@ public final class ResumeLoginC extends x9.c_2 {
         this.result = result;
         // flag the state machine as resuming
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.signIn(null, 0L, null, null, null, this);
+        return this.this$0.submitDocument(null, 0L, null, null, null, this);
     }
 }

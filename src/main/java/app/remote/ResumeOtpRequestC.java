@@ -1,7 +1,7 @@
 package app.remote;
 
 /**
- * Resume frame for ApiRepository.fetchBoolean. The zero argument in o is a placeholder, because
+ * Resume frame for ApiRepository.sleepUnit. The zero argument in o is a placeholder, because
  * the resumed call reads saved state from here.
  */
 public final class ResumeOtpRequestC extends x9.c_2 {
@@ -22,6 +22,6 @@ public final class ResumeOtpRequestC extends x9.c_2 {
         this.result = result;
         // flag the state machine as resuming
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchBoolean(0L, this);
+        return this.this$0.sleepUnit(0L, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.remote;
 
 /**
- * Resume frame for ApiRepository.fetchHeaders. L$0 keeps the value that must survive suspension,
+ * Resume frame for ApiRepository.fetchSubscription. L$0 keeps the value that must survive suspension,
  * and o re-enters fetchHeaders with this frame.
  */
 public final class ResumeOtpRequestE extends x9.c_2 {
@@ -22,6 +22,6 @@ public final class ResumeOtpRequestE extends x9.c_2 {
         this.result = result;
         // flag the state machine as resuming
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchHeaders(this);
+        return this.this$0.fetchSubscription(this);
     }
 }

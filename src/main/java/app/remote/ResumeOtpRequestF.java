@@ -1,7 +1,7 @@
 package app.remote;
 
 /**
- * Resume frame for ApiRepository.fetchArray. The zero argument in o is a placeholder, because the
+ * Resume frame for ApiRepository.fetchPlans. The zero argument in o is a placeholder, because the
  * resumed call reads saved state from this frame.
  */
 public final class ResumeOtpRequestF extends x9.c_2 {
@@ -22,6 +22,6 @@ public final class ResumeOtpRequestF extends x9.c_2 {
         this.result = result;
         // flag the state machine as resuming
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchArray(0, this);
+        return this.this$0.fetchPlans(0, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.remote;
 
 /**
- * Resume frame for UploadClient.uploadBytes. The null arguments in o are placeholders, because the
+ * Resume frame for UploadClient.initUpload. The null arguments in o are placeholders, because the
  * resumed call reads its saved state from this frame.
  */
 public final class ResumePermitFetchA extends x9.c_2 {
@@ -22,6 +22,6 @@ public final class ResumePermitFetchA extends x9.c_2 {
         this.result = result;
         // flag the state machine as resuming
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.uploadBytes(null, null, null, this);
+        return this.this$0.initUpload(null, null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.remote;
 
 /**
- * Resume frame for NetworkSource.paginateItems. L$0 keeps the value that must survive suspension,
+ * Resume frame for NetworkSource.listItems. L$0 keeps the value that must survive suspension,
  * and o re-enters paginateItems with this frame.
  */
 public final class ResumeTokenB extends x9.c_2 {
@@ -22,6 +22,6 @@ public final class ResumeTokenB extends x9.c_2 {
         this.result = result;
         // flag the state machine as resuming
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.paginateItems(this);
+        return this.this$0.listItems(this);
     }
 }

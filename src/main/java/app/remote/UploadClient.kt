@@ -27,7 +27,7 @@ class UploadClient(
      */
     suspend fun initUpload(
         name: String,
-        email: String,
+        email: String?,
         photoKey: String,
     ): FetchResult<User> =
         try {
@@ -51,7 +51,7 @@ class UploadClient(
         // Upload runs in three steps: sign, transfer, commit. A failed sign returns early, so no
         // bytes are sent.
         val presign = try {
-            api.signUpload(SignUploadBody(kind.purpose, contentType, bytes.size))
+            api.signUpload(SignUploadBody(kind.value, contentType, bytes.size.toLong()))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -70,8 +70,8 @@ class UploadClient(
         // Commit happens only after the transfer reported success, using the key from the same
         // presign response.
         return try {
-            val committed = api.commitUpload(UploadCommit(key = presign.key))
-            FetchSuccess(committed.storageKey)
+            val committed = api.confirmUpload(UploadCommit(presign.key))
+            FetchSuccess(committed.key)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -3,21 +3,21 @@ package app.remote
 import java.util.concurrent.CancellationException
 
 import app.auth2.ErrorHandler
-import app.auth2.UserApi
+import app.auth2.DriverApi
 import app.mapper.toModel
-import app.model.SendRequest
-import app.model.RecordRequest
-import app.model.EntryRequest
-import app.model.SubscribeRequest
-import app.model.NameRequest
-import app.model.LabelRequest
+import app.model.PresenceBody
+import app.model.AcceptBody
+import app.model.RateBody
+import app.model.VehicleModesBody
+import app.model.CancelRideBody
+import app.model.StartBody
 import app.result.FetchFailure
 import app.result.FetchSuccess
 
 // Each call wraps the API response in FetchSuccess or the handled error in FetchFailure;
 // coroutine cancellation is always rethrown.
-class UserRepository(
-    private val api: UserApi,
+class ResilientApi(
+    private val api: DriverApi,
     private val errors: ErrorHandler
 ) {
 
@@ -27,8 +27,8 @@ class UserRepository(
      */
     suspend fun getRecord(id: Long, value: Long): Any {
         return try {
-            val r = api.fetchRecord(id, RecordRequest(value))
-            FetchSuccess(r.record)
+            val r = api.acceptRide(id, AcceptBody(value))
+            FetchSuccess(r.ride)
         } catch (e: Throwable) {
             // CancellationException subclasses Throwable, so the catch-all would otherwise swallow
             // coroutine cancellation and report it as a failure; rethrowing keeps structured
@@ -40,8 +40,8 @@ class UserRepository(
 
     suspend fun getProfile(): Any {
         return try {
-            val r = api.fetchProfile()
-            FetchSuccess(r.profile)
+            val r = api.getActiveRide()
+            FetchSuccess(r.ride)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             FetchFailure(errors.handle(e))
@@ -50,8 +50,8 @@ class UserRepository(
 
     suspend fun getUserInfo(id: Long): Any {
         return try {
-            val r = api.fetchUser(id)
-            FetchSuccess(r.user)
+            val r = api.markArriving(id)
+            FetchSuccess(r.ride)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             FetchFailure(errors.handle(e))
@@ -60,10 +60,9 @@ class UserRepository(
 
     suspend fun getDetails(id: Long): Any {
         return try {
-            val r = api.fetchDetails(id)
-            // Reads r.user even though the call is fetchDetails, so the success value has the same
-            // field as getUserInfo.
-            FetchSuccess(r.user)
+            val r = api.markArrived(id)
+            // Reads r.ride, so the success value has the same field as getUserInfo.
+            FetchSuccess(r.ride)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             FetchFailure(errors.handle(e))
@@ -72,8 +71,8 @@ class UserRepository(
 
     suspend fun updateLabel(id: Long, label: String): Any {
         return try {
-            val r = api.renameLabel(id, LabelRequest(label))
-            FetchSuccess(r.user)
+            val r = api.startRide(id, StartBody(label))
+            FetchSuccess(r.ride)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             FetchFailure(errors.handle(e))
@@ -82,9 +81,9 @@ class UserRepository(
 
     suspend fun fetchSummary(id: Long): Any {
         return try {
-            val r = api.fetchInfo(id)
-            // Reads r.summary from fetchInfo; the method name and the endpoint name differ.
-            FetchSuccess(r.summary)
+            val r = api.claimScheduled(id)
+            // Reads r.trip from claimScheduled; the method name and the endpoint name differ.
+            FetchSuccess(r.trip)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             FetchFailure(errors.handle(e))
@@ -93,9 +92,9 @@ class UserRepository(
 
     suspend fun fetchCounts(id: Long): Any {
         return try {
-            val r = api.fetchCounts(id)
-            // fetchCounts yields r.user rather than a counts field.
-            FetchSuccess(r.user)
+            val r = api.completeRide(id)
+            // fetchCounts yields r.ride rather than a counts field.
+            FetchSuccess(r.ride)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             FetchFailure(errors.handle(e))
@@ -104,7 +103,7 @@ class UserRepository(
 
     suspend fun fetchHistory(page: Int): Any {
         return try {
-            val r = api.loadPage(page)
+            val r = api.getEarnings(page)
             // The whole page response is wrapped, not one field, unlike most calls here.
             FetchSuccess(r)
         } catch (e: Throwable) {
@@ -117,7 +116,7 @@ class UserRepository(
         return try {
             // The response body is ignored; success only means the call did not throw, so the
             // result always carries Unit.
-            api.getStatus()
+            api.goOffline()
             FetchSuccess(Unit)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
@@ -127,11 +126,11 @@ class UserRepository(
 
     suspend fun sendRequest(x: Double, y: Double, value: Long?, flag: Boolean): Any {
         return try {
-            // The same SendRequest serves two calls: here count and amount are fixed at 0 and 0.0
+            // The same PresenceBody serves two calls: here count and amount are fixed at 0 and 0.0
             // and value is passed through, while sendQuota fills count and amount and sends null
             // for value.
-            val r = api.sendRequest(SendRequest(flag, x, y, 0, 0.0, value))
-            FetchSuccess(r.success)
+            val r = api.updatePresence(PresenceBody(flag, x, y, 0, 0.0, value))
+            FetchSuccess(r.online)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             FetchFailure(errors.handle(e))
@@ -141,7 +140,7 @@ class UserRepository(
     suspend fun loadItems(page: Int): Any {
         return try {
             // The second argument is always 0, so callers can choose only the page.
-            val r = api.loadItems(page, 0)
+            val r = api.listRides(page, 0)
             FetchSuccess(r)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
@@ -152,7 +151,7 @@ class UserRepository(
     suspend fun loadList(page: Int): Any {
         return try {
             // As in loadItems, the second argument is fixed at 0.
-            val r = api.loadList(page, 0)
+            val r = api.listScheduled(page, 0)
             FetchSuccess(r)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
@@ -162,8 +161,8 @@ class UserRepository(
 
     suspend fun listAll(): Any {
         return try {
-            val r = api.listAll()
-            FetchSuccess(r.items)
+            val r = api.listOpenRides()
+            FetchSuccess(r.rides)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             FetchFailure(errors.handle(e))
@@ -174,7 +173,7 @@ class UserRepository(
         return try {
             // Only completion matters here; any response is discarded and FetchSuccess(Unit) is
             // returned.
-            api.submitEntry(id, EntryRequest(number, text))
+            api.rateRide(id, RateBody(number, text))
             FetchSuccess(Unit)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
@@ -184,7 +183,7 @@ class UserRepository(
 
     suspend fun removeEntry(id: Long): Any {
         return try {
-            api.removeEntry(id)
+            api.releaseScheduled(id)
             FetchSuccess(Unit)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
@@ -194,10 +193,10 @@ class UserRepository(
 
     suspend fun sendQuota(x: Double, y: Double, count: Int, amount: Double, flag: Boolean): Any {
         return try {
-            // Shares api.sendRequest with sendRequest; value is always null here, so only count
+            // Shares api.updatePresence with sendRequest; value is always null here, so only count
             // and amount distinguish a quota request.
-            val r = api.sendRequest(SendRequest(flag, x, y, count, amount, null))
-            FetchSuccess(r.success)
+            val r = api.updatePresence(PresenceBody(flag, x, y, count, amount, null))
+            FetchSuccess(r.online)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             FetchFailure(errors.handle(e))
@@ -208,7 +207,7 @@ class UserRepository(
         // The try covers only the network call, so a failure in toModel propagates as an exception
         // instead of becoming FetchFailure.
         val r = try {
-            api.subscribe(id, SubscribeRequest(first, second))
+            api.updateVehicle(id, VehicleModesBody(first, second))
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             // Returning from inside the catch skips the mapping step, so toModel never sees a
@@ -221,8 +220,8 @@ class UserRepository(
 
     suspend fun lookupName(id: Long, name: String): Any {
         return try {
-            val r = api.lookupName(id, NameRequest(name))
-            FetchSuccess(r.user)
+            val r = api.cancelRide(id, CancelRideBody(name))
+            FetchSuccess(r.ride)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             FetchFailure(errors.handle(e))
@@ -231,8 +230,8 @@ class UserRepository(
 
     suspend fun computeTotals(x: Double, y: Double, count: Int): Any {
         return try {
-            val r = api.computeTotals(x, y, count)
-            FetchSuccess(r.items)
+            val r = api.listOpenScheduled(x, y, count)
+            FetchSuccess(r.trips)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             FetchFailure(errors.handle(e))
@@ -243,7 +242,7 @@ class UserRepository(
         return try {
             // The second argument is always 0 and the whole response is wrapped, not a field of
             // it.
-            val r = api.dropItem(id, 0)
+            val r = api.getWallet(id, 0)
             FetchSuccess(r)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e

@@ -15,7 +15,7 @@ import app.permit.DateFormats;
 
 import e2.q1_2;
 
-import app.model.RideRequest;
+import app.model.ScheduledTripDto;
 
 /**
  * Mode 0 draws a request card; any other mode draws the request item again from the stored
@@ -23,7 +23,7 @@ import app.model.RideRequest;
  */
 public final class AcceptRequestContent implements ea.e_2 {
     public final int mode;
-    public final RideRequest request;
+    public final ScheduledTripDto request;
     public final ea.a_2 onAccept;
     public final boolean acceptEnabled;
     public final boolean acceptLoading;
@@ -31,7 +31,7 @@ public final class AcceptRequestContent implements ea.e_2 {
     /**
      * Mode 0 builds the card body.
      */
-    public AcceptRequestContent(RideRequest request, ea.a_2 onAccept, boolean acceptEnabled, boolean acceptLoading) {
+    public AcceptRequestContent(ScheduledTripDto request, ea.a_2 onAccept, boolean acceptEnabled, boolean acceptLoading) {
         this.mode = 0;
         this.request = request;
         this.onAccept = onAccept;
@@ -43,7 +43,7 @@ public final class AcceptRequestContent implements ea.e_2 {
     public final Object f(Object obj, Object obj2) {
         int mode = this.mode;
         r9.d0_2 unit = r9.d0_2.a;
-        RideRequest request = this.request;
+        ScheduledTripDto request = this.request;
         switch (mode) {
             case 0: {
                 e2.s_2 composer = (e2.s_2) obj;
@@ -90,12 +90,12 @@ public final class AcceptRequestContent implements ea.e_2 {
                         a0.g_2.u(rowHash, composer, rowHash, setHash);
                     }
                     e2.b_2.y(composer, setModifier, rowModifier);
-                    i6_2.b(DateFormats.formatDateTime(request.pickupTime), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(k6_2.a)).f, composer, 0, 0, 65534);
+                    i6_2.b(DateFormats.formatDateTime(request.scheduledAt), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(k6_2.a)).f, composer, 0, 0, 65534);
                     // The tag shows text built from createdAt, while the date to its left shows
                     // pickupTime.
                     app.ui2.ButtonsKt.Tag(TripTimes.badgeText(request.createdAt), app.ui2.TagTone.Neutral, null, composer, 48);
                     composer.p(true);
-                    RidesScreenKt.RouteSummary(request.pickupAddress, request.dropoffAddress, composer, 0);
+                    RidesScreenKt.RouteSummary(request.origin.label, request.destination.label, composer, 0);
                     c1.b_2.c(null, c1.h.g(8), c1.h.g(6), null, 0, 0, m2.i_2.d(685328584, new ValueSectionContent(2, request), composer), composer, 1573296, 57);
                     // The button is always labelled "Accept"; it uses acceptEnabled and
                     // acceptLoading without an extra availability check.
@@ -122,7 +122,7 @@ public final class AcceptRequestContent implements ea.e_2 {
      * Mode 1 draws the item again. The changed argument is not stored, which matches the constant
      * used in the default branch.
      */
-    public AcceptRequestContent(RideRequest request, boolean acceptEnabled, boolean acceptLoading, ea.a_2 onAccept, int changed) {
+    public AcceptRequestContent(ScheduledTripDto request, boolean acceptEnabled, boolean acceptLoading, ea.a_2 onAccept, int changed) {
         this.mode = 1;
         this.request = request;
         this.acceptEnabled = acceptEnabled;

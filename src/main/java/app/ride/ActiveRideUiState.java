@@ -3,7 +3,7 @@ package app.ride;
 import java.time.format.DateTimeFormatter;
 
 import app.common.ComposeUpdater;
-import app.model.ActiveRide;
+import app.model.ActiveRideDto;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +14,7 @@ public final class ActiveRideUiState {
     public final boolean confirmCancel;
     public final String error;
     public final boolean isLoading;
-    public final ActiveRide ride;
+    public final ActiveRideDto ride;
     public final int stars;
     public final boolean ratingBusy;
     public final boolean rated;
@@ -22,7 +22,7 @@ public final class ActiveRideUiState {
     public final String code;
     public final String banner;
 
-    public ActiveRideUiState(boolean z, ActiveRide activeRide, String code, boolean z2, boolean z3, RideOutcome rideOutcome, int i, boolean z4, boolean z5, String str, String str2) {
+    public ActiveRideUiState(boolean z, ActiveRideDto activeRide, String code, boolean z2, boolean z3, RideOutcome rideOutcome, int i, boolean z4, boolean z5, String str, String str2) {
         this.isLoading = z;
         this.ride = activeRide;
         this.code = code;
@@ -40,10 +40,10 @@ public final class ActiveRideUiState {
      * Bits of i2 pick which fields keep their old value: 1 isLoading, 2 ride, 4 code, 8 busy, 16
      * confirmCancel, 32 outcome, 64 stars, 128 rated, 256 ratingBusy, 512 error, 1024 banner.
      */
-    public static ActiveRideUiState copy$default(ActiveRideUiState activeRideUiState, ActiveRide activeRide, String str, boolean z2, boolean z3, RideOutcome rideOutcome, int i, boolean z4, String str2, String str3, int i2) {
+    public static ActiveRideUiState copy$default(ActiveRideUiState activeRideUiState, ActiveRideDto activeRide, String str, boolean z2, boolean z3, RideOutcome rideOutcome, int i, boolean z4, String str2, String str3, int i2) {
         // When bit 1 is clear, isLoading is always set to false; no argument can set it.
         boolean z5 = (i2 & 1) != 0 ? activeRideUiState.isLoading : false;
-        ActiveRide activeRide2 = (i2 & 2) != 0 ? activeRideUiState.ride : activeRide;
+        ActiveRideDto activeRide2 = (i2 & 2) != 0 ? activeRideUiState.ride : activeRide;
         String str4 = (i2 & 4) != 0 ? activeRideUiState.code : str;
         boolean z6 = (i2 & 8) != 0 ? activeRideUiState.busy : z2;
         boolean z7 = (i2 & 16) != 0 ? activeRideUiState.confirmCancel : z3;
@@ -63,7 +63,7 @@ public final class ActiveRideUiState {
      */
     public final RideStep rideStep() {
         RideStep rideStep = RideStep.NONE;
-        ActiveRide activeRide = this.ride;
+        ActiveRideDto activeRide = this.ride;
         if (activeRide == null) {
             return rideStep;
         }
@@ -133,7 +133,7 @@ public final class ActiveRideUiState {
     @Override // java.lang.Object
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.isLoading) * 31;
-        ActiveRide activeRide = this.ride;
+        ActiveRideDto activeRide = this.ride;
         // Each step multiplies the running hash by 31 before adding the next field; a null ride,
         // outcome, error or banner adds 0.
         int e = ComposeUpdater.hashBoolean(ComposeUpdater.hashBoolean(ComposeUpdater.hashString((hashCode + (activeRide == null ? 0 : activeRide.hashCode())) * 31, 31, this.code), 31, this.busy), 31, this.confirmCancel);

@@ -1,6 +1,6 @@
 package app.ride;
 
-import model.RideRoute;
+import app.model.ActiveRideDto;
 
 /**
  * Kind 0 passes the route's start point to the callback, and any other kind passes its end point.
@@ -8,9 +8,9 @@ import model.RideRoute;
 public final class LatLngAction implements ea.a_2 {
     public final int kind;
     public final ea.e_2 callback;
-    public final RideRoute coordinates;
+    public final ActiveRideDto coordinates;
 
-    public LatLngAction(ea.e_2 callback, RideRoute coordinates, int kind) {
+    public LatLngAction(ea.e_2 callback, ActiveRideDto coordinates, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.coordinates = coordinates;
@@ -20,15 +20,15 @@ public final class LatLngAction implements ea.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                RideRoute route = this.coordinates;
+                ActiveRideDto route = this.coordinates;
                 // Latitude is passed first and longitude second; a callback that expects the other
                 // order gets swapped coordinates.
-                this.callback.f(route.startLat, route.startLng);
+                this.callback.f(route.originLat, route.originLng);
                 return r9.d0_2.a;
             }
             default: {
-                RideRoute route = this.coordinates;
-                this.callback.f(route.endLat, route.endLng);
+                ActiveRideDto route = this.coordinates;
+                this.callback.f(route.destLat, route.destLng);
                 return r9.d0_2.a;
             }
         }

@@ -7,8 +7,8 @@ import app.net.io.j6_2;
 import app.net.io.k6_2;
 
 import app.driver.screens.VerificationStepsLambda;
-import app.model.ScheduledRide;
-import app.model.TripSummary;
+import app.model.ScheduledTripDto;
+import app.model.OpenRideDto;
 
 import e2.y2_2;
 
@@ -44,14 +44,14 @@ public final class MultiContentSlot implements ea.f_2 {
                 }
                 return r9.Unit.a;
             case 1:
-                ScheduledRide scheduledRide = (ScheduledRide) this.arg;
+                ScheduledTripDto scheduledRide = (ScheduledTripDto) this.arg;
                 c1.q0_2 flowRowScope = (c1.q0_2) obj;
                 e2.s_2 composer2 = (e2.s_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 fa.s_2.e(flowRowScope, "$this$FlowRow");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     DateTimeFormatter formatter = RideFormatKt.timeFormatter;
-                    String formatDistanceAndDuration = RideFormatKt.formatDistanceAndDuration(scheduledRide.distance, scheduledRide.duration);
+                    String formatDistanceAndDuration = RideFormatKt.formatDistanceAndDuration(scheduledRide.distanceKm, scheduledRide.durationMin);
                     y2_2 compositionLocal = k6_2.a;
                     a4.q0_2 textStyle = ((j6_2) composer2.j(compositionLocal)).m;
                     y2_2 compositionLocal2 = a2.q0_2.a;
@@ -68,7 +68,7 @@ public final class MultiContentSlot implements ea.f_2 {
                         composer2.V(-1445914311);
                     }
                     composer2.p(false);
-                    Number num = scheduledRide.pickupDistance;
+                    Number num = scheduledRide.pickupDistanceM;
                     // A null pickup distance skips the pickup text, but an empty group is still
                     // opened so the group structure matches the other path.
                     if (num == null) {
@@ -87,21 +87,21 @@ public final class MultiContentSlot implements ea.f_2 {
                 }
                 return r9.Unit.a;
             case 2:
-                TripSummary tripSummary = (TripSummary) this.arg;
+                OpenRideDto tripSummary = (OpenRideDto) this.arg;
                 c1.q0_2 flowRowScope2 = (c1.q0_2) obj;
                 e2.s_2 composer3 = (e2.s_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 fa.s_2.e(flowRowScope2, "$this$FlowRow");
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     DateTimeFormatter formatter2 = RideFormatKt.timeFormatter;
-                    String formatDistance = RideFormatKt.formatDistance(tripSummary.pickupDistance);
+                    String formatDistance = RideFormatKt.formatDistance(tripSummary.pickupDistanceM);
                     y2_2 compositionLocal3 = k6_2.a;
                     a4.q0_2 textStyle4 = ((j6_2) composer3.j(compositionLocal3)).m;
                     y2_2 compositionLocal4 = a2.q0_2.a;
                     i6_2.b(formatDistance, null, ((a2.o0_2) composer3.j(compositionLocal4)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 0, 0, 65530);
                     a4.q0_2 textStyle5 = ((j6_2) composer3.j(compositionLocal3)).m;
                     i6_2.b("\u00b7", null, ((a2.o0_2) composer3.j(compositionLocal4)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer3, 6, 0, 65530);
-                    String formatDistanceAndDuration2 = RideFormatKt.formatDistanceAndDuration(tripSummary.distance, tripSummary.duration);
+                    String formatDistanceAndDuration2 = RideFormatKt.formatDistanceAndDuration(tripSummary.distanceKm, tripSummary.durationMin);
                     a4.q0_2 textStyle6 = ((j6_2) composer3.j(compositionLocal3)).m;
                     i6_2.b(formatDistanceAndDuration2, null, ((a2.o0_2) composer3.j(compositionLocal4)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer3, 0, 0, 65530);
                 } else {

@@ -1,6 +1,6 @@
 package app.ride;
 
-import app.model.Trip;
+import app.model.ScheduledTripDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class RideCallback implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final Trip trip;
+    public final ScheduledTripDto trip;
 
-    public RideCallback(Function1 function1, Trip trip, int i) {
+    public RideCallback(Function1 function1, ScheduledTripDto trip, int i) {
         this.kind = i;
         this.callback = function1;
         this.trip = trip;

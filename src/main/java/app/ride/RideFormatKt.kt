@@ -1,7 +1,7 @@
 package app.ride
 
-import app.model.DriverProfile
-import app.model.Vehicle
+import app.model.Checklist
+import app.model.Ride
 import app.model.VerificationStatus
 import java.time.Duration
 import java.time.Instant
@@ -70,5 +70,5 @@ fun formatPaymentMode(mode: String): String = when (mode) {
     "cash" -> "Cash"
     else -> mode.replaceFirstChar { it.uppercase() }
 }
-fun filterVerified(profile: DriverProfile?): List<Vehicle> =
-    profile?.vehicles?.filter { it.verification == VerificationStatus.VERIFIED } ?: emptyList()
+fun filterVerified(profile: Checklist?): List<Ride> =
+    profile?.vehicles?.filterIsInstance<Ride>()?.filter { it.standing == VerificationStatus.VERIFIED } ?: emptyList()

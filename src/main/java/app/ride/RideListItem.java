@@ -8,7 +8,7 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import app.model.Trip;
+import app.model.ScheduledTripDto;
 import app.payment.PaymentScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class RideListItem implements Function4 {
         }
         // Skips the row when the inputs are unchanged and skipping is allowed.
         if (composer.N(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
-            Trip trip = (Trip) this.trips.get(iIntValue);
+            ScheduledTripDto trip = (ScheduledTripDto) this.trips.get(iIntValue);
             switch (i) {
                 case 0: {
                     composer.V(657106417);

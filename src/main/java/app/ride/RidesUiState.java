@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.common.ComposeUpdater;
-import app.model.ActiveRide;
+import app.model.ActiveRideDto;
 import app.model.Ride;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable rides screen state; every update builds a full copy.
  */
 public final class RidesUiState {
-    public final ActiveRide activeRide;
+    public final ActiveRideDto activeRide;
     public final Long acceptingId;
     public final Long busyTripId;
     public final String error;
@@ -37,7 +37,7 @@ public final class RidesUiState {
     /**
      * The tab, the readiness and the four lists must not be null; an empty list is fine.
      */
-    public RidesUiState(boolean z, RideTab rideTab, DriverReadiness driverReadiness, List list, Long l, boolean z2, boolean z3, List list2, Long l2, ActiveRide activeRide, boolean z4, boolean z5, List list3, List list4, boolean z6, int i, Long l3, boolean z7, String str, String str2) {
+    public RidesUiState(boolean z, RideTab rideTab, DriverReadiness driverReadiness, List list, Long l, boolean z2, boolean z3, List list2, Long l2, ActiveRideDto activeRide, boolean z4, boolean z5, List list3, List list4, boolean z6, int i, Long l3, boolean z7, String str, String str2) {
         Intrinsics.checkNotNullParameter(rideTab, "tab");
         Intrinsics.checkNotNullParameter(driverReadiness, "readiness");
         Intrinsics.checkNotNullParameter(list, "vehicles");
@@ -70,7 +70,7 @@ public final class RidesUiState {
      * Bit n of i2 keeps field n from the instance, in constructor order: 1 isLoading through
      * 524288 banner; 1047551 keeps every field except openActive at 1024.
      */
-    public static RidesUiState copy$default(RidesUiState ridesUiState, boolean z, RideTab rideTab, DriverReadiness driverReadiness, List list, Long l, boolean z2, boolean z3, List list2, Long l2, ActiveRide activeRide, boolean z4, boolean z5, List list3, ArrayList list4, boolean z6, int i, Long l3, boolean z7, String str, String str2, int i2) {
+    public static RidesUiState copy$default(RidesUiState ridesUiState, boolean z, RideTab rideTab, DriverReadiness driverReadiness, List list, Long l, boolean z2, boolean z3, List list2, Long l2, ActiveRideDto activeRide, boolean z4, boolean z5, List list3, ArrayList list4, boolean z6, int i, Long l3, boolean z7, String str, String str2, int i2) {
         boolean z8 = (i2 & 1) != 0 ? ridesUiState.isLoading : z;
         RideTab rideTab2 = (i2 & 2) != 0 ? ridesUiState.tab : rideTab;
         DriverReadiness driverReadiness2 = (i2 & 4) != 0 ? ridesUiState.readiness : driverReadiness;
@@ -80,7 +80,7 @@ public final class RidesUiState {
         boolean z10 = (i2 & 64) != 0 ? ridesUiState.goingOnline : z3;
         List list6 = (i2 & 128) != 0 ? ridesUiState.openRides : list2;
         Long l5 = (i2 & 256) != 0 ? ridesUiState.acceptingId : l2;
-        ActiveRide activeRide2 = (i2 & 512) != 0 ? ridesUiState.activeRide : activeRide;
+        ActiveRideDto activeRide2 = (i2 & 512) != 0 ? ridesUiState.activeRide : activeRide;
         boolean z11 = (i2 & 1024) != 0 ? ridesUiState.openActive : z4;
         boolean z12 = (i2 & 2048) != 0 ? ridesUiState.locationOff : z5;
         List list7 = (i2 & 4096) != 0 ? ridesUiState.upcoming : list3;
@@ -200,7 +200,7 @@ public final class RidesUiState {
         int iF2 = ComposeUpdater.hashList(list2, iE, 31);
         Long l2 = this.acceptingId;
         int i5 = (iF2 + (l2 == null ? 0 : l2.hashCode())) * 31;
-        ActiveRide activeRide = this.activeRide;
+        ActiveRideDto activeRide = this.activeRide;
         int iE2 = ComposeUpdater.hashBoolean(ComposeUpdater.hashBoolean((i5 + (activeRide == null ? 0 : activeRide.hashCode())) * 31, 31, this.openActive), 31, this.locationOff);
         List list3 = this.upcoming;
         int iF3 = ComposeUpdater.hashList(list3, iE2, 31);

@@ -1,12 +1,12 @@
 package app.ride;
 
-import model.RideRoute;
+import app.model.ActiveRideDto;
 
 /**
  * Carries every argument of RideStatusDetails so the call can be repeated with the same inputs.
  */
 public final class ScreenWithParams implements ea.e_2 {
-    public final RideRoute item;
+    public final ActiveRideDto item;
     public final ea.c_2 onEdit;
     public final int changed;
     public final RideStep viewModel;
@@ -18,7 +18,7 @@ public final class ScreenWithParams implements ea.e_2 {
     public final ea.a_2 mapAvail;
     public final ea.a_2 mapFit;
 
-    public ScreenWithParams(RideRoute item, RideStep viewModel, String title, boolean then, String overviewPolyline, ea.c_2 onEdit, ea.a_2 mapAvail, ea.a_2 mapFit, ea.c_2 onDelete, ea.e_2 onSelect, int changed) {
+    public ScreenWithParams(ActiveRideDto item, RideStep viewModel, String title, boolean then, String overviewPolyline, ea.c_2 onEdit, ea.a_2 mapAvail, ea.a_2 mapFit, ea.c_2 onDelete, ea.e_2 onSelect, int changed) {
         this.item = item;
         this.viewModel = viewModel;
         this.title = title;

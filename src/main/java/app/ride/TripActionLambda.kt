@@ -1,11 +1,11 @@
 package app.ride
 
-import app.model.Trip
+import app.model.ScheduledTripDto
 import app.result.FetchFailure
 import app.result.FetchSuccess
 import kotlinx.coroutines.flow.update
 
-class TripActionLambda(private val kind: Int, private val viewModel: RideViewModel2, private val trip: Trip) {
+class TripActionLambda(private val kind: Int, private val viewModel: RideViewModel2, private val trip: ScheduledTripDto) {
     suspend fun invoke() {
         // Kind 0 claims the trip, and any other value gives it back.
         when (kind) {

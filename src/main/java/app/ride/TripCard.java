@@ -19,14 +19,14 @@ import e2.y2_2;
 
 import java.time.Instant;
 
-import app.model.Trip;
+import app.model.ScheduledTripDto;
 
 /**
  * Draws one trip card: a padded column with a header row, the route summary, a value section, an
  * optional note and one action button.
  */
 public final class TripCard implements ea.e_2 {
-    public final Trip trip;
+    public final ScheduledTripDto trip;
     public final String note;
     public final boolean useSecondaryButton;
     public final boolean actionEnabled;
@@ -37,7 +37,7 @@ public final class TripCard implements ea.e_2 {
     public final Instant startTime;
     public final Instant endTime;
 
-    public TripCard(Trip trip, String note, boolean useSecondaryButton, boolean actionEnabled, boolean actionAvailable, String actionLabel, ea.a_2 onAction, boolean actionLoading, Instant startTime, Instant endTime) {
+    public TripCard(ScheduledTripDto trip, String note, boolean useSecondaryButton, boolean actionEnabled, boolean actionAvailable, String actionLabel, ea.a_2 onAction, boolean actionLoading, Instant startTime, Instant endTime) {
         this.trip = trip;
         this.note = note;
         this.useSecondaryButton = useSecondaryButton;
@@ -149,11 +149,11 @@ public final class TripCard implements ea.e_2 {
             // Closes the weighted text column, so the pickup time after it sits beside the texts
             // in the header row.
             composer.p(true);
-            Trip trip = this.trip;
-            i6_2.b(DateFormats.formatDateTime(trip.pickupTime), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).f, composer, 0, 0, 65534);
+            ScheduledTripDto trip = this.trip;
+            i6_2.b(DateFormats.formatDateTime(trip.scheduledAt), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).f, composer, 0, 0, 65534);
             // Closes the header row; the route summary that follows spans the full column width.
             composer.p(true);
-            RidesScreenKt.RouteSummary(trip.pickup.address, trip.dropoff.address, composer, 0);
+            RidesScreenKt.RouteSummary(trip.origin.label, trip.destination.label, composer, 0);
             c1.b_2.c(null, c1.h.g(gap), c1.h.g(6), null, 0, 0, m2.i_2.d(-1923851703, new ValueSectionContent(1, trip), composer), composer, 1573296, 57);
             String note = this.note;
             // Both branches open and close a group with their own key, so the group structure

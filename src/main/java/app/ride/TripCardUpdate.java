@@ -2,13 +2,13 @@ package app.ride;
 
 import java.time.Instant;
 
-import app.model.Trip;
+import app.model.ScheduledTripDto;
 
 /**
  * Holds the arguments for one trip item, so the composer can draw that item again by itself.
  */
 public final class TripCardUpdate implements ea.e_2 {
-    public final Trip trip;
+    public final ScheduledTripDto trip;
     public final Instant now;
     public final String note;
     public final boolean useSecondaryButton;
@@ -19,7 +19,7 @@ public final class TripCardUpdate implements ea.e_2 {
     public final ea.a_2 onAction;
     public final int changed;
 
-    public TripCardUpdate(Trip trip, Instant now, String note, boolean useSecondaryButton, String actionLabel, boolean actionEnabled, boolean actionAvailable, boolean actionLoading, ea.a_2 onAction, int changed) {
+    public TripCardUpdate(ScheduledTripDto trip, Instant now, String note, boolean useSecondaryButton, String actionLabel, boolean actionEnabled, boolean actionAvailable, boolean actionLoading, ea.a_2 onAction, int changed) {
         this.trip = trip;
         this.now = now;
         this.note = note;
@@ -35,7 +35,7 @@ public final class TripCardUpdate implements ea.e_2 {
     // Recomposes the trip item with the stored arguments
     @Override
     public final Object f(Object obj, Object obj2) {
-        Trip trip = this.trip;
+        ScheduledTripDto trip = this.trip;
         Instant now = this.now;
         String note = this.note;
         boolean useSecondaryButton = this.useSecondaryButton;

@@ -735,9 +735,9 @@ public final class ActionLambda implements ea.e_2 {
                             a0.g_2.u($composer4, $composer2, $composer4, setCompositeKeyHash);
                         }
                         e2.b_2.y($composer2, setModifier, modifier2);
-                        String planName = option.name;
+                        String planName = option.label;
                         String priceRupees = option.amount;
-                        int planDays = option.days;
+                        int planDays = option.durationDays;
                         i6_2.b(planName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) $composer2.j(k6_2.a)).h, $composer2, 0, 0, 65534);
                         // Uses the singular for exactly one day. Any other count, including 0,
                         // reads "N days".

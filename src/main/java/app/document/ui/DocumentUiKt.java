@@ -92,8 +92,8 @@ import measure.ContentScale;
 import measure.ContentScaleCompanion;
 import measure.LayoutPolicy;
 
-import model.DocumentItem;
-import model.DocumentStatus;
+import app.model.DocItem;
+import app.model.DocStatus;
 
 import modifiers.Modifiers;
 
@@ -299,15 +299,15 @@ public abstract class DocumentUiKt {
                 NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposablesKt.set(composer, ComposeUiNodeSetters.setModifier, materialized);
-            DocumentItem loadedDocument = ((DocumentDetailUiState) uiState.getValue()).document;
+            DocItem loadedDocument = ((DocumentDetailUiState) uiState.getValue()).document;
             String title;
             // The title falls back to "Document" both before the document loads and when it has no
             // title.
-            if (loadedDocument == null || (title = loadedDocument.title) == null) {
+            if (loadedDocument == null || (title = loadedDocument.label) == null) {
                 title = "Document";
             }
             ComposeComponents.topBar(title, null, onBack, null, composer, dirtyDefaults << 6 & 0x380, 10);
-            DocumentItem document = ((DocumentDetailUiState) uiState.getValue()).document;
+            DocItem document = ((DocumentDetailUiState) uiState.getValue()).document;
             // A spinner shows only when loading and no document is present yet. A reload with a
             // document already shown keeps the content visible.
             if (((DocumentDetailUiState) uiState.getValue()).loading && document == null) {
@@ -441,7 +441,7 @@ public abstract class DocumentUiKt {
      * Lays out a document with either its pending attachment or what was sent before. The details
      * scroll while the action buttons stay pinned below.
      */
-    public static final void AttachmentReview(DocumentItem documentItem, String subjectName, Attachment attachment, boolean sending, float progress, String message,
+    public static final void AttachmentReview(DocItem documentItem, String subjectName, Attachment attachment, boolean sending, float progress, String message,
             ComposeAction onTakePhoto, ComposeAction onChooseFile, ComposeAction onSend, ComposeAction onDiscard, Composer composer, int changed) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         composer.startRestartGroup(1046782882);
@@ -514,13 +514,13 @@ public abstract class DocumentUiKt {
                 composer.startReplaceGroup(52712684);
             }
             composer.end(false);
-            String description = documentItem.description;
-            DocumentStatus status = documentItem.status;
+            String description = documentItem.hint;
+            DocStatus status = documentItem.status;
             CompositionLocal typographyLocal = LocalTypography.local;
             AppText.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((RideUiState) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
             // A pending attachment hides the status badge and review note, since they describe
             // what was sent earlier, not what is about to be sent.
-            if (status != DocumentStatus.NOT_ADDED && attachment == null) {
+            if (status != DocStatus.NOT_ADDED && attachment == null) {
                 composer.startReplaceGroup(58937980);
                 String statusLabel = StatusLabels.label(status);
                 int ordinal = status.ordinal();
@@ -533,9 +533,9 @@ public abstract class DocumentUiKt {
             composer.end(false);
             // The review note appears only for NEEDS_FIX, only when it is not blank, and only when
             // no new attachment is pending.
-            if (status == DocumentStatus.NEEDS_FIX && !TextUtils.isBlank(documentItem.reviewNote) && attachment == null) {
+            if (status == DocStatus.NEEDS_FIX && !TextUtils.isBlank(documentItem.rejectionReason) && attachment == null) {
                 composer.startReplaceGroup(59158607);
-                CodeComponents.messageText(documentItem.reviewNote, null, false, composer, 0, 6);
+                CodeComponents.messageText(documentItem.rejectionReason, null, false, composer, 0, 6);
             } else {
                 composer.startReplaceGroup(52712684);
             }
@@ -595,7 +595,7 @@ public abstract class DocumentUiKt {
             } else {
                 composer.startReplaceGroup(-1151420193);
                 // For an approved document, a note warns that sending again returns it to review.
-                if (status == DocumentStatus.APPROVED) {
+                if (status == DocStatus.APPROVED) {
                     composer.startReplaceGroup(-1151353016);
                     HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                     RideColors captionStyle = ((RideUiState) composer.consume(typographyLocal)).caption;
@@ -607,7 +607,7 @@ public abstract class DocumentUiKt {
                 composer.end(false);
                 // If a file was already sent, the photo button says "Take a new photo" instead of
                 // "Take photo".
-                CodeComponents.primaryButton(!TextUtils.isBlank(documentItem.fileUrl) ? "Take a new photo" : "Take photo", onTakePhoto, null, false, false, composer, dirtyShifted & 0x70, 28);
+                CodeComponents.primaryButton(!TextUtils.isBlank(documentItem.previewUrl) ? "Take a new photo" : "Take photo", onTakePhoto, null, false, false, composer, dirtyShifted & 0x70, 28);
                 ComposeComponents.secondaryButton("Choose from files", onChooseFile, null, false, false, false, composer, dirty >> 18 & 0x70 | 6, 60);
                 composer.end(false);
             }
@@ -626,7 +626,7 @@ public abstract class DocumentUiKt {
      * Shows a 4:3, 16-rounded preview on a 6% tint of the content color. The first match wins: a
      * pending PDF attachment, pending image bytes, a sent PDF, a sent file URL, or a placeholder.
      */
-    public static final void AttachmentPreview(DocumentItem documentItem, Attachment attachment, Composer composer, int changed) {
+    public static final void AttachmentPreview(DocItem documentItem, Attachment attachment, Composer composer, int changed) {
         composer.startRestartGroup(81579113);
         int dirty = (composer.changedInstance(documentItem) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -670,13 +670,13 @@ public abstract class DocumentUiKt {
                     ImageKt.asyncImage((byte[]) attachment.bytes, "The photo you chose", androidx.compose.foundation.layout.d_2.b, crop, composer,
                             1573296);
                     composer.end(false);
-                } else if (IntrinsicsKt.areEqual(documentItem.mimeType, "application/pdf")) {
+                } else if (IntrinsicsKt.areEqual(documentItem.contentType, "application/pdf")) {
                     composer.startReplaceGroup(-1468034825);
                     EmptyStateContent(AppIcons.pdfIcon(), "PDF sent", composer, 48);
                     composer.end(false);
-                } else if (!TextUtils.isBlank(documentItem.fileUrl)) {
+                } else if (!TextUtils.isBlank(documentItem.previewUrl)) {
                     composer.startReplaceGroup(1735647235);
-                    ImageKt.asyncImage(documentItem.fileUrl, "What you sent", androidx.compose.foundation.layout.d_2.b, crop, composer, 1573296);
+                    ImageKt.asyncImage(documentItem.previewUrl, "What you sent", androidx.compose.foundation.layout.d_2.b, crop, composer, 1573296);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1468024455);

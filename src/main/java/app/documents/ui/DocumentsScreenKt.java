@@ -22,8 +22,8 @@ import app.documents.DocumentsViewModel;
 import app.driver.screens.ComposeDelegateLambda;
 import app.driver.screens.ScreenRestartLambda;
 import app.model.Checklist;
-import app.model.ChecklistItem;
-import app.model.DocumentStatus;
+import app.model.DocItem;
+import app.model.DocStatus;
 import app.model.Ride;
 import app.model.VerificationStatus;
 import app.permit.PermitFormats;
@@ -435,7 +435,7 @@ public abstract class DocumentsScreenKt {
      * One tappable checklist entry: name, an "Optional" tag for items that are not required, a
      * status or "Add" label, a chevron, and a fix note when there is one.
      */
-    public static final void DocumentRow(ChecklistItem checklistItem, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void DocumentRow(DocItem checklistItem, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1578724851);
         int dirty = changed | (composer.changed(checklistItem) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -508,8 +508,8 @@ public abstract class DocumentsScreenKt {
                 ComposerOutlines.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, textMaterialized);
-            String name = checklistItem.name;
-            DocumentStatus status = checklistItem.status;
+            String name = checklistItem.label;
+            DocStatus status = checklistItem.status;
             TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).bodyLarge, composer, 0, 0, 65534);
             if (!checklistItem.required) {
                 composer.startReplaceGroup(-1798814412);
@@ -520,7 +520,7 @@ public abstract class DocumentsScreenKt {
             }
             composer.end(false);
             composer.end(true);
-            if (status == DocumentStatus.NOT_ADDED) {
+            if (status == DocStatus.NOT_ADDED) {
                 composer.startReplaceGroup(1584565235);
                 TextStyle labelLarge = MaterialTheme.typography(composer).labelLarge;
                 FontWeight semiBold = FontWeight.SemiBold;
@@ -560,9 +560,9 @@ public abstract class DocumentsScreenKt {
             IconKt.Icon(chevron, null, SizeKt.size(ModifierCompanion.INSTANCE, 18), MaterialTheme.colorScheme(composer).onSurfaceVariant, composer, 432, 0);
             composer.end(true);
             // A note is shown only for NEEDS_FIX items whose note is not blank.
-            if (status == DocumentStatus.NEEDS_FIX && !StringUtils.isBlank(checklistItem.note)) {
+            if (status == DocStatus.NEEDS_FIX && !StringUtils.isBlank(checklistItem.rejectionReason)) {
                 composer.startReplaceGroup(-113210416);
-                String note = checklistItem.note;
+                String note = checklistItem.rejectionReason;
                 TextStyle bodyMedium = MaterialTheme.typography(composer).bodyMedium;
                 TextKt.Text(note, null, MaterialTheme.colorScheme(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
             } else {
@@ -601,7 +601,7 @@ public abstract class DocumentsScreenKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ChecklistItem item = (ChecklistItem) element;
+                DocItem item = (DocItem) element;
                 // a divider separates each row from the one before it
                 if (itemIndex > 0) {
                     composer.startReplaceGroup(369038443);

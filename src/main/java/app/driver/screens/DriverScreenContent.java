@@ -14,14 +14,14 @@ import app.compose.ComposeUpdater;
 
 import app.driver.ui.ComposeItemRenderer;
 
-import app.i18n.Language;
+import app.settings.Language;
 
 import app.localization.LocalizedText;
 
 import app.model.ItemResponse;
 import app.model.Permit;
 import app.model.PermitStatus;
-import app.model.RideRoute;
+import app.model.ScheduledTripDto;
 import app.model.SubscriptionOverviewDto;
 import app.model.User;
 
@@ -122,7 +122,7 @@ public final class DriverScreenContent implements ea.e_2 {
     switch (index) {
       case 0: {
         final Instant tripTime = (Instant) cap3;
-        final RideRoute route = (RideRoute) cap1;
+        final ScheduledTripDto route = (ScheduledTripDto) cap1;
         final ea.a_2 onSeeTrips = (ea.a_2) cap2;
         final x2_2 nowState = (x2_2) cap0;
         final e2.s_2 composer = (e2.s_2) composerObject;
@@ -164,7 +164,7 @@ public final class DriverScreenContent implements ea.e_2 {
           // current as that state updates.
           i6_2.b(RideFormatKt.formatTripTime(tripTime, (Instant) nowState.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false,
               0, 0, ((j6_2) composer.j(typographyLocal)).g, composer, 0, 0, 65534);
-          i6_2.b(ComposeUpdater.join(route.origin.name, " → ", route.destination.name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+          i6_2.b(ComposeUpdater.join(route.origin.label, " → ", route.destination.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
               ((j6_2) composer.j(typographyLocal)).k, composer, 0, 0, 65534);
           final DateTimeFormatter permitFormatter = PermitFormats.DATE_FORMATTER;
           final String fareLine = ComposeUpdater.join(PermitFormats.formatAmount(route.fare), " · ", RideFormatKt.formatTimeUntil(tripTime, (Instant) nowState.getValue()));

@@ -7,7 +7,7 @@ import helpers.ComposeUpdater;
 
 import app.model.Checklist;
 import app.model.Ride;
-import app.model.ScheduledTrip;
+import app.model.ScheduledTripDto;
 import app.model.SubscriptionOverviewDto;
 
 import intrinsics.IntrinsicsKt;
@@ -21,11 +21,11 @@ public final class HomeUiState {
     public final Ride activeRide;
     public final boolean isRefreshing;
     public final boolean loadedOnce;
-    public final ScheduledTrip nextTrip;
+    public final ScheduledTripDto nextTrip;
     public final SubscriptionOverviewDto overview;
     public final List permits;
 
-    public HomeUiState(boolean isRefreshing, Checklist checklist, SubscriptionOverviewDto overview, List permits, Ride activeRide, ScheduledTrip nextTrip, boolean loadedOnce) {
+    public HomeUiState(boolean isRefreshing, Checklist checklist, SubscriptionOverviewDto overview, List permits, Ride activeRide, ScheduledTripDto nextTrip, boolean loadedOnce) {
         // permits must not be null; an empty list stands for no permits.
         IntrinsicsKt.checkNotNullParameter(permits, "permits");
         this.isRefreshing = isRefreshing;
@@ -42,7 +42,7 @@ public final class HomeUiState {
      * 0x4 overview, 0x8 permits, 0x10 activeRide, 0x20 nextTrip, 0x40 loadedOnce. Mask 126 (0x7E)
      * keeps all but isRefreshing.
      */
-    public static HomeUiState copy$default(HomeUiState homeUiState, boolean isRefreshing, Checklist checklist, SubscriptionOverviewDto subscriptionOverview, ArrayList permits, Ride activeRide, ScheduledTrip nextTrip, int mask) {
+    public static HomeUiState copy$default(HomeUiState homeUiState, boolean isRefreshing, Checklist checklist, SubscriptionOverviewDto subscriptionOverview, ArrayList permits, Ride activeRide, ScheduledTripDto nextTrip, int mask) {
         if ((mask & 0x1) != 0x0) {
             isRefreshing = homeUiState.isRefreshing;
         }
@@ -67,7 +67,7 @@ public final class HomeUiState {
         } else {
             ride = activeRide;
         }
-        ScheduledTrip scheduledTrip;
+        ScheduledTripDto scheduledTrip;
         if ((mask & 0x20) != 0x0) {
             scheduledTrip = homeUiState.nextTrip;
         } else {
@@ -127,7 +127,7 @@ public final class HomeUiState {
         final int hashCode4 = ComposeUpdater.combineHash(this.permits, hashCode3, 31);
         final Ride activeRide = this.activeRide;
         final int hashCode5 = (hashCode4 + (activeRide == null ? 0 : activeRide.hashCode())) * 31;
-        final ScheduledTrip nextTrip = this.nextTrip;
+        final ScheduledTripDto nextTrip = this.nextTrip;
         final int hashCode6 = (hashCode5 + (nextTrip == null ? 0 : nextTrip.hashCode())) * 31;
         return Boolean.hashCode(this.loadedOnce) + hashCode6;
     }

@@ -3,8 +3,8 @@ package app.driver.screens;
 import e2.b1_2;
 import e2.x2_2;
 
-import model.ActiveRide;
-import model.SubscriptionInfo;
+import app.model.ActiveRideDto;
+import app.model.SubscriptionOverviewDto;
 
 import r9.d0_2;
 
@@ -51,14 +51,14 @@ public final class LazyListContent implements ea.c_2 {
                 this.nowState), true));
         // The subscription row appears only when the state holds subscription info; it is read
         // from the state at the time the list is built.
-        SubscriptionInfo subscriptionInfo = ((MenuUiState) uiState.getValue()).subscriptionInfo;
+        SubscriptionOverviewDto subscriptionInfo = ((MenuUiState) uiState.getValue()).subscriptionInfo;
         if (subscriptionInfo != null) {
             e1.j_2.n(lazyListScope, new m2.d_2(883197065,
                     new SubscriptionItem(subscriptionInfo, this.onOpenSubscription, 0), true));
         }
         // The active ride row is added only while a ride exists and receives the clock state so it
         // can show live durations.
-        ActiveRide activeRide = ((MenuUiState) uiState.getValue()).activeRide;
+        ActiveRideDto activeRide = ((MenuUiState) uiState.getValue()).activeRide;
         if (activeRide != null) {
             e1.j_2.n(lazyListScope, new m2.d_2(100695826,
                     new ActiveRideItem(activeRide, nowState, this.onOpenActiveRide), true));

@@ -23,7 +23,7 @@ import java.util.Set;
 
 import model.AccessInfo;
 import model.Verification;
-import model.VerificationStatus;
+import app.model.VerificationStatus;
 
 import plate.PlateFormats;
 

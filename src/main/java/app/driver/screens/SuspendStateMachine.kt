@@ -19,10 +19,10 @@ import app.driver.model.PaymentStatus
 import app.driver.model.Profile
 import app.driver.model.RecentPage
 import app.driver.model.Session
-import app.driver.model.Settings
+import app.model.TokenRecord
 import app.driver.model.Stats
 import app.driver.model.Summary
-import app.driver.model.VerificationStatus
+import app.model.VerificationStatus
 import app.driver.orders.OrderDetailViewModel
 import app.driver.orders.OrderSessionViewModel
 import app.driver.orders.OrdersViewModel
@@ -32,7 +32,7 @@ import app.driver.profile.ProfileViewModel
 import app.driver.result.ApiResult
 import app.driver.result.Failure
 import app.driver.result.Success
-import app.driver.settings.SettingsReader
+import app.auth2.AuthInterceptor
 import app.driver.sync.SyncViewModel
 import e2.b1_2
 import fa.c0_2
@@ -94,7 +94,7 @@ class SuspendStateMachine(
             8 -> SuspendStateMachine(captured as AccountSessionViewModel, completion, 8)
             9 -> SuspendStateMachine(captured as l0_2, completion, 9)
             10 -> SuspendStateMachine(captured as t1.f_2, completion, 10)
-            11 -> SuspendStateMachine(captured as SettingsReader, completion, 11)
+            11 -> SuspendStateMachine(captured as AuthInterceptor, completion, 11)
             12 -> SuspendStateMachine(captured as x0_2, completion, 12)
             13 -> SuspendStateMachine(captured as ea.c_2<*, *>, completion)
             14 -> SuspendStateMachine(captured as v6.i_2, completion, 14)
@@ -513,11 +513,11 @@ class SuspendStateMachine(
                 when (label) {
                     0 -> {
                         r9.a_2.e(result)
-                        // Resolves to the value of the read Settings, or to null when none was
+                        // Resolves to the stored access token, or to null when none was
                         // read.
-                        val storage = (captured as SettingsReader).storage
+                        val storage = (captured as AuthInterceptor).tokenStore
                         label = 1
-                        outcome = ta.e0_2.i(storage.settings, this)
+                        outcome = ta.e0_2.i(storage.tokens, this)
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
@@ -526,7 +526,7 @@ class SuspendStateMachine(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (outcome as Settings?)?.value
+                (outcome as TokenRecord?)?.accessToken
             }
 
             12 -> {
@@ -565,7 +565,7 @@ class SuspendStateMachine(
                         // Builds the flow from snapshots of the source and collects it with a
                         // collector bound to the same source. The body ends only when that
                         // collection returns.
-                        val snapshots = e2.b_2.z(u1.f_2(2, source))
+                        val snapshots = e2.b_2.z(app.image.TaskDispatcher(2, source))
                         val block = u6.e_2(source, null, 5)
                         val producer = ta.r_2(block, null)
                         val flow = ua.j_2(producer, snapshots, v9.i_2.L, -2, sa.a_2.SUSPEND)

@@ -13,7 +13,7 @@ import app.driver.documents.DocumentsViewModel
 import app.driver.screens.HomeViewModel
 import app.driver.model.Ride
 import app.driver.model.TripSummary
-import app.driver.model.UploadType
+import app.model.PhotoKind
 import app.driver.network.ApiFailure
 import app.driver.network.ApiSuccess
 import app.driver.network.ServerError
@@ -329,7 +329,7 @@ class SuspendTask private constructor(
             15 -> {
                 val viewModel = first as ProfileViewModel
                 val result = viewModel.uploadRepository.upload(
-                    UploadType.PROFILE_PHOTO,
+                    PhotoKind.PROFILE_PHOTO,
                     "image/jpeg",
                     second as ByteArray,
                     UploadProgressCallback(18, viewModel)

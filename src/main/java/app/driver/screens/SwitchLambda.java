@@ -57,17 +57,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import language.Language;
+import app.settings.Language;
 
 import app.localization.LocalizedText;
 
-import model.Checklist;
-import model.Document;
+import app.model.Checklist;
+import app.model.DocItem;
 import app.model.ItemResponse;
 import app.model.OfferDto;
 import app.model.Permit;
 import app.model.Ride;
-import model.RiderInfo;
+import app.model.ActiveRiderDto;
 import app.model.SubscriptionOverviewDto;
 
 import n3.o1_2;
@@ -489,7 +489,7 @@ public final class SwitchLambda implements ea.e_2 {
                 }
             case 10:
                 {
-                    RiderInfo riderInfo = (RiderInfo) firstValue;
+                    ActiveRiderDto riderInfo = (ActiveRiderDto) firstValue;
                     ea.c_2 callback = (ea.c_2) secondValue;
                     e2.s_2 composer = (e2.s_2) firstArg;
                     int flags = (Integer) secondArg;
@@ -863,7 +863,7 @@ public final class SwitchLambda implements ea.e_2 {
                 }
             case 25:
                 {
-                    Document document = (Document) secondValue;
+                    DocItem document = (DocItem) secondValue;
                     ea.a_2 action = (ea.a_2) firstValue;
                     e2.s_2 composer = (e2.s_2) firstArg;
                     DocumentsScreenKt.DocumentRow(document, action, composer, e2.b_2.B(1));

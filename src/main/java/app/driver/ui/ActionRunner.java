@@ -101,7 +101,7 @@ import layout.Coordinates;
 import layout.Locals;
 
 import model.EntryItem;
-import model.InsuranceOffer;
+import app.model.OfferDto;
 import model.SelectedIndex;
 import model.SelectedOption;
 import model.ValueItem;
@@ -184,9 +184,9 @@ public final class ActionRunner implements Thunk {
             switch (this.kind) {
                 case 0: {
                     Context context = (Context) field;
-                    InsuranceOffer offer = (InsuranceOffer) field2;
+                    OfferDto offer = (OfferDto) field2;
                     try {
-                        Uri uri = Uri.parse(offer.url);
+                        Uri uri = Uri.parse(offer.linkUrl);
                         context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     } catch (Throwable th) {
                         Results.failure(th);

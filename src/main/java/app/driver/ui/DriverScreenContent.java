@@ -29,7 +29,7 @@ import app.model.ItemResponse;
 import app.model.PageResult;
 import app.model.Permit;
 import app.model.PermitState;
-import app.model.PlanQuote;
+import app.model.PermitQuote;
 import app.model.Ride;
 import app.model.SliceInfo;
 import app.model.SnapshotCopy;
@@ -201,7 +201,7 @@ public final class DriverScreenContent implements ComposeFunction2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 ApplyUiState applyUiState = (ApplyUiState) this.second;
-                PlanQuote planQuote = (PlanQuote) this.first;
+                PermitQuote planQuote = (PermitQuote) this.first;
                 AppTextStyles appTextStyles = (AppTextStyles) this.third;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
@@ -313,11 +313,11 @@ public final class DriverScreenContent implements ComposeFunction2 {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
-                        LocalDate endDate = planQuote.endDate;
+                        LocalDate endDate = planQuote.validUntil;
                         composer.startReplaceableGroup(1731201764);
                         DateTimeFormatter dateTimeFormatter2 = PermitFormats.dateFormat;
-                        PermitScreens.DetailRow("Plan", ComposeUpdater.joinStrings(PermitFormats.formatDayCount(planQuote.durationDays), " · ", planQuote.planName), composer, 6);
-                        PermitScreens.DetailRow("Valid", PermitFormats.formatDateRange(planQuote.startDate, endDate), composer, 6);
+                        PermitScreens.DetailRow("Plan", ComposeUpdater.joinStrings(PermitFormats.formatDayCount(planQuote.durationDays), " · ", planQuote.plan), composer, 6);
+                        PermitScreens.DetailRow("Valid", PermitFormats.formatDateRange(planQuote.validFrom, endDate), composer, 6);
                         // The end time is fixed text. Only the date comes from the quote.
                         PermitScreens.DetailRow("Ends", "11:59 pm on ".concat(PermitFormats.formatDate(endDate)), composer, 6);
                         SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 2));

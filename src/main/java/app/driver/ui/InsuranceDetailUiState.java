@@ -4,7 +4,7 @@ import common.ComposeUpdater;
 
 import jvmsupport.Checks;
 
-import model.InsuranceOffer;
+import app.model.OfferDto;
 
 /**
  * Immutable screen state; every change goes through the constructor or copy, so equality below
@@ -14,7 +14,7 @@ public final class InsuranceDetailUiState {
 
     public final boolean isLoading;
 
-    public final InsuranceOffer offer;
+    public final OfferDto offer;
 
     public final boolean isSending;
 
@@ -29,7 +29,7 @@ public final class InsuranceDetailUiState {
     /**
      * Offer, error and banner may be null; the initial state passes null for all three.
      */
-    public InsuranceDetailUiState(boolean isLoading, InsuranceOffer offer, boolean isSending, boolean enquired, boolean justSent, String error, String banner) {
+    public InsuranceDetailUiState(boolean isLoading, OfferDto offer, boolean isSending, boolean enquired, boolean justSent, String error, String banner) {
         this.isLoading = isLoading;
         this.offer = offer;
         this.isSending = isSending;
@@ -40,11 +40,11 @@ public final class InsuranceDetailUiState {
     }
 
     // A set bit in mask keeps the state's own value for that field, in declaration order.
-    public static InsuranceDetailUiState copy(InsuranceDetailUiState state, boolean isLoading, InsuranceOffer offer, boolean isSending, boolean enquired, boolean justSent, String error, String banner, int mask) {
+    public static InsuranceDetailUiState copy(InsuranceDetailUiState state, boolean isLoading, OfferDto offer, boolean isSending, boolean enquired, boolean justSent, String error, String banner, int mask) {
         // Bits run 1 isLoading, 2 offer, 4 isSending, 8 enquired, 16 justSent, 32 error, 64
         // banner; mask 0 takes every argument, mask 127 returns an equal copy.
         boolean newLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
-        InsuranceOffer newOffer = (mask & 2) != 0 ? state.offer : offer;
+        OfferDto newOffer = (mask & 2) != 0 ? state.offer : offer;
         boolean newSending = (mask & 4) != 0 ? state.isSending : isSending;
         boolean newEnquired = (mask & 8) != 0 ? state.enquired : enquired;
         boolean newJustSent = (mask & 16) != 0 ? state.justSent : justSent;
@@ -81,7 +81,7 @@ public final class InsuranceDetailUiState {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.isLoading) * 31;
-        InsuranceOffer offer = this.offer;
+        OfferDto offer = this.offer;
         // Each step multiplies by 31 before adding the next field, in declaration order, so the
         // hash stays consistent with equals.
         int combined = ComposeUpdater.hashStep(ComposeUpdater.hashStep(ComposeUpdater.hashStep((result + (offer == null ? 0 : offer.hashCode())) * 31, 31, this.isSending), 31, this.enquired), 31, this.justSent);

@@ -3,11 +3,11 @@ package app.driver.ui
 import app.billing.ui.g0_2
 import app.billing.ui.p0_2
 import app.documents.DocumentsUiState
-import app.model.DocumentChecklist
+import app.model.Checklist
 import app.model.OfferDto
 import app.model.Permit
 import app.model.SubscriptionOverviewDto
-import app.model.SubscriptionPlanList
+import app.model.SubscriptionOverviewDto
 import app.remote.PermitPage
 import app.result.FetchFailure
 import app.result.FetchSuccess
@@ -182,7 +182,7 @@ class UiStateUpdater(
                 val catalog = repository.fetchPlans(10)
                 // A failed catalog fetch is ignored, leaving any previously loaded plans in place.
                 if (catalog is FetchSuccess) {
-                    val list: SubscriptionPlanList = catalog.value
+                    val list: SubscriptionOverviewDto = catalog.value
                     self.state.update { it.copy(plans = list.plans) }
                 }
             }
@@ -214,7 +214,7 @@ class UiStateUpdater(
                 self.uiState.update { prior ->
                     when (result) {
                         is FetchSuccess -> {
-                            val list: DocumentChecklist = result.value
+                            val list: Checklist = result.value
                             // A success rebuilds the state from scratch, dropping any banner or
                             // error.
                             DocumentsUiState(isLoading = false, checklist = list)

@@ -1,0 +1,41 @@
+package com.galvolix.rideconnect.core.navigation;
+
+import app.model.NavigationSerializerProvider;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import lazy.LazyValue;
+import lazy.ResultUtil;
+import lazy.TokenStore;
+
+import routes.Route;
+
+@Serializable
+public final class ActiveRide implements Route {
+   public static final ActiveRide INSTANCE = new ActiveRide();
+
+   /**
+    * The serializer is built lazily on first use, by case 16 of NavigationSerializerProvider.
+    */
+   public static final Object serializerDelegate = ResultUtil.create(TokenStore.PUBLICATION, new NavigationSerializerProvider(16));
+
+   @Override
+   public final boolean equals(Object obj) {
+      return this == obj || obj instanceof ActiveRide;
+   }
+
+   @Override
+   public final int hashCode() {
+      return "ActiveRide".hashCode();
+   }
+
+   public final KSerializer serializer() {
+      return (KSerializer)((LazyValue)serializerDelegate).getValue();
+   }
+
+   @Override
+   public final String toString() {
+      return "ActiveRide";
+   }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.collections.EmptyList under a readable name; INSTANCE is the real empty list.
+package collections;
+
+public final class BlankList {
+    public static final java.util.List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private BlankList() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.descriptors.StructureKind under a renamed name.
+package descriptors;
+
+import kotlinx.serialization.descriptors.StructureKind;
+
+public final class StructureKinds {
+    public static final StructureKind OBJECT = StructureKind.OBJECT.INSTANCE;
+
+    private StructureKinds() {
+    }
+}

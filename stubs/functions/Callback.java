@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under a readable name.
+package functions;
+
+public interface Callback extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under a readable name; a value made under it is also the minified ea.c_2.
+package functions;
+
+public interface ComposeCallback extends app.compose.functions.ComposeCallback {
+}

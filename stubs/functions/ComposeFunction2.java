@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.functions.Function2 under a readable name; a value made under it is also the minified ea.e_2.
+package functions;
+
+public interface ComposeFunction2 extends functions.EffectBlock {
+    @Override
+    default Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

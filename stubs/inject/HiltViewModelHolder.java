@@ -1,0 +1,6 @@
+// Stands in for Hilt's HiltViewModelFactory under a readable name; factory.HiltViewModelHolder
+// is the one class that implements it.
+package inject;
+
+public interface HiltViewModelHolder extends m9.e_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for Hilt's HiltViewModelFactory under a readable name; factory.HiltViewModelHolder
+// is the one class that implements it.
+package injection;
+
+public interface ViewModelFactory extends m9.e_2 {
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Reflection (the KClass of a Java class) under a readable name.
+package jvmsupport;
+
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static kotlin.reflect.KClass<?> kotlinClass(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy under a readable name.
+package lang;
+
+public interface Lazy extends kotlin.Lazy<Object> {
+}

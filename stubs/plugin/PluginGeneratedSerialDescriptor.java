@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under a renamed name.
+package plugin;
+
+public class PluginGeneratedSerialDescriptor extends bb.d1_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

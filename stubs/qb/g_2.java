@@ -1,0 +1,13 @@
+package qb;
+
+// Stands in for the merged statics qb.g_2. I(text) is okhttp3.MediaType.get(text)
+// (toMediaType). Its other statics belong to other roles and are added beside it.
+public final class g_2 {
+
+    private g_2() {
+    }
+
+    public static fb.v I(String text) {
+        return new fb.v(okhttp3.MediaType.get(text));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.internal.IntSerializer under a renamed name: the same
+// delegating serializer as bb.k0_2.
+package serialization;
+
+public final class IntSerializer extends bb.k0_2 {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    private IntSerializer() {
+    }
+}

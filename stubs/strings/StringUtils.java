@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.StringsKt (isBlank) under a readable name.
+package strings;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
