@@ -5,12 +5,17 @@ package factory;
 
 import java.util.Map;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import activity.BaseComponentActivity;
 import builder.ViewModelComponentBuilder;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -45,5 +50,22 @@ public final class HiltViewModelHolder implements m9.e_2, hilt.HiltViewModelHold
                     + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }
         return (T) ((q9.c_2) provider).get();
+    }
+
+    /**
+     * HiltViewModelFactory.create(context, delegateFactory), for view-model owners other than the
+     * activity (the Compose helpers): the keys and view-model component of the context's activity,
+     * over the owner's own default factory.
+     */
+    public static HiltViewModelHolder create(Context context, ViewModelProvider.Factory delegateFactory) {
+        Context current = context;
+        while (current instanceof ContextWrapper && !(current instanceof Activity)) {
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        if (!(current instanceof BaseComponentActivity)) {
+            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + current);
+        }
+        HiltViewModelHolder activityFactory = (HiltViewModelHolder) ((BaseComponentActivity) current).defaultViewModelProviderFactory();
+        return new HiltViewModelHolder(activityFactory.hiltViewModelKeys, delegateFactory, activityFactory.viewModelComponentBuilder);
     }
 }

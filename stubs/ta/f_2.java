@@ -1,5 +1,5 @@
 package ta;
 
 // Stands in for kotlinx.coroutines.flow.Flow (the progress flow of a predictive back gesture).
-public interface f_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+public interface f_2 extends kotlinx.coroutines.flow.Flow<Object> {
 }

@@ -23,8 +23,9 @@ public final class j_2 implements Flow {
         this.flow = mapped;
     }
 
-    public Object a(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+    /** The continuation is typed Object so that Kotlin callers, too, can pass it explicitly. */
+    public Object a(FlowCollector collector, Object continuation) {
+        return flow.collect(collector, (Continuation) continuation);
     }
 
     @Override

@@ -17,8 +17,10 @@ public class c_2 extends MutexImpl implements a_2, sync.RenderLock, viewer.PageC
         super(false);
     }
 
-    public Object d(Continuation<? super kotlin.Unit> continuation) {
-        return lock(null, continuation);
+    /** The continuation is typed Object so that Kotlin callers, too, can pass it explicitly. */
+    @SuppressWarnings("unchecked")
+    public Object d(Object continuation) {
+        return lock(null, (Continuation<? super kotlin.Unit>) continuation);
     }
 
     public boolean e() {

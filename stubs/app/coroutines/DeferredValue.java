@@ -1,8 +1,8 @@
 package app.coroutines;
 
 // Stands in for kotlinx.coroutines.Deferred: current() is getCompleted().
-public interface DeferredValue<T> extends kotlinx.coroutines.Deferred<T> {
-    default T current() {
+public interface DeferredValue extends kotlinx.coroutines.Deferred<Object> {
+    default Object current() {
         return getCompleted();
     }
 }

@@ -39,7 +39,10 @@ import okio.Buffer
  * Payments stay unpaid here: pay opens a session of the test gateway, and a resolve never marks a
  * permit or a plan paid ("succeeded" is recorded as a failed attempt).
  */
-class DemoBackend(private val store: ShareFileSource, private val clock: () -> Long = { System.currentTimeMillis() }) {
+class DemoBackend @JvmOverloads constructor(
+    private val store: ShareFileSource,
+    private val clock: () -> Long = { System.currentTimeMillis() },
+) {
 
     /** The answer to [request], or null when it is not one of the app's API calls. */
     fun answer(request: Request): Response? {
@@ -174,7 +177,8 @@ internal class Call(
 
 internal class Reply(val code: Int, val type: String, val body: ByteArray)
 
-// An error answer in the API's envelope; thrown by a handler before it changes anything.
+// An error answer in the API's envelope, thrown by a handler. Handlers check before they change
+// the state, except where a refusal itself changes it (going online refused sets the driver offline).
 internal class Refusal(val reply: Reply) : RuntimeException()
 
 internal fun refuse(status: Int, code: String, message: String, fields: Map<String, String>? = null, retryAfter: Int? = null) =
@@ -206,7 +210,6 @@ internal fun element(value: Any?): JsonElement = when (value) {
 // ---- Times and money
 
 internal const val MINUTE = 60_000L
-internal const val DAY = 86_400_000L
 internal const val PAY_WINDOW = 30 * MINUTE
 internal const val REVIEW_TIME = 2 * MINUTE
 internal const val ISSUE_TIME = 2 * MINUTE
@@ -284,9 +287,10 @@ internal fun <T> Call.page(items: List<T>, defaultLimit: Int): Pair<List<T>, Boo
 private const val CODE_LIFETIME = 5 * MINUTE
 private const val RESEND_AFTER = 30_000L
 
+/** A mobile number as +91 and ten digits, with or without its country code; null if it is not one. */
 internal fun normalPhone(raw: String?): String? {
-    val digits = raw.orEmpty().filter(Char::isDigit).removePrefix("91").takeLast(10)
-    return if (digits.length == 10 && digits.first() in '6'..'9' && raw.orEmpty().filter(Char::isDigit).length in 10..12) "+91$digits" else null
+    val digits = raw.orEmpty().filter(Char::isDigit).let { if (it.length == 12 && it.startsWith("91")) it.drop(2) else it }
+    return if (digits.length == 10 && digits.first() in '6'..'9') "+91$digits" else null
 }
 
 private fun Call.requestCode(): Reply {
@@ -487,17 +491,11 @@ internal fun Call.checklist(): JsonObject {
             "serves_local" to v.servesLocal, "serves_intercity" to v.servesIntercity, "items" to items,
         )
     }
-    val required = (person + vehicles.flatMap { it["items"] as JsonArray }.map { it.jsonObject })
-        .filter { it["required"]?.jsonPrimitive?.booleanOrNull == true }
-    val overall = standing(person).let { own ->
-        val cars = vehicles.map { it["standing"]!!.jsonPrimitive.content }
-        when {
-            own == "needs_attention" || "needs_attention" in cars -> "needs_attention"
-            cars.isEmpty() || own == "incomplete" -> "incomplete"
-            own == "verified" && "verified" in cars -> "verified"
-            else -> if ("incomplete" in cars && "in_review" !in cars && "verified" !in cars) "incomplete" else "in_review"
-        }
-    }
+    // The driver is verified when every required item of the driver and the vehicles is, and there
+    // is a vehicle.
+    val all = person + vehicles.flatMap { it["items"] as JsonArray }.map { it.jsonObject }
+    val overall = if (vehicles.isEmpty() && standing(person) != "needs_attention") "incomplete" else standing(all)
+    val required = all.filter { it["required"]?.jsonPrimitive?.booleanOrNull == true }
     val summary = obj(
         "required_total" to required.size,
         "required_submitted" to required.count { it["status"]!!.jsonPrimitive.content != "not_uploaded" },
@@ -651,6 +649,8 @@ private fun Call.current(p: DemoPermit): DemoPermit = when {
     else -> p
 }
 
+private fun issuedAt(p: DemoPermit) = (p.paidMs ?: p.createdMs) + ISSUE_TIME
+
 internal fun Call.permit(): DemoPermit =
     current(state.permitList.firstOrNull { it.permitId == id() } ?: throw refuse(404, "not_found", "That permit was not found."))
 
@@ -671,7 +671,7 @@ internal fun Call.permitDto(p: DemoPermit): JsonObject {
         "payment_status" to p.attempt.ifEmpty { null },
         "has_slip" to (p.status == "issued"),
         "paid_at" to p.paidMs?.iso(),
-        "issued_at" to p.paidMs?.takeIf { p.status == "issued" }?.let { (it + ISSUE_TIME).iso() },
+        "issued_at" to if (p.status == "issued") issuedAt(p).iso() else null,
         "created_at" to p.createdMs.iso(),
     )
 }
@@ -750,14 +750,14 @@ private fun Call.permitPdf(): Reply {
         "Plan: ${p.plan}",
         "Valid from ${p.validFrom} to ${p.validUntil}",
         "Amount: Rs ${p.amount}",
-        "Issued: ${(p.paidMs!! + ISSUE_TIME).iso()}",
+        "Issued: ${issuedAt(p).iso()}",
     )
     return Reply(200, "application/pdf", pdf("Border permit", lines))
 }
 
-/** A one-page PDF with a title and lines of text in Helvetica. */
+/** A one-page PDF with a title and lines of text in Helvetica (Latin-1 letters; others become ?). */
 internal fun pdf(title: String, lines: List<String>): ByteArray {
-    fun esc(s: String) = s.map { if (it.code in 32..126) it else '?' }.joinToString("")
+    fun esc(s: String) = s.map { if (it.code in 32..126 || it.code in 160..255) it else '?' }.joinToString("")
         .replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
     val content = buildString {
         append("BT\n/F1 20 Tf\n56 770 Td\n(").append(esc(title)).append(") Tj\n/F1 12 Tf\n")
@@ -777,7 +777,7 @@ internal fun pdf(title: String, lines: List<String>): ByteArray {
     out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
     offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
     out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
-    return out.toString().toByteArray(Charsets.US_ASCII)
+    return out.toString().toByteArray(Charsets.ISO_8859_1)
 }
 
 // ---- Plans (subscriptions)

@@ -224,9 +224,9 @@ public final class DemoPermitSerializer implements c0_2 {
     }
 
     @Override
-    public final kotlinx.serialization.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Serializers follow descriptor order; index 16 wraps the long serializer to allow null,
         // and 4 and 8 are ints.
-        return new kotlinx.serialization.a_2[]{p0_2.a, o1_2.a, o1_2.a, o1_2.a, k0_2.a, o1_2.a, o1_2.a, o1_2.a, k0_2.a, o1_2.a, o1_2.a, o1_2.a, o1_2.a, o1_2.a, p0_2.a, p0_2.a, BuiltinSerializersKt.b(p0_2.a), o1_2.a, o1_2.a};
+        return new kotlinx.serialization.KSerializer[]{p0_2.a, o1_2.a, o1_2.a, o1_2.a, k0_2.a, o1_2.a, o1_2.a, o1_2.a, k0_2.a, o1_2.a, o1_2.a, o1_2.a, o1_2.a, o1_2.a, p0_2.a, p0_2.a, BuiltinSerializersKt.getNullable(p0_2.a), o1_2.a, o1_2.a};
     }
 }

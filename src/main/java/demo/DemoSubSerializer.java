@@ -183,12 +183,12 @@ public final class DemoSubSerializer implements c0_2 {
     }
 
     @Override // bb.c0_2
-    public final kotlinx.serialization.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         p0_2 longSerializer = p0_2.a;
-        kotlinx.serialization.a_2 nullableLong = BuiltinSerializersKt.b(longSerializer);
+        kotlinx.serialization.KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
         // The order must match the descriptor indexes. The three timestamps at 6, 7 and 10 are the
         // nullable long serializers, and 8 and 9 are plain longs.
-        return new kotlinx.serialization.a_2[]{longSerializer, o1_2.a, o1_2.a, o1_2.a, k0_2.a, o1_2.a, nullableLong, BuiltinSerializersKt.b(longSerializer), longSerializer, longSerializer, BuiltinSerializersKt.b(longSerializer), o1_2.a, o1_2.a};
+        return new kotlinx.serialization.KSerializer[]{longSerializer, o1_2.a, o1_2.a, o1_2.a, k0_2.a, o1_2.a, nullableLong, BuiltinSerializersKt.getNullable(longSerializer), longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), o1_2.a, o1_2.a};
     }
 
     @Override // bb.c0_2

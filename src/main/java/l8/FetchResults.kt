@@ -11,5 +11,3 @@ typealias FetchFailure = app.result.FetchFailure
 typealias FailureReason = app.errors.AppError
 
 typealias OfflineReason = app.errors.OfflineReason
-
-typealias FetchError = app.errors.GenericError

@@ -1,11 +1,11 @@
 package app.auth2;
 
-import app.model.TokenRecord;
+import app.model.Session;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ApiCallContinuation extends ContinuationImpl {
-    public TokenRecord tokenRecord;
+    public Session tokenRecord;
     public Object result;
     public int label;
     public final TokenAuthenticator authenticator;

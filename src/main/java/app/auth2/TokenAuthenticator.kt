@@ -1,7 +1,7 @@
 package app.auth2
 
 import app.model.RefreshBody
-import app.model.TokenRecord
+import app.model.Session as TokenRecord
 import app.data.TokenStore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex

@@ -1,6 +1,6 @@
 package app.auth2
 
-import app.model.TokenRecord
+import app.model.Session as TokenRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock

@@ -11,7 +11,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import app.files.TaskContinuation
-import app.model.TokenRecord
+import app.model.Session as TokenRecord
 import app.settings.PreferenceKeys
 import app.storage.MappingCollector
 import java.io.File

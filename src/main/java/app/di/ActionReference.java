@@ -2,14 +2,14 @@ package app.di;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.common.DocumentValidator;
+import app.permit.InputPatterns;
 import app.permit.SuspendWorker;
-import app.dialogs.DialogState;
+import earnings.EarningsViewModel;
 import app.documents.AddVehicleUiState;
 import app.documents.AddVehicleViewModel;
 import app.documents.DocumentDetailUiState;
 import app.documents.DocumentDetailViewModel;
-import app.files.PendingFile;
+import picker.PickedFile;
 import app.profile.ProfileLoader;
 import app.image.load.TextLoadTask;
 
@@ -63,17 +63,17 @@ public final class ActionReference extends fa.p_2 implements ea.a_2 {
                     if (str == null || str == null) {
                         return unit;
                     }
-                    na.j_2 platePattern = DocumentValidator.platePattern;
+                    kotlin.text.Regex platePattern = InputPatterns.plate;
                     String plate = addVehicleUiState.plate;
                     // Saving starts only for a plate that matches the pattern and when no save is
                     // already running; the isSaving flag is set before the worker launches, so
                     // repeated taps do nothing.
-                    if (DocumentValidator.platePattern.d(plate) && !addVehicleUiState.isSaving) {
+                    if (InputPatterns.plate.matches(plate) && !addVehicleUiState.isSaving) {
                         Object value;
                         // Retries until the compare-and-set succeeds; this sets the saving flag
                         // and resets the field errors.
                         while (!stateFlow.i(value = stateFlow.getValue(),
-                                AddVehicleUiState.copy$default((AddVehicleUiState) value, false, null, null, null, null,
+                                AddVehicleUiState.copy((AddVehicleUiState) value, false, null, null, null, null,
                                         null, true, s9.r_2.L, null, 575))) {}
                         x_2.r(ViewModelKt.getViewModelScope(addVehicleViewModel), null,
                                 new SuspendWorker(addVehicleViewModel, str, addVehicleUiState, null, 29), 3);
@@ -87,7 +87,7 @@ public final class ActionReference extends fa.p_2 implements ea.a_2 {
                 {
                     DocumentDetailViewModel documentDetailViewModel = (DocumentDetailViewModel) obj;
                     p0_2 stateFlow2 = documentDetailViewModel.uiState;
-                    PendingFile pendingFile = ((DocumentDetailUiState) stateFlow2.getValue()).pending;
+                    PickedFile pendingFile = ((DocumentDetailUiState) stateFlow2.getValue()).pending;
                     // There is nothing to send when no file is pending or a send is already in
                     // progress.
                     if (pendingFile == null || ((DocumentDetailUiState) stateFlow2.getValue()).isSending) {
@@ -97,7 +97,7 @@ public final class ActionReference extends fa.p_2 implements ea.a_2 {
                     // The sending flag is set before the task launches, so a second tap returns at
                     // the check above.
                     while (!stateFlow2.i(value2 = stateFlow2.getValue(),
-                            DocumentDetailUiState.copy$default((DocumentDetailUiState) value2, false, null, null, null,
+                            DocumentDetailUiState.copy((DocumentDetailUiState) value2, false, null, null, null,
                                     true, 0.0F, null, null, 335))) {}
                     x_2.r(ViewModelKt.getViewModelScope(documentDetailViewModel), null,
                             new TextLoadTask(documentDetailViewModel, pendingFile, null, 13), 3);
@@ -109,12 +109,12 @@ public final class ActionReference extends fa.p_2 implements ea.a_2 {
                     Object value3;
                     // Clears the sending flag using the same retry loop as above.
                     while (!stateFlow3.i(value3 = stateFlow3.getValue(),
-                            DocumentDetailUiState.copy$default((DocumentDetailUiState) value3, false, null, null, null,
+                            DocumentDetailUiState.copy((DocumentDetailUiState) value3, false, null, null, null,
                                     false, 0.0F, null, null, 375))) {}
                     return unit;
                 }
             default:
-                ((DialogState) obj).e();
+                ((EarningsViewModel) obj).load();
                 return unit;
         }
     }

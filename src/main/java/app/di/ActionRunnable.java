@@ -54,7 +54,7 @@ public final class ActionRunnable implements ea.a_2 {
                     do {
                         value = stateFlow.getValue();
                         addVehicleUiState = (AddVehicleUiState) value;
-                    } while (!stateFlow.i(value, AddVehicleUiState.copy$default(addVehicleUiState, false, null, str, null,
+                    } while (!stateFlow.i(value, AddVehicleUiState.copy(addVehicleUiState, false, null, str, null,
                             null, null, false, v.b0("vehicle_type", addVehicleUiState.fieldErrors), null, 891)));
                     return d0_2.a;
                 }

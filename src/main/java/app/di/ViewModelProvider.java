@@ -2,7 +2,7 @@ package app.di;
 
 import signin.ui.SignInViewModel;
 import app.data.AppSettings;
-import app.data.ThemeMode;
+import app.settings.ThemeMode;
 import app.documents.AddVehicleViewModel;
 import app.documents.DocumentDetailViewModel;
 import app.documents.DocumentsViewModel;
@@ -20,7 +20,7 @@ import app.profile.SettingsViewModel;
 import app.profile.ThemeSync;
 import app.ride.RideViewModel;
 import app.ride.RideViewModel2;
-import app.user.UserViewModel;
+import earnings.EarningsViewModel;
 
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.t0_2;
@@ -81,7 +81,7 @@ public final class ViewModelProvider implements q9.c_2 {
                 ThemeSync themeSync = new ThemeSync();
                 // Ties the theme setting to the ThemeSync scope, starting from SYSTEM until a
                 // stored value arrives.
-                e0_2.k(settingsLoader.theme, t0_2.i(themeSync), h0_2.a, ThemeMode.SYSTEM);
+                themeSync.theme = e0_2.k(settingsLoader.theme, t0_2.i(themeSync), h0_2.a, ThemeMode.SYSTEM);
                 return themeSync;
             case 3:
                 ApiClient client = (ApiClient) root.configRepositoryProvider.get();
@@ -101,10 +101,10 @@ public final class ViewModelProvider implements q9.c_2 {
                 return new DocumentsViewModel(repository);
             case 7:
                 PermitFiles storage = (PermitFiles) root.storageProvider.get();
-                return new PermitFilesViewModel(storage);
+                return new app.di.DocumentsViewModel(storage);
             case 8:
                 ResilientApi userApi = (ResilientApi) root.repositoryProvider.get();
-                return new UserViewModel(userApi);
+                return new EarningsViewModel(userApi);
             case 9:
                 KycRepository kycRepo = (KycRepository) root.repositoryImplProvider.get();
                 ApiRepository sessionRepo = (ApiRepository) root.sessionRepositoryProvider.get();

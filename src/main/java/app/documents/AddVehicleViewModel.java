@@ -1,6 +1,10 @@
 package app.documents;
 
+import app.di.ActionReference;
+import app.di.ActionRunnable;
 import app.driver.screens.SuspendStateMachine;
+import app.model.VehicleType;
+import app.permit.VehicleFormActions;
 import app.remote.KycRepository;
 
 import androidx.lifecycle.ViewModel;
@@ -25,7 +29,7 @@ import flow.ReadOnlyStateRef;
 public final class AddVehicleViewModel extends ViewModel {
     public final KycRepository kyc;
     public final ReadOnlyStateRef uiStateFlow;
-    public final MutableStateRef uiState;
+    public final MutableStateRef<AddVehicleUiState> uiState;
 
     public AddVehicleViewModel(KycRepository kyc) {
         super();
@@ -83,5 +87,30 @@ public final class AddVehicleViewModel extends ViewModel {
         // Starts the class fetch in the view model's scope, so it is cancelled when the view model
         // is cleared.
         BuildersKt.launch(t0_2.i(this), null, new SuspendStateMachine(this, null, 20), 3);
+    }
+
+    /** The tapped vehicle class; the body is ActionRunnable case 1. */
+    public final void selectType(VehicleType type) {
+        new ActionRunnable(1, this, type).a();
+    }
+
+    /** The typed plate, normalized; the body is VehicleFormActions case 22. */
+    public final void setPlate(String plate) {
+        new VehicleFormActions(1, this, AddVehicleViewModel.class, "setPlate", "setPlate(Ljava/lang/String;)V", 0, 0, 22).invoke(plate);
+    }
+
+    /** The typed model, at most 60 characters; the body is VehicleFormActions case 23. */
+    public final void setModel(String model) {
+        new VehicleFormActions(1, this, AddVehicleViewModel.class, "setModel", "setModel(Ljava/lang/String;)V", 0, 0, 23).invoke(model);
+    }
+
+    /** The typed colour, at most 30 characters; the body is VehicleFormActions case 24. */
+    public final void setColour(String colour) {
+        new VehicleFormActions(1, this, AddVehicleViewModel.class, "setColour", "setColour(Ljava/lang/String;)V", 0, 0, 24).invoke(colour);
+    }
+
+    /** "Add vehicle": saves a valid plate once; the body is ActionReference case 4. */
+    public final void save() {
+        new ActionReference(0, this, AddVehicleViewModel.class, "save", "save()V", 0, 0, 4).a();
     }
 }

@@ -1,5 +1,6 @@
 package app.documents;
 
+import app.di.ActionReference;
 import app.driver.screens.SuspendStateMachine;
 import app.remote.KycRepository;
 
@@ -31,7 +32,7 @@ public final class DocumentDetailViewModel extends ViewModel {
     public final KycRepository kyc;
     public final DocumentDetailArguments arguments;
     public final ReadOnlyStateRef uiStateFlow;
-    public final MutableStateRef uiState;
+    public final MutableStateRef<DocumentDetailUiState> uiState;
 
     public DocumentDetailViewModel(SavedStateHandle savedState, KycRepository kyc) {
         super();
@@ -95,6 +96,16 @@ public final class DocumentDetailViewModel extends ViewModel {
             new SuspendStateMachine(this, null, 21),
             3
         );
+    }
+
+    /** "Send for review": sends the pending file once; the body is ActionReference case 6. */
+    public final void send() {
+        new ActionReference(0, this, DocumentDetailViewModel.class, "send", "send()V", 0, 0, 6).a();
+    }
+
+    /** Drops the pending file; the body is ActionReference case 7. */
+    public final void discard() {
+        new ActionReference(0, this, DocumentDetailViewModel.class, "discard", "discard()V", 0, 0, 7).a();
     }
 
     /**

@@ -24,7 +24,7 @@ import flow.ReadOnlyStateRef;
 public final class DocumentsViewModel extends ViewModel {
     public final KycRepository kyc;
     public final ReadOnlyStateRef uiStateFlow;
-    public final MutableStateRef uiState;
+    public final MutableStateRef<DocumentsUiState> uiState;
 
     public DocumentsViewModel(KycRepository kyc) {
         super();

@@ -1,7 +1,7 @@
 /*
  * Why a call failed, as ErrorHandler classifies it: one class per kind of failure the screens tell
  * apart. message (or message()) is the text shown to the driver. The other names the code gives
- * these classes (app.result.*, l8.*, app.fetch.*) are aliases of the same classes.
+ * these classes (app.result.*, l8.*) are aliases of the same classes.
  */
 package app.errors
 

@@ -49,7 +49,7 @@ import qa.v;
 import qa.x0_2;
 import qa.x_2;
 
-import app.model.TokenRecord;
+import app.model.Session;
 
 import r9.a_2;
 import r9.d0_2;
@@ -70,7 +70,7 @@ import app.documents.DocumentHelpers;
 import app.documents.FileOk;
 import app.documents.UploadProblem;
 
-import app.upload.LocalDocument;
+import picker.PickedFile;
 
 import app.ui.state.ReadyState;
 
@@ -84,10 +84,6 @@ public final class TaskContinuation extends i_2 implements e_2 {
         this.kind = i;
         this.lastValue = first;
         this.input = second;
-    }
-
-    public TaskContinuation(Object second, c_2 continuation, int i) {
-        this(null, second, continuation, i);
     }
 
     @Override
@@ -168,7 +164,7 @@ public final class TaskContinuation extends i_2 implements e_2 {
                 return create2;
             }
             case 3: {
-                TaskContinuation create3 = new TaskContinuation((TokenRecord) this.input, continuation, 3);
+                TaskContinuation create3 = new TaskContinuation((Session) this.input, continuation, 3);
                 create3.lastValue = obj;
                 return create3;
             }
@@ -230,7 +226,7 @@ public final class TaskContinuation extends i_2 implements e_2 {
                 case 3: {
                     b_2 aVar = (b_2) lastValue;
                     a_2.e(result);
-                    TokenRecord record = (TokenRecord) this.input;
+                    Session record = (Session) this.input;
                     p5.d_2 k = PrefKeys.accessTokenKey;
                     String str = record.accessToken;
                     aVar.getClass();
@@ -444,14 +440,14 @@ public final class TaskContinuation extends i_2 implements e_2 {
                         if (bytes == null) {
                             outcome = new UploadProblem("That file could not be opened.");
                         } else {
-                            String problem = DocumentHelpers.validate(type, bytes.length);
+                            String problem = DocumentHelpers.validateFile(type, bytes.length);
                             if (problem != null) {
                                 outcome = new UploadProblem(problem);
                             } else {
                                 // The type can only be non-null here if validate accepted it; this
                                 // check fails rather than building a document with no type.
                                 s_2.b(type);
-                                outcome = new FileOk(new LocalDocument(type, name, bytes));
+                                outcome = new FileOk(new PickedFile(type, name, bytes));
                             }
                         }
                     }

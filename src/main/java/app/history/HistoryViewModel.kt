@@ -1,51 +1,42 @@
 /*
  * Feeds the profile's "Driving" rows (Documents & vehicle, Subscription, Earnings & trips) with the
- * driver's verification checklist and subscription overview. Both load when it is built; refresh
- * loads them again. A failed load keeps what was shown before.
+ * driver's verification checklist and subscription overview; SwitchLambda case 24 draws them. Both
+ * load when it is built and again on refresh (SuspendStateMachine case 6); a failed load keeps what
+ * was shown.
  */
 package app.history
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.driver.screens.SuspendStateMachine
 import app.model.Checklist
 import app.model.SubscriptionOverviewDto
 import app.remote.ApiRepository
 import app.remote.KycRepository
-import app.result.FetchSuccess
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** What the Driving rows show: null while not loaded. */
 data class DrivingStatus(
-    val checklist: Checklist? = null,
-    val subscription: SubscriptionOverviewDto? = null,
+    @JvmField val checklist: Checklist? = null,
+    @JvmField val subscription: SubscriptionOverviewDto? = null,
 )
 
 class HistoryViewModel(
-    private val kyc: KycRepository,
-    private val subscriptions: ApiRepository,
+    @JvmField val profileRepository: KycRepository,
+    @JvmField val accountRepository: ApiRepository,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(DrivingStatus())
-
+    // Made through ta.e0_2.b, so SuspendStateMachine sees it as its state type too.
     @JvmField
-    val state: StateFlow<DrivingStatus> = mutableState.asStateFlow()
+    val state = ta.e0_2.b(DrivingStatus())
 
     init {
         refresh()
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun refresh() {
-        viewModelScope.launch {
-            val checklist = kyc.fetchChecklist()
-            if (checklist is FetchSuccess) mutableState.update { it.copy(checklist = checklist.value) }
-        }
-        viewModelScope.launch {
-            val overview = subscriptions.fetchSubscription()
-            if (overview is FetchSuccess) mutableState.update { it.copy(subscription = overview.value) }
-        }
+        viewModelScope.launch(block = SuspendStateMachine(this, null, 6) as suspend CoroutineScope.() -> Unit)
     }
 }

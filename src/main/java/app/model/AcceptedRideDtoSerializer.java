@@ -140,7 +140,7 @@ public final class AcceptedRideDtoSerializer implements GeneratedSerializer {
         String reference = acceptedRideDto.reference;
         SerialDescriptor desc = getDescriptor();
         // Every field is written in ascending index order 0 to 6, matching the descriptor.
-        y7.a_2 beginStructure = encoder.beginStructure(desc);
+        y7.a_2 beginStructure = ab.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
         // Defaults are skipped unless the format asks for them.
         if (beginStructure.v0(desc) || !Intrinsics.areEqual(reference, "")) {
             beginStructure.V(desc, 0, reference);

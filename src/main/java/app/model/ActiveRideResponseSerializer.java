@@ -77,7 +77,7 @@ public final class ActiveRideResponseSerializer implements GeneratedSerializer<A
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null ride is left out of the output. This relies on null being the value the reader
         // assumes when the key is missing.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || ride != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || ride != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, ActiveRideDtoSerializer.INSTANCE, ride);
         }
         beginStructure.endStructure(descriptor);

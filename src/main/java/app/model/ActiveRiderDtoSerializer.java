@@ -103,7 +103,7 @@ public final class ActiveRiderDtoSerializer implements GeneratedSerializer {
         String phone = value.phone;
         String name = value.name;
         SerialDescriptor descriptor = ActiveRiderDtoSerializer.descriptor;
-        y7.a_2 output = encoder.beginStructure(descriptor);
+        y7.a_2 output = ab.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
         // Empty values are the defaults and are skipped unless defaults are encoded.
         if(output.v0(descriptor) || !Intrinsics.areEqual(name, "")) {
             output.V(descriptor, 0, name);

@@ -141,7 +141,7 @@ public final class ApiUserSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(apiUser, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        y7.a_2 composite = encoder.beginStructure(descriptor2);
+        y7.a_2 composite = ab.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor2));
         Lazy[] serializers = ApiUser.lazySerializers;
         String id = apiUser.id;
         boolean profileCompleted = apiUser.profileCompleted;

@@ -94,7 +94,7 @@ public final class DevResolveBodySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = DevResolveBodySerializer.descriptor;
-        y7.a_2 output = encoder.beginStructure(descriptor);
+        y7.a_2 output = ab.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
         output.V(descriptor, 0, value.outcome);
         output.X(descriptor);
     }

@@ -82,7 +82,7 @@ public final class MessageResponseSerializer implements GeneratedSerializer {
 
     public void serialize(Encoder encoder, MessageResponse messageResponse) {
         SerialDescriptor desc = getDescriptor();
-        y7.a_2 beginStructure = encoder.beginStructure(desc);
+        y7.a_2 beginStructure = ab.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
         beginStructure.V(desc, 0, messageResponse.message);
         beginStructure.X(desc);
     }

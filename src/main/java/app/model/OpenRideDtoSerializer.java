@@ -169,33 +169,33 @@ public final class OpenRideDtoSerializer implements GeneratedSerializer<OpenRide
         beginStructure.encodeStringElement(descriptor, 1, openRideDto.reference);
         // An empty origin is omitted, so a reader fills it from its own default; a non-empty
         // origin, or any origin when defaults are requested, is written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(origin, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(origin, "")) {
             beginStructure.encodeStringElement(descriptor, 2, origin);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(destination, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(destination, "")) {
             beginStructure.encodeStringElement(descriptor, 3, destination);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(distanceKm, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(distanceKm, "")) {
             beginStructure.encodeStringElement(descriptor, 4, distanceKm);
         }
         // Int fields use 0 as the value that is skipped; a duration of 0 is left out of the
         // output.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || durationMin != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || durationMin != 0) {
             beginStructure.encodeIntElement(descriptor, 5, durationMin);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(fare, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(fare, "")) {
             beginStructure.encodeStringElement(descriptor, 6, fare);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(paymentMode, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(paymentMode, "")) {
             beginStructure.encodeStringElement(descriptor, 7, paymentMode);
         }
         // The pickup distance follows the same zero rule as duration.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || pickupDistanceM != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || pickupDistanceM != 0) {
             beginStructure.encodeIntElement(descriptor, 8, pickupDistanceM);
         }
         // requested_at is the last element; the writes keep descriptor order 0 to 9 before the
         // structure is closed.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(requestedAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(requestedAt, "")) {
             beginStructure.encodeStringElement(descriptor, 9, requestedAt);
         }
         beginStructure.endStructure(descriptor);

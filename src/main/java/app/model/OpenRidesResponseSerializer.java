@@ -97,7 +97,7 @@ public final class OpenRidesResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         List rides = value.rides;
         SerialDescriptor descriptor = OpenRidesResponseSerializer.descriptor;
-        y7.a_2 output = encoder.beginStructure(descriptor);
+        y7.a_2 output = ab.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
         // The same lazy slot used for reading supplies the serializer for writing.
         Lazy[] serializers = OpenRidesResponse.$childSerializers;
         // An empty list is the default and is skipped unless defaults are encoded.

@@ -122,7 +122,7 @@ public final class PayResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(payResponse, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        y7.a_2 composite = encoder.beginStructure(descriptor2);
+        y7.a_2 composite = ab.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor2));
         Lazy[] serializers = SnapshotResponse.serializers;
         long paymentId = payResponse.paymentId;
         Map session = payResponse.session;

@@ -101,7 +101,7 @@ public final class PermitRulesDtoSerializer implements GeneratedSerializer {
         int maxVehiclesPerDriver = value.maxVehiclesPerDriver;
         int maxAdvanceDays = value.maxAdvanceDays;
         SerialDescriptor descriptor = PermitRulesDtoSerializer.descriptor;
-        y7.a_2 output = encoder.beginStructure(descriptor);
+        y7.a_2 output = ab.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
         // Values equal to their defaults (30 and 0) are skipped unless defaults are encoded.
         if(output.v0(descriptor) || maxAdvanceDays != 30) {
             // For example, when output.v0 returns false, maxAdvanceDays 30 writes nothing while 14

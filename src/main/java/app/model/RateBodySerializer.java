@@ -99,7 +99,7 @@ public final class RateBodySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = RateBodySerializer.descriptor;
-        y7.a_2 output = encoder.beginStructure(descriptor);
+        y7.a_2 output = ab.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
         int stars = value.stars;
         String comment = value.comment;
         // stars is written at index 0 with no default comparison, since the descriptor marks it as

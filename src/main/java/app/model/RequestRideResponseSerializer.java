@@ -94,7 +94,7 @@ public final class RequestRideResponseSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(requestRideResponse, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        y7.a_2 composite = encoder.beginStructure(descriptor2);
+        y7.a_2 composite = ab.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor2));
         String otp = requestRideResponse.otp;
         composite.U(descriptor2, 0, RideSummaryDtoSerializer.INSTANCE, requestRideResponse.ride);
         // the otp is only written when it differs from its default or defaults are forced

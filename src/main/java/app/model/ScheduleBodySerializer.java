@@ -34,8 +34,8 @@ public final class ScheduleBodySerializer implements bb.c0_2 {
     @Override
     public final KSerializer[] childSerializers() {
         // The slots follow index order: origin and destination share PointDtoSerializer.INSTANCE,
-        // and seats is wrapped by BuiltinSerializersKt.b, which matches its boxed Integer type.
-        return new KSerializer[] { bb.o1_2.a, PointDtoSerializer.INSTANCE, PointDtoSerializer.INSTANCE, bb.o1_2.a, BuiltinSerializersKt.b(bb.k0_2.a) };
+        // and seats is wrapped by BuiltinSerializersKt.getNullable, which matches its boxed Integer type.
+        return new KSerializer[] { bb.o1_2.a, PointDtoSerializer.INSTANCE, PointDtoSerializer.INSTANCE, bb.o1_2.a, BuiltinSerializersKt.getNullable(bb.k0_2.a) };
     }
     
     @Override

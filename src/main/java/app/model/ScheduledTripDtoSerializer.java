@@ -50,12 +50,12 @@ public final class ScheduledTripDtoSerializer implements bb.c0_2 {
     public final KSerializer[] childSerializers() {
         // The array below has 18 entries aligned with the descriptor indices. Entries 14 (ride_id)
         // and 16 (pickup_distance_m) wrap the long and int serializers with
-        // BuiltinSerializersKt.b, matching the boxed Long and Integer that deserialize keeps for
+        // BuiltinSerializersKt.getNullable, matching the boxed Long and Integer that deserialize keeps for
         // them.
         bb.p0_2 longSerializer = bb.p0_2.a;
         bb.k0_2 intSerializer = bb.k0_2.a;
-        KSerializer nullableLongSerializer = BuiltinSerializersKt.b(longSerializer);
-        KSerializer nullableIntSerializer = BuiltinSerializersKt.b(intSerializer);
+        KSerializer nullableLongSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer nullableIntSerializer = BuiltinSerializersKt.getNullable(intSerializer);
         bb.o1_2 stringSerializer = bb.o1_2.a;
         return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, PointDtoSerializer.INSTANCE, PointDtoSerializer.INSTANCE, stringSerializer, intSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, bb.f_2.a, nullableLongSerializer, stringSerializer, nullableIntSerializer, stringSerializer};
     }

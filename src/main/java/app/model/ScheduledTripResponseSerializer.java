@@ -90,7 +90,7 @@ public final class ScheduledTripResponseSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = ScheduledTripResponseSerializer.descriptor;
-        y7.a_2 output = encoder.beginStructure(descriptor);
+        y7.a_2 output = ab.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
         // trip is written on every call with no default comparison, through the same nested
         // serializer that reading uses.
         output.U(descriptor, 0, ScheduledTripDtoSerializer.INSTANCE, value.trip);

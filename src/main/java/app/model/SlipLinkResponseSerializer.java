@@ -102,7 +102,7 @@ public final class SlipLinkResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(slipLinkResponse, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        y7.a_2 composite = encoder.beginStructure(descriptor2);
+        y7.a_2 composite = ab.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor2));
         int expiresInSeconds = slipLinkResponse.expiresInSeconds;
         composite.V(descriptor2, 0, slipLinkResponse.url);
         composite.V(descriptor2, 1, slipLinkResponse.filename);

@@ -44,13 +44,13 @@ public final class SubscriptionDtoSerializer implements bb.c0_2 {
     @Override
     public final KSerializer[] childSerializers() {
         // Entries are given per index: 0 uses bb.p0_2.a, 4 uses bb.k0_2.a, and all the others use
-        // bb.o1_2.a. Entries 6, 7 and 9 are wrapped by BuiltinSerializersKt.b, which matches the
+        // bb.o1_2.a. Entries 6, 7 and 9 are wrapped by BuiltinSerializersKt.getNullable, which matches the
         // three elements that deserialize reads through input.t and serialize writes only when
         // they are non-null.
         final bb.o1_2 stringSerializer = bb.o1_2.a;
-        final KSerializer startsAtSerializer = BuiltinSerializersKt.b(stringSerializer);
-        final KSerializer endsAtSerializer = BuiltinSerializersKt.b(stringSerializer);
-        final KSerializer paidAtSerializer = BuiltinSerializersKt.b(stringSerializer);
+        final KSerializer startsAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        final KSerializer endsAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        final KSerializer paidAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         final bb.p0_2 longSerializer = bb.p0_2.a;
         // Reordering this array breaks its alignment with the descriptor's indexes.
         return new KSerializer[] { longSerializer, stringSerializer, stringSerializer, stringSerializer, bb.k0_2.a, stringSerializer, startsAtSerializer, endsAtSerializer, stringSerializer, paidAtSerializer, stringSerializer, stringSerializer };

@@ -97,7 +97,7 @@ public final class SubscriptionHistoryResponseSerializer implements GeneratedSer
         boolean hasMore = subscriptionHistoryResponse.hasMore;
         List subscriptions = subscriptionHistoryResponse.subscriptions;
         SerialDescriptor desc = getDescriptor();
-        y7.a_2 beginStructure = encoder.beginStructure(desc);
+        y7.a_2 beginStructure = ab.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
         Lazy[] serializers = SubscriptionHistoryResponse.serializers;
         // Defaults are skipped unless the format asks for them.
         if (beginStructure.v0(desc) || !Intrinsics.areEqual(subscriptions, EmptyList.INSTANCE)) {

@@ -131,24 +131,24 @@ public final class TripDtoSerializer implements GeneratedSerializer<TripDto> {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Each string field is omitted when it equals "", so a trip with no reference produces no
         // reference key.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(reference, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(reference, "")) {
             beginStructure.encodeStringElement(descriptor, 0, reference);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(status, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(status, "")) {
             beginStructure.encodeStringElement(descriptor, 1, status);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(origin, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(origin, "")) {
             beginStructure.encodeStringElement(descriptor, 2, origin);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(destination, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(destination, "")) {
             beginStructure.encodeStringElement(descriptor, 3, destination);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(fare, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(fare, "")) {
             beginStructure.encodeStringElement(descriptor, 4, fare);
         }
         // A null completed_at is left out, which relies on null being the value the reader assumes
         // when the key is missing.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || completedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || completedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, completedAt);
         }
         // Closing the structure after index 5 finishes the object in the output.

@@ -47,7 +47,7 @@ public final class User {
     public final String initials() {
         // Only non-blank pieces are kept, so a blank piece never becomes a word.
         ArrayList words = new ArrayList();
-        for (Object word : StringsKt.P0(StringsKt.trim(this.fullName).toString(), new String[]{" "})) {
+        for (Object word : StringsKt.split(StringsKt.trim(this.fullName).toString(), new String[]{" "}, false, 0)) {
             if (!StringsKt.isBlank((String) word)) {
                 words.add(word);
             }
@@ -55,13 +55,13 @@ public final class User {
         // A name that is blank after trimming (for example "   ") leaves no words, so the phone
         // alone decides the result.
         if (words.isEmpty()) {
-            return StringsKt.X0(2, this.phone);
+            return StringsKt.takeLast(this.phone, 2);
         }
-        // With exactly one word, the result is StringsKt.W0 of 2 and that word, upper-cased.
+        // With exactly one word, the result is the first two characters of that word, upper-cased.
         // Locale.ROOT keeps the upper-casing independent of the device language, so for example no
         // Turkish dotted İ appears for i.
         if (words.size() == 1) {
-            String upperCase = StringsKt.W0(2, (String) words.get(0)).toUpperCase(Locale.ROOT);
+            String upperCase = StringsKt.take((String) words.get(0), 2).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             return upperCase;
         }

@@ -117,7 +117,7 @@ public final class VehicleTypeDtoSerializer implements GeneratedSerializer {
 
     public void serialize(Encoder encoder, VehicleTypeDto vehicleTypeDto) {
         SerialDescriptor desc = getDescriptor();
-        y7.a_2 beginStructure = encoder.beginStructure(desc);
+        y7.a_2 beginStructure = ab.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
         String slug = vehicleTypeDto.slug;
         String minFare = vehicleTypeDto.minFare;
         int seats = vehicleTypeDto.seats;

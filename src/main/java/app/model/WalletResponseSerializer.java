@@ -101,12 +101,12 @@ public final class WalletResponseSerializer implements GeneratedSerializer<Walle
         // Balance is written unless it equals "0.00". If that literal differed from the balance
         // WalletResponse fills in when the field is missing, an omitted balance would not read
         // back as the value written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(s, "0.00")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(s, "0.00")) {
             beginStructure.encodeStringElement(descriptor, 0, s);
         }
         // areEqual uses List.equals, so any empty list matches EmptyList.INSTANCE and is omitted,
         // not just that one instance.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(entries, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(entries, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), entries);
         }
         beginStructure.endStructure(descriptor);

@@ -7,7 +7,7 @@ import lang.Intrinsics;
 /**
  * Payment state holding a checkout session; equality and hash depend only on that session.
  */
-public final class CheckoutState implements PaymentState {
+public final class CheckoutState implements PaymentUiState {
 
     public final SnapshotCopy session;
 

@@ -60,11 +60,11 @@ class ContinuationLambda(
             }
             val fetchResult = outcome as FetchResult<*>
             if (fetchResult is FetchSuccess) {
-              viewModel.stateFlow.update { it.copy(isCancelling = false) }
+              viewModel.uiState.update { it.copy(isCancelling = false) }
               viewModel.refresh(true)
             } else if (fetchResult is FetchFailure) {
               val reason = fetchResult.reason
-              viewModel.stateFlow.update { it.copy(isCancelling = false, banner = reason.message()) }
+              viewModel.uiState.update { it.copy(isCancelling = false, banner = reason.message()) }
             } else {
               throw NoWhenBranchMatchedException()
             }

@@ -6,7 +6,7 @@ import support.ComposeUpdater;
 /**
  * Payment state for an error with a message; equal states have equal messages.
  */
-public final class ErrorState implements PaymentState {
+public final class ErrorState implements PaymentUiState {
 
     public final String message;
 

@@ -5,7 +5,7 @@ import lang.Intrinsics;
 /**
  * Payment state for a failed attempt; canRetry decides whether a retry button is shown.
  */
-public final class FailedState implements PaymentState {
+public final class FailedState implements PaymentUiState {
 
     public final String message;
     public final boolean canRetry;

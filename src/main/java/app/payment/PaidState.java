@@ -7,7 +7,7 @@ import lang.Intrinsics;
 /**
  * Payment state once paid, holding the resulting subscription.
  */
-public final class PaidState implements PaymentState {
+public final class PaidState implements PaymentUiState {
 
     public final ItemResponse subscription;
 

@@ -10,30 +10,81 @@ import app.result.FailureReason
 import app.result.FetchFailure
 import app.result.FetchSuccess
 import app.result.SubscriptionRequired
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.permit.PaymentStatusPoller
+import app.permit.VehicleFormActions
 
 /**
- * Holds the subscription screen state for the user named by the route.
+ * Pays for a chosen plan (DI index 20): the payment request named by the route is paid through a
+ * checkout, then confirmed with the server.
  */
-class SubscriptionViewModel2(
+class PaymentViewModel(
   savedState: SavedStateHandle,
   val subscriptions: ApiRepository,
 ) : ViewModel() {
 
+  @JvmField
   val userId: Long = (y7.a_2.B0(savedState, SubscriptionRoute::class) as SubscriptionRoute).userId
 
-  val stateFlow = MutableStateFlow<Any>(TokenStore)
+  // Made through ta.e0_2.b, so the Java callers see it as their state type too.
+  @JvmField
+  val uiState = ta.e0_2.b<PaymentUiState>(LoadingState)
 
-  val readOnlyState: StateFlow<Any> = stateFlow.asStateFlow()
+  val stateFlow = uiState
+
+  @JvmField
+  val state: StateFlow<PaymentUiState> = stateFlow.asStateFlow()
 
   var pendingJob: Job? = null
 
   init {
-    reload()
+    start()
+  }
+
+  /** Sets up the payment: the server opens a checkout for the request (CheckoutState). */
+  fun start() {
+    pendingJob?.cancel()
+    stateFlow.value = LoadingState
+    pendingJob = viewModelScope.launch {
+      when (val result = subscriptions.pay(userId)) {
+        is FetchSuccess -> stateFlow.value = CheckoutState(result.value)
+        is FetchFailure -> collectSubscription(result.reason)
+      }
+    }
+  }
+
+  /** "Check again" after the confirmation took too long. */
+  fun checkAgain() {
+    restartPolling()
+  }
+
+  /** Asks the server, every 2 seconds up to 30 times, whether the plan is paid (PaymentStatusPoller kind 1). */
+  fun restartPolling() {
+    pendingJob?.cancel()
+    stateFlow.value = IdleState
+    @Suppress("UNCHECKED_CAST")
+    pendingJob = viewModelScope.launch(block = PaymentStatusPoller(this, null, 1) as suspend CoroutineScope.() -> Unit)
+  }
+
+  /** The checkout's result; the body is VehicleFormActions case 12. */
+  fun onRazorpayResult(result: PaymentResult) {
+    VehicleFormActions(
+      1, this, PaymentViewModel::class.java, "onRazorpayResult",
+      "onRazorpayResult(Lcom/galvolix/rideconnect/driver/payment/CheckoutResult;)V", 0, 0, 12,
+    ).invoke(result)
+  }
+
+  /** The test checkout's choice (paid, declined or left unfinished); VehicleFormActions case 13. */
+  fun finishDevelopmentCheckout(outcome: Boolean?) {
+    VehicleFormActions(
+      1, this, PaymentViewModel::class.java, "finishDevelopmentCheckout",
+      "finishDevelopmentCheckout(Ljava/lang/Boolean;)V", 0, 0, 13,
+    ).invoke(outcome)
   }
 
   fun observeSubscriptions() {
@@ -41,7 +92,7 @@ class SubscriptionViewModel2(
     pendingJob = viewModelScope.launch {
       val result = subscriptions.fetchItem(userId)
       if (result is FetchSuccess) {
-        stateFlow.value = ActiveSubscription(result.value as ItemResponse)
+        stateFlow.value = PaidState(result.value as ItemResponse)
       } else if (result is FetchFailure) {
         collectSubscription(result.reason)
       }
@@ -50,7 +101,7 @@ class SubscriptionViewModel2(
 
   fun reload() {
     pendingJob?.cancel()
-    stateFlow.value = TokenStore
+    stateFlow.value = LoadingState
     viewModelScope.launch {
       observeSubscriptions()
     }
@@ -58,17 +109,17 @@ class SubscriptionViewModel2(
 
   suspend fun collectSubscription(reason: FailureReason) {
     if (reason !is SubscriptionRequired) {
-      stateFlow.value = LoadError(reason.message())
+      stateFlow.value = ErrorState(reason.message())
       return
     }
     when (val result = subscriptions.fetchItem(userId)) {
       is FetchSuccess -> {
         val subscription = result.value as ItemResponse
         stateFlow.value =
-          if (subscription.status == "active") ActiveSubscription(subscription)
-          else PurchaseRequired(reason.details, false)
+          if (subscription.status == "active") PaidState(subscription)
+          else FailedState(reason.message(), false)
       }
-      is FetchFailure -> stateFlow.value = PurchaseRequired(reason.details, false)
+      is FetchFailure -> stateFlow.value = FailedState(reason.message(), false)
       else -> throw NoWhenBranchMatchedException()
     }
   }

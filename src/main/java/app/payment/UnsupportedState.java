@@ -6,7 +6,7 @@ import support.ComposeUpdater;
 /**
  * Payment state for a gateway the app cannot handle, carrying that gateway's name.
  */
-public final class UnsupportedState implements PaymentState {
+public final class UnsupportedState implements PaymentUiState {
 
     public final String gateway;
 

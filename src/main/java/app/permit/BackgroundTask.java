@@ -42,7 +42,7 @@ public final class BackgroundTask implements ea.a_2 {
             switch (this.kind) {
                 case 0: {
                     i3_2 picker = (i3_2) this.first;
-                    DateSelectionModel model = (DateSelectionModel) this.second;
+                    PermitViewModel model = (PermitViewModel) this.second;
                     e2.b1_2 visible = (e2.b1_2) this.third;
                     // A null selection leaves the date unchanged, but the picker is still hidden.
                     Number millis = picker.b();
@@ -52,7 +52,7 @@ public final class BackgroundTask implements ea.a_2 {
                         LocalDate date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC)
                                 .toLocalDate();
                         fa.s_2.d(date, "toLocalDate(...)");
-                        model.selectDate(date);
+                        model.setStartDate(date);
                     }
                     visible.setValue(Boolean.FALSE);
                     return r9.d0_2.a;

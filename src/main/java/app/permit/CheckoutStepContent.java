@@ -49,15 +49,15 @@ public final class CheckoutStepContent implements Function4 {
                     int ordinal = applyStep.ordinal();
                     if (ordinal == 0) {
                         composer.V(-1129230402);
-                        PermitScreens.PermitActions((ApplyUiState) uiState.getValue(), permitViewModel, composer, 0);
+                        PermitScreens.PermitActions((PermitUiState) uiState.getValue(), permitViewModel, composer, 0);
                         composer.p(false);
                     } else if (ordinal == 1) {
                         composer.V(-1129228192);
-                        PermitScreens.PermitActionButton((ApplyUiState) uiState.getValue(), permitViewModel, composer, 0);
+                        PermitScreens.PermitActionButton((PermitUiState) uiState.getValue(), permitViewModel, composer, 0);
                         composer.p(false);
                     } else if (ordinal == 2) {
                         composer.V(-1129226019);
-                        PermitScreens.PermitDatePicker((ApplyUiState) uiState.getValue(), permitViewModel, composer, 0);
+                        PermitScreens.PermitDatePicker((PermitUiState) uiState.getValue(), permitViewModel, composer, 0);
                         composer.p(false);
                     } else {
                         // Any ordinal above 2 balances the group before throwing.

@@ -57,7 +57,7 @@ public final class CollectorContinuation extends x9.i_2 implements ea.e_2 {
                 // Rethrows if the resumed value carries a failure, so the callback never runs
                 // after an error.
                 r9.a_2.e(result);
-                Long createdPermitId = ((ApplyUiState) this.state.getValue()).createdPermitId;
+                Long createdPermitId = ((PermitUiState) this.state.getValue()).createdPermitId;
                 // A null id means no permit was created yet; the callback fires only once an id
                 // exists.
                 if (createdPermitId != null) {

@@ -50,8 +50,8 @@ fun getPermitButtonItem(state: PermitsOverviewState, onGetPermit: () -> Unit): @
     }
 }
 
-fun historyFooterItem(viewModel: HistoryViewModel, uiState: State<HistoryUiState>): @Composable LazyItemScope.() -> Unit = {
-    LaunchedEffect(uiState.value.items.size) {
+fun historyFooterItem(viewModel: PermitsViewModel, uiState: State<PermitsUiState>): @Composable LazyItemScope.() -> Unit = {
+    LaunchedEffect(uiState.value.permits.size) {
         viewModel.loadMore()
     }
     Spacer(Modifier.height(1.dp).fillMaxWidth())

@@ -3,17 +3,20 @@ package app.permit
 import androidx.lifecycle.ViewModel
 import app.coroutines.CoroutineLambda
 import app.coroutines.SuspendState
-import app.errors.UnmatchedResultException
+import kotlin.NoWhenBranchMatchedException as UnmatchedResultException
 import app.model.PaymentAttempt
 import app.model.Permit
 import app.model.PermitStatus
 import app.model.ItemResponse
 import app.model.ResultUtil
 import app.model.Unit
+import app.payment.EmptyState as PlanPollTimedOut
 import app.payment.FailedState
 import app.payment.PaidState
-import app.payment.PlanPaymentViewModel
-import app.payment.PlanPollTimedOut
+import app.payment.PaymentViewModel as PlanPaymentViewModel
+import app.permit.Expired as PermitPollTimedOut
+import app.permit.PermitViewModel2 as PermitPaymentViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.result.FetchFailure
 import app.result.FetchResult
 import app.result.FetchSuccess
@@ -110,7 +113,7 @@ class PaymentStatusPoller(
                         // Attempts 0 to 29 fetch, so with a limit of 30 the view model shows a
                         // timeout after 30 failed or undecided fetches, about a minute of waiting.
                         if (attempt >= limit) {
-                            viewModel.uiState.setValue(null, PermitPollTimedOut)
+                            viewModel.uiState.value = PermitPollTimedOut
                             return unitValue
                         }
                         owner2 = current
@@ -121,31 +124,31 @@ class PaymentStatusPoller(
                         // The label and saved fields must be set before the fetch call, because a
                         // suspended fetch comes back through the label 1 branch.
                         resumeLabel = 1
-                        response = current.permitRepository.fetchStatus(current.requestId, this)
+                        response = suspend { current.permitRepository.loadRecord(current.requestId) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                         phase = 0
                         index = attempt
                     }
-                    val outcome = response as FetchResult
+                    val outcome = response as FetchResult<*>
                     if (outcome is FetchSuccess) {
                         val permit = outcome.value as Permit
                         val status = permit.status
                         // Paid and issued both count as success; any other status, or a
                         // FetchFailure, falls through to another attempt.
                         if (status == PermitStatus.PAID || status == PermitStatus.ISSUED) {
-                            current.uiState.setValue(null, PaidOutcome(permit))
+                            current.uiState.value = PaidOutcome(permit)
                             return unitValue
                         }
                         // A failed attempt on a request that is still pending can be retried, so
                         // the failure is marked retryable; an expired or cancelled request is not.
                         if (status == PermitStatus.PENDING_PAYMENT && permit.paymentAttempt == PaymentAttempt.FAILED) {
-                            current.uiState.setValue(null,
-                                FailedResult("The payment didn't go through. You can try again while your request is still open.", true))
+                            current.uiState.value =
+                                FailedResult("The payment didn't go through. You can try again while your request is still open.", true)
                             return unitValue
                         }
                         if (status == PermitStatus.PAYMENT_EXPIRED || status == PermitStatus.CANCELLED) {
-                            current.uiState.setValue(null,
-                                FailedResult("This request can no longer be paid. Please apply again.", false))
+                            current.uiState.value =
+                                FailedResult("This request can no longer be paid. Please apply again.", false)
                             return unitValue
                         }
                     } else if (outcome !is FetchFailure) {
@@ -215,7 +218,7 @@ class PaymentStatusPoller(
                         // The same 30-attempt limit applies, so a plan that never becomes active
                         // ends as a timeout state.
                         if (attempt >= limit) {
-                            viewModel.uiState.setValue(null, PlanPollTimedOut)
+                            viewModel.uiState.value = PlanPollTimedOut
                             return unitValue
                         }
                         owner2 = current
@@ -224,31 +227,31 @@ class PaymentStatusPoller(
                         savedPhase = attempt
                         savedOwner = 0
                         resumeLabel = 1
-                        response = current.repository.fetchItem(current.requestId, this)
+                        response = suspend { current.subscriptions.fetchItem(current.userId) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                         phase = 0
                         index = attempt
                     }
-                    val outcome = response as FetchResult
+                    val outcome = response as FetchResult<*>
                     if (outcome is FetchSuccess) {
                         val entry = outcome.value as ItemResponse
                         val c = entry.status
                         // Only "active" counts as paid; the strings must match exactly, case
                         // included.
                         if (c == "active") {
-                            current.uiState.setValue(null, PaidState(entry))
+                            current.uiState.value = PaidState(entry)
                             return unitValue
                         }
                         // A failed payment on a subscription still pending can be retried; an
                         // expired or cancelled one cannot.
                         if (c == "pending_payment" && entry.paymentStatus == "failed") {
-                            current.uiState.setValue(null,
-                                FailedState("The payment didn't go through. You can try again.", true))
+                            current.uiState.value =
+                                FailedState("The payment didn't go through. You can try again.", true)
                             return unitValue
                         }
                         if (c == "payment_expired" || c == "cancelled") {
-                            current.uiState.setValue(null,
-                                FailedState("This choice can no longer be paid. Please choose a plan again.", false))
+                            current.uiState.value =
+                                FailedState("This choice can no longer be paid. Please choose a plan again.", false)
                             return unitValue
                         }
                     } else if (outcome !is FetchFailure) {

@@ -30,7 +30,7 @@ public final class PermitComparator implements java.util.Comparator {
             case 0:
                 app.model.ItemRef itemRef = (app.model.ItemRef) second;
                 int secondId = itemRef.id;
-                ApplyUiState applyUiState = (ApplyUiState) this.context;
+                PermitUiState applyUiState = (PermitUiState) this.context;
                 Integer num = applyUiState.entryPointId;
                 // Second is compared against first, so the selected entry point sorts first: true
                 // before false.

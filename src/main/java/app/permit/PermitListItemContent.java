@@ -55,7 +55,7 @@ public final class PermitListItemContent implements ea.f_2 {
                     boolean invalid = composer.h(model);
                     Object onChange = composer.K();
                     if(invalid || onChange == e2.n_2.a) {
-                        ViewModelSetter setter = new ViewModelSetter(1, model, PermitViewModel.class, "setVehicleNumber", "setVehicleNumber(Ljava/lang/String;)V", 0, 0, 0);
+                        VehicleFormActions setter = new VehicleFormActions(1, model, PermitViewModel.class, "setVehicleNumber", "setVehicleNumber(Ljava/lang/String;)V", 0, 0, 0);
                         composer.g0(setter);
                         onChange = setter;
                     }
@@ -77,7 +77,7 @@ public final class PermitListItemContent implements ea.f_2 {
                     boolean invalid = composer.h(model);
                     Object onChange = composer.K();
                     if(invalid || onChange == e2.n_2.a) {
-                        ViewModelSetter setter = new ViewModelSetter(1, model, PermitViewModel.class, "setWhatsapp", "setWhatsapp(Ljava/lang/String;)V", 0, 0, 1);
+                        VehicleFormActions setter = new VehicleFormActions(1, model, PermitViewModel.class, "setWhatsapp", "setWhatsapp(Ljava/lang/String;)V", 0, 0, 1);
                         composer.g0(setter);
                         onChange = setter;
                     }
@@ -169,7 +169,7 @@ public final class PermitListItemContent implements ea.f_2 {
                     Object onRetry = composer.K();
                     if(invalid || onRetry == e2.n_2.a) {
                         // Retry reruns the catalogue load for the current selection.
-                        ActionAdapter retryCatalogue = new ActionAdapter(0, 8, PermitViewModel.class, model, "retryCatalogue", "retryCatalogue()Lkotlin/Unit;");
+                        PermitRefreshAction retryCatalogue = new PermitRefreshAction(0, 8, PermitViewModel.class, model, "retryCatalogue", "retryCatalogue()Lkotlin/Unit;");
                         composer.g0(retryCatalogue);
                         onRetry = retryCatalogue;
                     }
@@ -189,7 +189,7 @@ public final class PermitListItemContent implements ea.f_2 {
                     boolean invalid = composer.h(model);
                     Object onChange = composer.K();
                     if(invalid || onChange == e2.n_2.a) {
-                        onChange = new ViewModelSetter(1, model, PermitViewModel.class, "setEntryQuery", "setEntryQuery(Ljava/lang/String;)V", 0, 0, 2);
+                        onChange = new VehicleFormActions(1, model, PermitViewModel.class, "setEntryQuery", "setEntryQuery(Ljava/lang/String;)V", 0, 0, 2);
                         composer.g0(onChange);
                     }
                     ComposeComponents.InputField(entryQuery, (ea.c_2) (fa.p_2) onChange, "Search", null, null, null, false, null, false, 0, 0, 3, composer, 384, 48, 2040);

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class PermitListItemContent2 implements ea.g_2 {
     public final List items;
-    public final ApplyUiState uiState;
+    public final PermitUiState uiState;
     public final PermitViewModel viewModel;
     public final int kind;
 
@@ -156,7 +156,7 @@ public final class PermitListItemContent2 implements ea.g_2 {
         }
     }
 
-    public PermitListItemContent2(List items, ApplyUiState uiState, PermitViewModel viewModel, int kind) {
+    public PermitListItemContent2(List items, PermitUiState uiState, PermitViewModel viewModel, int kind) {
         this.kind = kind;
         this.items = items;
         this.uiState = uiState;

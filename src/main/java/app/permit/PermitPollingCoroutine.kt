@@ -8,7 +8,7 @@ import app.model.Permit
 import app.model.PermitStatus
 
 internal suspend fun ViewerViewModel.pollUntilSettled() {
-        setLoading(true)
+        load(true)
         while (true) {
 
             // Checks every 20 seconds. The loop has no exit, so it runs until its coroutine is
@@ -19,29 +19,29 @@ internal suspend fun ViewerViewModel.pollUntilSettled() {
 
             // Only permits still pending payment or already paid trigger the loading state again.
             if (permit != null && (permit.isPendingPayment() || permit.status == PermitStatus.PAID)) {
-                setLoading(true)
+                load(true)
             }
 
         }
 }
 internal suspend fun ViewerViewModel.loadPermitStatus() {
 
-        val result = repository.acknowledge(requestId)
+        val result = permits.acknowledge(permitId)
 
         when (result) {
             is FetchSuccess -> {
 
-                // Clears the cancelled flag on success. Any earlier error is left as it was.
-                _uiState.update { it.copy(cancelled = false) }
+                // Marks the request cancelled. Any earlier error is left as it was.
+                _uiState.update { it.copy(isCancelling = false, cancelled = true) }
 
             }
 
             is FetchFailure -> {
 
-                // Records the failure message while still clearing the cancelled flag.
-                _uiState.update { it.copy(error = result.error.message(), cancelled = false) }
+                // Records the failure message and ends the cancelling state.
+                _uiState.update { it.copy(banner = result.error.message(), isCancelling = false) }
 
-                setLoading(true)
+                load(true)
 
             }
         }

@@ -6,7 +6,7 @@ package app.permit;
 public final class PermitRefreshAction extends fa.a_2 implements ea.a_2 {
     @Override
     public final Object a() {
-        app.model.PermitState permitState = ((ApplyUiState) ((PermitViewModel) this.L).mutableState.getValue()).selectedState;
+        app.model.PermitState permitState = ((PermitUiState) ((PermitViewModel) this.L).mutableState.getValue()).selectedState;
         if (permitState != null) {
             PermitViewModel permitViewModel = (PermitViewModel) this.L;
             permitViewModel.updateRequestState(permitState);

@@ -164,10 +164,10 @@ public abstract class PermitScreens {
                 modifier2 = companion;
             }
             composer.q();
-            e2.b1_2 state = wb.a_2.c(viewModel2.state, composer);
+            e2.b1_2 state = wb.a_2.c(viewModel2.uiState, composer);
             // Fires onCreated through an effect keyed on createdId, so the callback runs when an
             // id appears or changes, not on every recomposition.
-            Long createdId = ((ApplyUiState) state.getValue()).createdId;
+            Long createdId = ((PermitUiState) state.getValue()).createdId;
             boolean createdChanged = (dirty2 & 0x70) == 32 | composer.f(state);
             Object createdEffect = composer.K();
             e2.w0_2 empty = e2.n_2.a;
@@ -220,7 +220,7 @@ public abstract class PermitScreens {
             }
             ea.a_2 onTopBarClose = (ea.a_2) closeAction;
             ComposeComponents.TopBar("New permit", null, onTopBarClose, null, composer, 6, 10);
-            int stepIndex = ((ApplyUiState) state.getValue()).step.ordinal();
+            int stepIndex = ((PermitUiState) state.getValue()).step.ordinal();
             float horizontal = 20;
             ComposeComponents.StepIndicator(stepIndex, 390, composer, androidx.compose.foundation.layout.a_2.k(companion, horizontal, 4));
             if (!(1.0F > 0.0)) {
@@ -243,7 +243,7 @@ public abstract class PermitScreens {
                 a0.g_2.u(hashCode1, composer, hashCode1, setHash);
             }
             e2.b_2.y(composer, setModifier, materialized1);
-            ApplyStep step = ((ApplyUiState) state.getValue()).step;
+            ApplyStep step = ((PermitUiState) state.getValue()).step;
             Object transitionSpec = composer.K();
             if (transitionSpec == empty) {
                 transitionSpec = new TransitionSpecs(5);
@@ -270,8 +270,8 @@ public abstract class PermitScreens {
                 a0.g_2.u(hashCode2, composer, hashCode2, setHash);
             }
             e2.b_2.y(composer, setModifier, materialized2);
-            CodeComponents.Notice(((ApplyUiState) state.getValue()).notice, null, false, composer, 0, 6);
-            ApplyUiState value = (ApplyUiState) state.getValue();
+            CodeComponents.Notice(((PermitUiState) state.getValue()).notice, null, false, composer, 0, 6);
+            PermitUiState value = (PermitUiState) state.getValue();
             String phone = value.phone;
             String plate = value.plate;
             String hint;
@@ -311,14 +311,14 @@ public abstract class PermitScreens {
                         composer, 0, 0, 65530);
                 composer.p(false);
             }
-            ApplyStep currentStep = ((ApplyUiState) state.getValue()).step;
+            ApplyStep currentStep = ((PermitUiState) state.getValue()).step;
             String label;
             switch (currentStep) {
                 // On the payment step with a quote, the label includes the amount. Without a quote
                 // it stays "Continue".
                 case PAYMENT:
                     {
-                        PermitQuote quote = ((ApplyUiState) state.getValue()).quote;
+                        PermitQuote quote = ((PermitUiState) state.getValue()).quote;
                         if (quote != null) {
                             label = q.v.c("Continue to pay ", PermitFormats.formatAmount(quote.amount));
                             if (label == null) {
@@ -340,8 +340,8 @@ public abstract class PermitScreens {
                 composer.g0(reference);
                 next = reference;
             }
-            CodeComponents.PrimaryButton(label, (ea.a_2) next, null, ((ApplyUiState) state.getValue()).canContinue(),
-                    ((ApplyUiState) state.getValue()).submitting, composer, 0, 4);
+            CodeComponents.PrimaryButton(label, (ea.a_2) next, null, ((PermitUiState) state.getValue()).canContinue(),
+                    ((PermitUiState) state.getValue()).submitting, composer, 0, 4);
             composer.p(true);
             composer.p(true);
         } else {
@@ -586,7 +586,7 @@ public abstract class PermitScreens {
      * showing the card.
      */
     public static final void PermitDetailScreen(ea.a_2 onBack, ea.c_2 onPay, ea.c_2 onViewDocument, q2.r_2 modifier,
-            PermitViewerViewModel viewModel, e2.s_2 composer, int changed) {
+            ViewerViewModel viewModel, e2.s_2 composer, int changed) {
         fa.s_2.e(onBack, "onBack");
         fa.s_2.e(onPay, "onPay");
         fa.s_2.e(onViewDocument, "onViewDocument");
@@ -594,7 +594,7 @@ public abstract class PermitScreens {
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onPay) ? 32 : 16) | (composer.h(onViewDocument) ? 256 : 128)
                 | 0x2c00;
         q2.r_2 modifier2;
-        PermitViewerViewModel viewModel2;
+        ViewerViewModel viewModel2;
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.S();
             int dirty2;
@@ -610,16 +610,16 @@ public abstract class PermitScreens {
                 }
                 m9.e_2 koinScope = w9.f_2.d(owner, composer);
                 b6.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : b6.a_2.b;
-                viewModel2 = (PermitViewerViewModel) a0.r_2.J(fa.f0_2.a(PermitViewerViewModel.class), owner, koinScope, extras,
+                viewModel2 = (ViewerViewModel) a0.r_2.J(fa.f0_2.a(ViewerViewModel.class), owner, koinScope, extras,
                         composer);
                 dirty2 = dirty & ~0xe000;
                 modifier2 = q2.o_2.L;
             }
             composer.q();
-            e2.b1_2 state = wb.a_2.c(viewModel2.state, composer);
+            e2.b1_2 state = wb.a_2.c(viewModel2.uiState, composer);
             x2_2 now = rememberNow(composer);
             androidx.lifecycle.t0_2 lifecycle = ((androidx.lifecycle.u_2) composer.j(z5.a_2.a)).i();
-            Boolean closed = ((ViewerUiState) state.getValue()).closed;
+            Boolean closed = ((DetailUiState) state.getValue()).cancelled;
             boolean closeChanged = (dirty2 & 0xe) == 4 | composer.f(state);
             Object closeEffect = composer.K();
             e2.w0_2 empty = e2.n_2.a;
@@ -658,14 +658,14 @@ public abstract class PermitScreens {
             }
             e2.b_2.y(composer, p3.j_2.d, materialized);
             ComposeComponents.TopBar("Permit", null, onBack, null, composer, dirty2 << 6 & 0x380 | 6, 10);
-            Permit permit = ((ViewerUiState) state.getValue()).permit;
-            if (((ViewerUiState) state.getValue()).loading && permit == null) {
+            Permit permit = ((DetailUiState) state.getValue()).permit;
+            if (((DetailUiState) state.getValue()).isLoading && permit == null) {
                 composer.V(-519730730);
                 ComposeComponents.Loading(0, 3, composer, null, null);
                 composer.p(false);
             } else if (permit == null) {
                 composer.V(-519729154);
-                String error = ((ViewerUiState) state.getValue()).error;
+                String error = ((DetailUiState) state.getValue()).error;
                 if (error == null) {
                     error = "That permit could not be loaded.";
                 }
@@ -680,8 +680,8 @@ public abstract class PermitScreens {
             } else {
                 composer.V(-519723498);
                 Instant nowValue = (Instant) now.getValue();
-                String message = ((ViewerUiState) state.getValue()).message;
-                boolean canceling = ((ViewerUiState) state.getValue()).canceling;
+                String message = ((DetailUiState) state.getValue()).banner;
+                boolean canceling = ((DetailUiState) state.getValue()).isCancelling;
                 boolean payChanged = (dirty2 & 0x70) == 32 | composer.h(permit);
                 Object pay = composer.K();
                 if (payChanged || pay == empty) {
@@ -692,7 +692,7 @@ public abstract class PermitScreens {
                 boolean cancelChanged = composer.h(viewModel2);
                 Object cancel = composer.K();
                 if (cancelChanged || cancel == empty) {
-                    cancel = new BoundReference(0, viewModel2, PermitViewerViewModel.class, "cancel", "cancel()V", 0, 0, 6);
+                    cancel = new BoundReference(0, viewModel2, ViewerViewModel.class, "cancel", "cancel()V", 0, 0, 6);
                     composer.g0(cancel);
                 }
                 ea.a_2 cancelAction = (ea.a_2) cancel;
@@ -967,14 +967,14 @@ public abstract class PermitScreens {
      * The payment state animates through AnimatedContent. Both the transition spec and the content
      * key come from remembered TransitionSpecs.
      */
-    public static final void PaymentStatusScreen(ea.a_2 onClose, ea.c_2 onViewPermit, q2.r_2 modifier, PaymentViewModel viewModel,
+    public static final void PaymentStatusScreen(ea.a_2 onClose, ea.c_2 onViewPermit, q2.r_2 modifier, PermitViewModel2 viewModel,
             e2.s_2 composer, int changed) {
         fa.s_2.e(onClose, "onClose");
         fa.s_2.e(onViewPermit, "onViewPermit");
         composer.X(1348708940);
         int dirty = changed | (composer.h(onClose) ? 4 : 2) | (composer.h(onViewPermit) ? 32 : 16) | 0x580;
         q2.r_2 modifier2;
-        PaymentViewModel viewModel2;
+        PermitViewModel2 viewModel2;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.S();
             int dirty2;
@@ -990,7 +990,7 @@ public abstract class PermitScreens {
                 }
                 m9.e_2 koinScope = w9.f_2.d(owner, composer);
                 b6.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : b6.a_2.b;
-                viewModel2 = (PaymentViewModel) a0.r_2.J(fa.f0_2.a(PaymentViewModel.class), owner, koinScope, extras, composer);
+                viewModel2 = (PermitViewModel2) a0.r_2.J(fa.f0_2.a(PermitViewModel2.class), owner, koinScope, extras, composer);
                 dirty2 = dirty & ~0x1c00;
                 modifier2 = q2.o_2.L;
             }
@@ -1368,7 +1368,7 @@ public abstract class PermitScreens {
                 dirty2 = dirty & ~0x70000;
             }
             composer.q();
-            e2.b1_2 state = wb.a_2.c(viewModel2.state, composer);
+            e2.b1_2 state = wb.a_2.c(viewModel2.uiState, composer);
             e2.b1_2 now = rememberNow(composer);
             androidx.lifecycle.t0_2 lifecycle = ((androidx.lifecycle.u_2) composer.j(z5.a_2.a)).i();
             boolean lifecycleChanged = composer.h(lifecycle) | composer.h(viewModel2);
@@ -1437,7 +1437,7 @@ public abstract class PermitScreens {
         }
     }
 
-    public static final void PaymentInfoBanner(ApplyUiState state, e2.s_2 composer, int changed) {
+    public static final void PaymentInfoBanner(PermitUiState state, e2.s_2 composer, int changed) {
         composer.X(544883248);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1821,7 +1821,7 @@ public abstract class PermitScreens {
         }
     }
 
-    public static final void PermitTypeList(ApplyUiState state, PermitViewModel viewModel, e2.s_2 composer, int changed) {
+    public static final void PermitTypeList(PermitUiState state, PermitViewModel viewModel, e2.s_2 composer, int changed) {
         composer.X(1076893252);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1851,13 +1851,13 @@ public abstract class PermitScreens {
      * Title falls back to "Permit" unless a ready permit has a known type title. A state that is
      * not loading, failed or ready throws.
      */
-    public static final void PermitOpenScreen(ea.a_2 onBack, q2.r_2 modifier, PermitOpenViewModel viewModel, e2.s_2 composer,
+    public static final void PermitOpenScreen(ea.a_2 onBack, q2.r_2 modifier, PermitViewModel3 viewModel, e2.s_2 composer,
             int changed) {
         fa.s_2.e(onBack, "onBack");
         composer.X(1235345783);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0xb0;
         q2.r_2 modifier2;
-        PermitOpenViewModel viewModel2;
+        PermitViewModel3 viewModel2;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             composer.S();
             int dirty2;
@@ -1873,7 +1873,7 @@ public abstract class PermitScreens {
                 }
                 m9.e_2 koinScope = w9.f_2.d(owner, composer);
                 b6.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : b6.a_2.b;
-                viewModel2 = (PermitOpenViewModel) a0.r_2.J(fa.f0_2.a(PermitOpenViewModel.class), owner, koinScope, extras,
+                viewModel2 = (PermitViewModel3) a0.r_2.J(fa.f0_2.a(PermitViewModel3.class), owner, koinScope, extras,
                         composer);
                 dirty2 = dirty & ~0x380;
                 modifier2 = q2.o_2.L;
@@ -1882,7 +1882,7 @@ public abstract class PermitScreens {
             x2_2 state = wb.a_2.c(viewModel2.state, composer);
             x2_2 now = rememberNow(composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            OpenState value = (OpenState) state.getValue();
+            PermitOutcome value = (PermitOutcome) state.getValue();
             ReadyState ready;
             if (value instanceof ReadyState) {
                 ready = (ReadyState) value;
@@ -1925,7 +1925,7 @@ public abstract class PermitScreens {
             }
             ComposeComponents.TopBar(title, null, onBack, m2.i_2.d(-1256177802, new PermitHeaderContent(3, ready, context), composer),
                     composer, dirty2 << 6 & 0x380 | 0xc00, 2);
-            OpenState current = (OpenState) state.getValue();
+            PermitOutcome current = (PermitOutcome) state.getValue();
             if (fa.s_2.a(current, LoadingState.INSTANCE)) {
                 composer.V(-917260933);
                 ComposeComponents.Loading(48, 1, composer, "Opening your permit\u2026", null);
@@ -1936,7 +1936,7 @@ public abstract class PermitScreens {
                 boolean retryChanged = composer.h(viewModel2);
                 Object retry = composer.K();
                 if (retryChanged || retry == e2.n_2.a) {
-                    BoundReference reference = new BoundReference(0, viewModel2, PermitOpenViewModel.class, "open", "open()V", 0, 0,
+                    BoundReference reference = new BoundReference(0, viewModel2, PermitViewModel3.class, "open", "open()V", 0, 0,
                             10);
                     composer.g0(reference);
                     retry = reference;
@@ -1977,7 +1977,7 @@ public abstract class PermitScreens {
      * Start date section plus the date picker dialog. The picker's allowed range runs from `today`
      * to `latest`.
      */
-    public static final void PermitDatePicker(ApplyUiState state, PermitViewModel viewModel, e2.s_2 composer, int changed) {
+    public static final void PermitDatePicker(PermitUiState state, PermitViewModel viewModel, e2.s_2 composer, int changed) {
         composer.X(1225088494);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2063,7 +2063,7 @@ public abstract class PermitScreens {
         }
     }
 
-    public static final void PermitActions(ApplyUiState state, PermitViewModel viewModel, e2.s_2 composer, int changed) {
+    public static final void PermitActions(PermitUiState state, PermitViewModel viewModel, e2.s_2 composer, int changed) {
         composer.X(1141365183);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1,5 +1,6 @@
 package app.permit
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import l8.FetchFailure
 import l8.FetchSuccess
@@ -7,13 +8,13 @@ import l8.FetchSuccess
 /**
  * kind 0 loads all permits and clears the loading flag; any other kind loads tags only.
  */
-class PermitStateUpdater(val owner: PermitListModel, val kind: Int) :
+class PermitStateUpdater(val owner: PermitViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val kind: Int) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val ownerClient = owner
         if (kind == 0) {
-            val state = ownerClient.state
+            val state = ownerClient.mutableState
             val response = ownerClient.permits.fetchAll()
             when (response) {
                 is FetchSuccess -> {
@@ -42,10 +43,10 @@ class PermitStateUpdater(val owner: PermitListModel, val kind: Int) :
             when (response) {
                 is FetchSuccess -> {
                     val list = response.value
-                    val state = ownerClient.state
+                    val state = ownerClient.mutableState
                     while (true) {
                         val current = state.value
-                        val updated = current.copy(tags = list)
+                        val updated = current.copy(savedVehicles = list)
                         if (state.compareAndSet(current, updated)) break
                     }
                 }

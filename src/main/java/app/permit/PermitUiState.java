@@ -275,6 +275,17 @@ public final class PermitUiState {
     }
 
     /**
+     * The quote request for the chosen plan and start date; null while either is missing.
+     */
+    public final app.model.PermitQuoteBody toRequest() {
+        final PermitPlan plan = selectedPlan();
+        if (plan == null || this.startDate == null) {
+            return null;
+        }
+        return new app.model.PermitQuoteBody(plan.id, this.startDate.toString());
+    }
+
+    /**
      * Decides whether the current step may advance; an unknown step throws instead of returning
      * false.
      */

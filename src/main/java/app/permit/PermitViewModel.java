@@ -3,21 +3,22 @@ package app.permit;
 import java.time.LocalDate;
 
 import app.driver.screens.SuspendTask;
-import app.model.PermitRequest;
+import app.model.PermitPlan;
+import app.model.PermitQuoteBody;
 import app.model.PermitState;
-import app.repository.PermitRepository;
+import app.remote.ApiClient;
 
 public final class PermitViewModel extends androidx.lifecycle.y0_2 {
 
-    public final PermitRepository permits;
+    public final ApiClient permits;
 
-    public final ta.p0_2 mutableState;
+    public final ta.e0_2.StateRef<PermitUiState> mutableState;
 
     public qa.l1_2 moveToNextStep;
 
     public final ta.z_2 uiState;
 
-    public PermitViewModel(PermitRepository permits) {
+    public PermitViewModel(ApiClient permits) {
         super();
         this.permits = permits;
 
@@ -53,7 +54,7 @@ public final class PermitViewModel extends androidx.lifecycle.y0_2 {
         // read-only wrapper built next.
         mutableState = ta.e0_2.b(initialState);
         uiState = new ta.z_2(mutableState);
-        startLoading();
+        loadStates();
         // Loading is started before this second updater, so its initial state already has the
         // loading flag set.
         qa.x_2.r(androidx.lifecycle.t0_2.i(this), null, new PermitStateUpdater(this, null, 1), 3);
@@ -92,7 +93,7 @@ public final class PermitViewModel extends androidx.lifecycle.y0_2 {
     public final void fetchPermitDetails() {
         ta.p0_2 state = mutableState;
         PermitUiState current = (PermitUiState) state.getValue();
-        PermitRequest request = current.toRequest();
+        PermitQuoteBody request = current.toRequest();
         // An incomplete form yields no request, so no fetch is made and the state is left
         // unchanged.
         if (request == null) {
@@ -112,7 +113,7 @@ public final class PermitViewModel extends androidx.lifecycle.y0_2 {
         moveToNextStep = qa.x_2.r(androidx.lifecycle.t0_2.i(this), null, new SuspendWorker(this, request, current, null, 0), 3);
     }
 
-    public final void startLoading() {
+    public final void loadStates() {
         ta.p0_2 state;
         Object value;
         do {
@@ -136,6 +137,56 @@ public final class PermitViewModel extends androidx.lifecycle.y0_2 {
             }
         }
         qa.x_2.r(androidx.lifecycle.t0_2.i(this), null, new SuspendTask(this, state, null, 3), 3);
+    }
+
+    /**
+     * "Continue": moves from WHERE to VEHICLE, from VEHICLE to WHEN (fetching the quote), and on
+     * WHEN submits the application (PermitApplyTask). Nothing happens while the step is
+     * incomplete.
+     */
+    public final void next() {
+        ta.p0_2 state = mutableState;
+        PermitUiState current = (PermitUiState) state.getValue();
+        if (!current.isStepComplete()) {
+            return;
+        }
+        int ordinal = current.step.ordinal();
+        if (ordinal == 0 || ordinal == 1) {
+            ApplyStep nextStep = ordinal == 0 ? ApplyStep.VEHICLE : ApplyStep.WHEN;
+            Object value;
+            while (!state.i(value = state.getValue(), PermitUiState.copy((PermitUiState) value, nextStep, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 3145726))) {
+            }
+            if (nextStep == ApplyStep.WHEN) {
+                fetchPermitDetails();
+            }
+            return;
+        }
+        PermitPlan plan = current.selectedPlan();
+        Object value;
+        // isSubmitting is set before the task starts, so a second tap finds the step incomplete.
+        while (!state.i(value = state.getValue(), PermitUiState.copy((PermitUiState) value, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, true, null, null, null, 2883583))) {
+        }
+        qa.x_2.r(androidx.lifecycle.t0_2.i(this), null, new SuspendWorker(this, plan, current, null, 1), 3);
+    }
+
+    /** Loads the selected state's catalogue again after a failure (PermitRefreshAction). */
+    public final kotlin.Unit retryCatalogue() {
+        return (kotlin.Unit) new PermitRefreshAction(0, 8, PermitViewModel.class, this, "retryCatalogue", "retryCatalogue()Lkotlin/Unit;").a();
+    }
+
+    /** The typed vehicle number; the body is VehicleFormActions case 0. */
+    public final void setVehicleNumber(String value) {
+        new VehicleFormActions(1, this, PermitViewModel.class, "setVehicleNumber", "setVehicleNumber(Ljava/lang/String;)V", 0, 0, 0).invoke(value);
+    }
+
+    /** The typed WhatsApp number; the body is VehicleFormActions case 1. */
+    public final void setWhatsapp(String value) {
+        new VehicleFormActions(1, this, PermitViewModel.class, "setWhatsapp", "setWhatsapp(Ljava/lang/String;)V", 0, 0, 1).invoke(value);
+    }
+
+    /** The typed entry-point search; the body is VehicleFormActions case 2. */
+    public final void setEntryQuery(String value) {
+        new VehicleFormActions(1, this, PermitViewModel.class, "setEntryQuery", "setEntryQuery(Ljava/lang/String;)V", 0, 0, 2).invoke(value);
     }
 
     public final void setStartDate(LocalDate date) {

@@ -10,10 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import l8.FetchError
+import app.errors.AppError as FetchError
+import app.errors.ConflictError as PaymentFailure
+import app.payment.PaymentResult
 import l8.FetchFailure
 import l8.FetchSuccess
-import l8.PaymentFailure
 import app.model.PermitStatus
 import s8.PermitRoute
 import app.remote.ApiClient
@@ -22,16 +23,21 @@ import app.remote.ApiClient
  * Shows the outcome of a permit request. The state starts at Loading and one server check of the
  * record settles it as paid or failed.
  */
-class PermitViewModel2(savedStateHandle: SavedStateHandle, private val permitRepository: ApiClient) : ViewModel() {
+class PermitViewModel2(savedStateHandle: SavedStateHandle, val permitRepository: ApiClient) : ViewModel() {
 
     /**
      * The record id comes from the navigation route arguments, so it is fixed for the life of this
      * view model.
      */
-    private val requestId = savedStateHandle.toRoute<PermitRoute>().id
+    @JvmField
+    val requestId = savedStateHandle.toRoute<PermitRoute>().id
 
-    private val _uiStateFlow = MutableStateFlow<PaymentResultState>(Loading)
-    val uiStateFlow: StateFlow<PaymentResultState> = _uiStateFlow.asStateFlow()
+    // Made through ta.e0_2.b, so the Java callers see it as their state type too.
+    @JvmField
+    val uiState = ta.e0_2.b<RegistrationResult>(Loading)
+    private val _uiStateFlow = uiState
+    @JvmField
+    val state: StateFlow<RegistrationResult> = uiState.asStateFlow()
 
     private var job: Job? = null
 
@@ -56,13 +62,13 @@ class PermitViewModel2(savedStateHandle: SavedStateHandle, private val permitRep
                     if(permit.status == PermitStatus.PAID || permit.status == PermitStatus.ISSUED){
                         _uiStateFlow.value = PaidOutcome(permit)
                     }else{
-                        _uiStateFlow.value = FailedResult(status.reason, false)
+                        _uiStateFlow.value = FailedResult(status.message(), false)
                     }
                 }
                 is FetchFailure -> {
                     // If the check itself fails, the original failure reason is kept rather than
                     // the fetch error.
-                    _uiStateFlow.value = FailedResult(status.reason, false)
+                    _uiStateFlow.value = FailedResult(status.message(), false)
                 }
             }
         }else{
@@ -85,12 +91,48 @@ class PermitViewModel2(savedStateHandle: SavedStateHandle, private val permitRep
                     if (permit.status == PermitStatus.PAID || permit.status == PermitStatus.ISSUED) {
                         _uiStateFlow.value = PaidOutcome(permit)
                     } else {
-                        _uiStateFlow.value = FailedResult(ResponseCode.NO_RESPONSE)
+                        _uiStateFlow.value = Expired
                     }
                 }
-                is FetchFailure -> _uiStateFlow.value = FailedResult(ResponseCode.NO_RESPONSE)
+                is FetchFailure -> _uiStateFlow.value = Expired
             }
         }
+    }
+
+    /**
+     * Sets up the payment: the server opens a checkout for the permit (CheckoutResult); a refused
+     * payment goes through requestPermit.
+     */
+    fun start() {
+        job?.cancel()
+        _uiStateFlow.value = Loading
+        job = viewModelScope.launch {
+            when (val result = permitRepository.fetchSummary(requestId)) {
+                is FetchSuccess -> _uiStateFlow.value = CheckoutResult(result.value)
+                is FetchFailure -> requestPermit(result.reason)
+            }
+        }
+    }
+
+    /** "Check again" after the confirmation took too long. */
+    fun checkAgain() {
+        restartPolling()
+    }
+
+    /** The checkout's result; the body is VehicleFormActions case 3. */
+    fun onRazorpayResult(result: PaymentResult) {
+        VehicleFormActions(
+            1, this, PermitViewModel2::class.java, "onRazorpayResult",
+            "onRazorpayResult(Lcom/galvolix/rideconnect/driver/payment/CheckoutResult;)V", 0, 0, 3,
+        ).invoke(result)
+    }
+
+    /** The test checkout's choice (paid, declined or left unfinished); VehicleFormActions case 4. */
+    fun finishDevelopmentCheckout(outcome: Boolean?) {
+        VehicleFormActions(
+            1, this, PermitViewModel2::class.java, "finishDevelopmentCheckout",
+            "finishDevelopmentCheckout(Ljava/lang/Boolean;)V", 0, 0, 4,
+        ).invoke(outcome)
     }
 
     fun reset(){
@@ -109,10 +151,10 @@ class PermitViewModel2(savedStateHandle: SavedStateHandle, private val permitRep
                     if (permit.status == PermitStatus.PAID || permit.status == PermitStatus.ISSUED) {
                         _uiStateFlow.value = PaidOutcome(permit)
                     } else {
-                        _uiStateFlow.value = FailedResult(ResponseCode.NO_RESPONSE)
+                        _uiStateFlow.value = Expired
                     }
                 }
-                is FetchFailure -> _uiStateFlow.value = FailedResult(ResponseCode.NO_RESPONSE)
+                is FetchFailure -> _uiStateFlow.value = Expired
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.permit
 
-import app.driver.screens.ViewModelTask
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -21,7 +20,7 @@ import app.remote.ApiClient
 class PermitViewModel3(
     savedState: SavedStateHandle,
     permits: ApiClient,
-    documents: DocumentRepository,
+    documents: PermitFiles,
     downloader: PermitDownloader,
 ) : ViewModel() {
 
@@ -33,12 +32,13 @@ class PermitViewModel3(
      * fails.
      */
     val cacheMillis = savedState.toRoute<PermitArgs>().id
-    val permitState = MutableStateFlow<PermitUiState>(LoadingState)
+    val permitState = MutableStateFlow<PermitOutcome>(LoadingState)
 
-    val scope = permitState.asStateFlow()
+    @JvmField
+    val state = permitState.asStateFlow()
 
     init {
-        refresh()
+        open()
     }
 
     suspend fun savePermit(permit: Permit) {
@@ -48,7 +48,7 @@ class PermitViewModel3(
         // error state.
         val issued = permit.status == PermitStatus.ISSUED
         if (!issued) {
-            state.value = ErrorState("This permit isn't ready yet. We'll show it here as soon as it is.")
+            state.value = FailedState("This permit isn't ready yet. We'll show it here as soon as it is.")
             return
         }
         val timestamp = permit.issuedAt
@@ -62,7 +62,7 @@ class PermitViewModel3(
         }
         // Runs only when no stored copy was found; a failure here hands over to handleFailure,
         // which may still show a saved copy.
-        val details = when (val result = permitRepository.fetchDetails(permit.id)) {
+        val details = when (val result = permitRepository.fetchCount(permit.id)) {
             is FetchFailure -> {
                 handleFailure(result.reason, permit)
                 return
@@ -80,17 +80,23 @@ class PermitViewModel3(
         val saved = runCatching { documents.saveFile(permit.id, millis, bytes) }
         state.value = saved.fold(
             onSuccess = { savedFile -> ReadyState(permit, savedFile, null) },
-            onFailure = { ErrorState("The permit couldn't be saved to this phone. Check its storage and try again.") },
+            onFailure = { FailedState("The permit couldn't be saved to this phone. Check its storage and try again.") },
         )
     }
 
-    fun refresh() {
+    fun open() {
         val state = this.permitState
         // Loading is set before the task starts, so the screen never shows stale content while the
         // fetch runs.
         state.value = LoadingState
         val scopeInstance = viewModelScope
-        scopeInstance.launch(block = ViewModelTask(this, null, 4))
+        scopeInstance.launch {
+            // The permit comes first; savePermit then finds or fetches its PDF.
+            when (val result = permitRepository.loadRecord(cacheMillis)) {
+                is FetchSuccess -> savePermit(result.value)
+                is FetchFailure -> state.value = FailedState(result.reason.message())
+            }
+        }
     }
 
     suspend fun handleFailure(reason: FailureReason, permit: Permit) {
@@ -105,7 +111,7 @@ class PermitViewModel3(
                 else "Couldn't check for a newer copy. This is the one saved on your phone.",
             )
         } else {
-            ErrorState(
+            FailedState(
                 if (reason is OfflineReason) "You're offline, and this permit isn't saved on this phone yet. Open it once with a connection and it will be here whenever you need it."
                 else reason.message()
             )

@@ -21,10 +21,10 @@ import java.util.List;
  * Kind 0 fills the saved-vehicle row. Any other kind fills the application column.
  */
 public final class ResultsListBuilder implements Function1 {
-    public final ApplyUiState state;
+    public final PermitUiState state;
     public final PermitViewModel actions;
 
-    public ResultsListBuilder(ApplyUiState state, PermitViewModel actions, int kind) {
+    public ResultsListBuilder(PermitUiState state, PermitViewModel actions, int kind) {
         this.kind = kind;
         this.state = state;
         this.actions = actions;

@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.driver.screens.SuspendTask;
 
 import app.settings.Language;
-import app.checkout.CheckoutIdle;
+import app.payment.IdleState;
 import app.payment.CheckoutState;
-import app.checkout.CheckoutViewModel;
+import app.payment.PaymentViewModel;
 import app.payment.FailedState;
 import app.model.Ride;
 import app.model.RideQuery;
@@ -39,7 +39,7 @@ import app.ride.RideFormatKt;
 import app.rides.RideVehicleTask;
 import app.ride.RideViewModel;
 import app.ride.RideViewModel2;
-import app.rides.RidesTab;
+import app.ride.RideTab;
 import app.ride.RidesUiState;
 import signin.ui.AuthStep;
 import signin.ui.ResendEvent;
@@ -52,8 +52,8 @@ import signin.ui.SignInViewModel;
 import app.signin.Submit;
 import signin.ui.SubmitEvent;
 import signin.ui.DismissEvent;
-import app.vehicle.VehicleUiState;
-import app.vehicle.VehicleViewModel;
+import app.documents.AddVehicleUiState;
+import app.documents.AddVehicleViewModel;
 import commands.KeyCommandRunner;
 import core.Unit;
 import coroutines.Builders;
@@ -85,7 +85,6 @@ import scatter.HashedSet;
 import selection.PreparedSelection;
 import selection.PreparedSelectionState;
 import strings.Strings;
-import strings.TextPattern;
 import textinput.DeadKeyBuffer;
 import textinput.EditHistory;
 import textinput.KeyBinding;
@@ -122,11 +121,11 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                 permitViewModel.getClass();
                 AtomicState stateFlow = permitViewModel.mutableState;
                 Object value;
-                ApplyUiState applyUiState;
+                PermitUiState applyUiState;
                 do {
                     value = stateFlow.getValue();
-                    applyUiState = (ApplyUiState) value;
-                } while (!stateFlow.compareAndSet(value, ApplyUiState.copy$default(applyUiState, null, null, false, null, null, null, false, null, null, null, null, TextNormalizer.normalize(p0), null, null, null, null, null, false, false, Maps.minusKey("vehicle_number", applyUiState.fieldErrors), null, null, 2619391)));
+                    applyUiState = (PermitUiState) value;
+                } while (!stateFlow.compareAndSet(value, PermitUiState.copy(applyUiState, null, null, false, null, null, null, false, null, null, null, null, InputPatterns.normalize(p0), null, null, null, null, null, false, false, Maps.minusKey("vehicle_number", applyUiState.fieldErrors), null, null, 2619391)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -136,12 +135,12 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                 permitViewModel.getClass();
                 AtomicState stateFlow = permitViewModel.mutableState;
                 Object value;
-                ApplyUiState applyUiState;
+                PermitUiState applyUiState;
                 String string;
                 do {
                     value = stateFlow.getValue();
-                    applyUiState = (ApplyUiState) value;
-                    TextPattern pattern = TextNormalizer.pattern;
+                    applyUiState = (PermitUiState) value;
+                    kotlin.text.Regex pattern = InputPatterns.whatsapp;
                     StringBuilder sb = new StringBuilder();
                     int length = p0.length();
                     // Keeps only digits, then the last 10, so a pasted number with a country
@@ -157,7 +156,7 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                     if (string.length() > 10) {
                         string = Strings.takeLast(10, string);
                     }
-                } while (!stateFlow.compareAndSet(value, ApplyUiState.copy$default(applyUiState, null, null, false, null, null, null, false, null, null, null, null, null, string, null, null, null, null, false, false, Maps.minusKey("whatsapp_number", applyUiState.fieldErrors), null, null, 2617343)));
+                } while (!stateFlow.compareAndSet(value, PermitUiState.copy(applyUiState, null, null, false, null, null, null, false, null, null, null, null, null, string, null, null, null, null, false, false, Maps.minusKey("whatsapp_number", applyUiState.fieldErrors), null, null, 2617343)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -168,7 +167,7 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                 AtomicState stateFlow = permitViewModel.mutableState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, ApplyUiState.copy$default((ApplyUiState) value, null, null, false, null, null, null, false, null, null, p0, null, null, null, null, null, null, null, false, false, null, null, null, 4193791))) {
+                    if (stateFlow.compareAndSet(value, PermitUiState.copy((PermitUiState) value, null, null, false, null, null, null, false, null, null, p0, null, null, null, null, null, null, null, false, false, null, null, null, 4193791))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -181,9 +180,9 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                 AtomicState uiState = permitViewModel2.uiState;
                 // A payment result is ignored unless a permit payment is pending, so a late or
                 // duplicate result cannot change another state.
-                if (uiState.getValue() instanceof PendingPermitPayment) {
+                if (uiState.getValue() instanceof CheckoutResult) {
                     if (event instanceof PaymentCompleted) {
-                        uiState.set(null, PermitIdle.INSTANCE);
+                        uiState.set(null, Idle.INSTANCE);
                         // Polling restarts only after a completed payment, so the permit status
                         // refreshes from the server.
                         permitViewModel2.restartPolling();
@@ -191,7 +190,7 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                         if (!(event instanceof PaymentFailed)) {
                             throw new NoBranchMatchedException();
                         }
-                        uiState.set(null, new PermitFailedState(((PaymentFailed) event).message, true));
+                        uiState.set(null, new FailedResult(((PaymentFailed) event).message, true));
                     }
                 }
                 return Unit.INSTANCE;
@@ -201,18 +200,18 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                 PermitViewModel2 permitViewModel2 = (PermitViewModel2) this.receiver;
                 AtomicState uiState = permitViewModel2.uiState;
                 Object value = uiState.getValue();
-                PendingPermitPayment pendingPayment = value instanceof PendingPermitPayment ? (PendingPermitPayment) value : null;
+                CheckoutResult pendingPayment = value instanceof CheckoutResult ? (CheckoutResult) value : null;
                 if (pendingPayment != null) {
                     // The pending state is cleared before the worker launches, so a second call
                     // finds nothing pending and launches nothing.
-                    uiState.set(null, PermitIdle.INSTANCE);
+                    uiState.set(null, Idle.INSTANCE);
                     Builders.launch(ViewModelKt.getViewModelScope(permitViewModel2), null, new SuspendWorker(permitViewModel2, pendingPayment, bool, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 int intValue = ((Number) obj).intValue();
-                AtomicState stateFlow = ((RideViewModel) this.receiver).state;
+                MutableStateFlow stateFlow = ((RideViewModel) this.receiver).getState();
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -224,7 +223,7 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                 Checks.checkNotNullParameter(p0, "p0");
                 RideViewModel rideViewModel = (RideViewModel) this.receiver;
                 rideViewModel.getClass();
-                AtomicState stateFlow = rideViewModel.state;
+                MutableStateFlow stateFlow = rideViewModel.getState();
                 while (true) {
                     Object value = stateFlow.getValue();
                     ActiveRideUiState activeRideUiState = (ActiveRideUiState) value;
@@ -246,7 +245,7 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                 }
             }
             case 7: {
-                RidesTab ridesTab = (RidesTab) obj;
+                RideTab ridesTab = (RideTab) obj;
                 Checks.checkNotNullParameter(ridesTab, "p0");
                 RideViewModel2 rideViewModel2 = (RideViewModel2) this.receiver;
                 rideViewModel2.getClass();
@@ -259,10 +258,10 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                         break;
                     }
                 }
-                // Switching to the upcoming tab also starts location refresh; other tabs leave it
-                // as it is.
-                if (ridesTab == RidesTab.UPCOMING) {
-                    rideViewModel2.startLocationRefresh();
+                // Switching to the upcoming tab also loads the upcoming trips; other tabs leave
+                // them as they are.
+                if (ridesTab == RideTab.UPCOMING) {
+                    rideViewModel2.loadUpcoming();
                 }
                 return Unit.INSTANCE;
             }
@@ -331,14 +330,14 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
             case 12: {
                 PaymentResult event = (PaymentResult) obj;
                 Checks.checkNotNullParameter(event, "p0");
-                CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
+                PaymentViewModel checkoutViewModel = (PaymentViewModel) this.receiver;
                 checkoutViewModel.getClass();
                 AtomicState uiState = checkoutViewModel.uiState;
                 // Same rule as the permit payment: results arriving outside the checkout state are
                 // dropped.
                 if (uiState.getValue() instanceof CheckoutState) {
                     if (event instanceof PaymentCompleted) {
-                        uiState.set(null, CheckoutIdle.INSTANCE);
+                        uiState.set(null, IdleState.INSTANCE);
                         checkoutViewModel.restartPolling();
                     } else {
                         if (!(event instanceof PaymentFailed)) {
@@ -351,14 +350,14 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
             }
             case 13: {
                 Boolean bool = (Boolean) obj;
-                CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
+                PaymentViewModel checkoutViewModel = (PaymentViewModel) this.receiver;
                 AtomicState uiState = checkoutViewModel.uiState;
                 Object value = uiState.getValue();
                 CheckoutState checkoutState = value instanceof CheckoutState ? (CheckoutState) value : null;
                 // The checkout state is replaced with idle before launching, so only one worker
                 // runs per pending checkout.
                 if (checkoutState != null) {
-                    uiState.set(null, CheckoutIdle.INSTANCE);
+                    uiState.set(null, IdleState.INSTANCE);
                     Builders.launch(ViewModelKt.getViewModelScope(checkoutViewModel), null, new SuspendWorker(checkoutViewModel, checkoutState, bool, null, 7), 3);
                 }
                 return Unit.INSTANCE;
@@ -674,40 +673,40 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
             case 22: {
                 String p0 = (String) obj;
                 Checks.checkNotNullParameter(p0, "p0");
-                VehicleViewModel vehicleViewModel = (VehicleViewModel) this.receiver;
-                AtomicState stateFlow = vehicleViewModel.state;
+                AddVehicleViewModel vehicleViewModel = (AddVehicleViewModel) this.receiver;
+                AtomicState stateFlow = vehicleViewModel.uiState;
                 Object value;
-                VehicleUiState vehicleUiState;
+                AddVehicleUiState vehicleUiState;
                 do {
                     value = stateFlow.getValue();
-                    vehicleUiState = (VehicleUiState) value;
-                } while (!stateFlow.compareAndSet(value, VehicleUiState.copy$default(vehicleUiState, false, null, null, TextNormalizer.normalize(p0), null, null, false, Maps.minusKey("registration_number", vehicleUiState.fieldErrors), null, 631)));
+                    vehicleUiState = (AddVehicleUiState) value;
+                } while (!stateFlow.compareAndSet(value, AddVehicleUiState.copy(vehicleUiState, false, null, null, InputPatterns.normalize(p0), null, null, false, Maps.minusKey("registration_number", vehicleUiState.fieldErrors), null, 631)));
                 return Unit.INSTANCE;
             }
             case 23: {
                 String p0 = (String) obj;
                 Checks.checkNotNullParameter(p0, "p0");
-                VehicleViewModel vehicleViewModel = (VehicleViewModel) this.receiver;
-                AtomicState stateFlow = vehicleViewModel.state;
+                AddVehicleViewModel vehicleViewModel = (AddVehicleViewModel) this.receiver;
+                AtomicState stateFlow = vehicleViewModel.uiState;
                 Object value;
-                VehicleUiState vehicleUiState;
+                AddVehicleUiState vehicleUiState;
                 do {
                     value = stateFlow.getValue();
-                    vehicleUiState = (VehicleUiState) value;
-                } while (!stateFlow.compareAndSet(value, VehicleUiState.copy$default(vehicleUiState, false, null, null, null, Strings.take(60, p0), null, false, Maps.minusKey("model", vehicleUiState.fieldErrors), null, 879)));
+                    vehicleUiState = (AddVehicleUiState) value;
+                } while (!stateFlow.compareAndSet(value, AddVehicleUiState.copy(vehicleUiState, false, null, null, null, Strings.take(60, p0), null, false, Maps.minusKey("model", vehicleUiState.fieldErrors), null, 879)));
                 return Unit.INSTANCE;
             }
             default: {
                 String p0 = (String) obj;
                 Checks.checkNotNullParameter(p0, "p0");
-                VehicleViewModel vehicleViewModel = (VehicleViewModel) this.receiver;
-                AtomicState stateFlow = vehicleViewModel.state;
+                AddVehicleViewModel vehicleViewModel = (AddVehicleViewModel) this.receiver;
+                AtomicState stateFlow = vehicleViewModel.uiState;
                 Object value;
-                VehicleUiState vehicleUiState;
+                AddVehicleUiState vehicleUiState;
                 do {
                     value = stateFlow.getValue();
-                    vehicleUiState = (VehicleUiState) value;
-                } while (!stateFlow.compareAndSet(value, VehicleUiState.copy$default(vehicleUiState, false, null, null, null, null, Strings.take(30, p0), false, Maps.minusKey("colour", vehicleUiState.fieldErrors), null, 863)));
+                    vehicleUiState = (AddVehicleUiState) value;
+                } while (!stateFlow.compareAndSet(value, AddVehicleUiState.copy(vehicleUiState, false, null, null, null, null, Strings.take(30, p0), false, Maps.minusKey("colour", vehicleUiState.fieldErrors), null, 863)));
                 return Unit.INSTANCE;
             }
         }

@@ -19,13 +19,13 @@ import routes.ViewerArgs;
  * arguments once, at construction.
  */
 public final class ViewerViewModel extends ViewModel {
-    public final MutableStateRef _uiState;
+    public final MutableStateRef<DetailUiState> _uiState;
 
     public final ApiClient permits;
 
     public final long permitId;
 
-    public final ReadOnlyState uiState;
+    public final ReadOnlyState<DetailUiState> uiState;
 
     public ViewerViewModel(SavedStateHandle savedStateHandle, ApiClient apiClient) {
         super();
@@ -53,7 +53,7 @@ public final class ViewerViewModel extends ViewModel {
             do {
                 object = this._uiState.getValue();
                 current = (DetailUiState) object;
-                copy = DetailUiState.copy(
+                copy = DetailUiState.copy$default(
                         current,
                         current.permit == null,
                         null,
@@ -61,8 +61,25 @@ public final class ViewerViewModel extends ViewModel {
                         null,
                         false,
                         58);
-            } while (!this._uiState.compareAndSet(object, copy));
+            } while (!this._uiState.compareAndSet(current, copy));
         }
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new UiStateUpdater(this, refreshing, null, 1), 3);
+    }
+
+    /**
+     * "Cancel request" on a pending permit: the server drops the request (loadPermitStatus, run by
+     * SuspendWorker kind 30). A second tap while it runs does nothing.
+     */
+    public final void cancel() {
+        Object object;
+        DetailUiState current;
+        do {
+            object = this._uiState.getValue();
+            current = (DetailUiState) object;
+            if (current.permit == null || current.isCancelling) {
+                return;
+            }
+        } while (!this._uiState.compareAndSet(current, DetailUiState.copy$default(current, false, null, null, null, true, 47)));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SuspendWorker(this, null, null, null, 30), 3);
     }
 }

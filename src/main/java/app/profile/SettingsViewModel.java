@@ -18,8 +18,8 @@ public final class SettingsViewModel extends y0_2 {
     public final SettingsFlow language;
 
     public SettingsViewModel(AppSettings appSettings) {
-        IntrinsicsKt.checkNotNullParameter(appSettings, "settings");
         super();
+        IntrinsicsKt.checkNotNullParameter(appSettings, "settings");
         this.settings = appSettings;
         // The language flow is scoped to this view model, reads on the IO dispatcher, and starts
         // as ENGLISH.

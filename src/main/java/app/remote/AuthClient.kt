@@ -6,7 +6,7 @@ import app.auth2.ErrorHandler
 import app.model.OtpRequestBody
 import app.model.RefreshBody
 import app.model.RegisterRequest
-import app.model.TokenRecord
+import app.model.Session as TokenRecord
 import app.model.User
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.firstOrNull

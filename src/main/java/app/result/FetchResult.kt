@@ -1,6 +1,6 @@
 /*
  * What every repository call returns: FetchSuccess with the mapped value, or FetchFailure with the
- * AppError that ErrorHandler made of the exception. The same classes are named l8.* and app.fetch.*
+ * AppError that ErrorHandler made of the exception. The same classes are named l8.*
  * elsewhere; the failure kinds the screens test for are named here as aliases of app.errors.
  */
 package app.result
@@ -37,8 +37,6 @@ class FetchFailure(message: AppError) : FetchResult<Nothing>() {
 }
 
 typealias FailureReason = AppError
-
-typealias Offline = app.errors.OfflineReason
 
 typealias Forbidden = app.errors.ForbiddenError
 

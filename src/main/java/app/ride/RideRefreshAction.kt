@@ -5,7 +5,7 @@ import app.result.FetchFailure
 import app.result.FetchSuccess
 
 internal suspend fun RideViewModel2.refreshRideSubscription(ride: Ride) {
-        when (val result = ridesRepository.subscribe(ride.id, ride.shared, true)) {
+        when (val result = ridesRepository.subscribe(ride.id, ride.servesLocal, true)) {
             is FetchSuccess -> {
                 // Only verified vehicles are stored; busyVehicles clears on both success and
                 // failure.
@@ -13,16 +13,16 @@ internal suspend fun RideViewModel2.refreshRideSubscription(ride: Ride) {
                 stateFlow.ride {
                     copy(
                         vehicles = vehicles,
-                        busyVehicles = false
+                        savingModes = false
                     )
                 }
                 // May do nothing if the driver is not ready or no vehicle is selected.
-                startRide()
+                loadUpcoming()
             }
             is FetchFailure -> stateFlow.ride {
                 copy(
-                    busyVehicles = false,
-                    error = result.reason.describe()
+                    savingModes = false,
+                    error = result.reason.message()
                 )
             }
         }

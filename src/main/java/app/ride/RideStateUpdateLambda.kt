@@ -14,13 +14,13 @@ class RideStateUpdateLambda(private val viewModel: RideViewModel, private val ri
             is FetchSuccess -> {
                 // Clearing ratingBusy on every outcome keeps the submit control from staying
                 // locked.
-                viewModel.state.update { it.copy(showRating = false, ratingBusy = false) }
+                viewModel.state.update { it.copy(rated = true, ratingBusy = false) }
             }
             is FetchFailure -> {
                 viewModel.state.update {
                     // A conflict is handled the same way as an accepted rating
-                    if (result.error is ConflictError) it.copy(showRating = false, ratingBusy = false)
-                    else it.copy(ratingBusy = false, ratingError = result.error.userMessage())
+                    if (result.error is ConflictError) it.copy(rated = true, ratingBusy = false)
+                    else it.copy(ratingBusy = false, banner = result.error.message())
                 }
             }
         }

@@ -2,13 +2,18 @@ package app.ride
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.driver.screens.SuspendTask
 import app.location.LocationProvider
+import app.model.OpenRideDto
+import app.model.ScheduledTripDto
+import app.model.VerificationStatus
 import app.remote.ApiRepository
 import app.remote.KycRepository
 import app.remote.ResilientApi
 import app.result.FetchFailure
 import app.result.FetchSuccess
 import app.result.NoPlanFailure
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,13 +23,15 @@ class RideViewModel2(
     internal val ridesRepository: ResilientApi,
     private val kycRepository: KycRepository,
     private val subscriptionsRepository: ApiRepository,
-    private val locationRepository: LocationProvider
+    internal val locationRepository: LocationProvider
 ) : ViewModel() {
 
-    internal val stateFlow = MutableStateFlow(
+    // Made through ta.e0_2.b, so the Java callers see it as their state type too.
+    @JvmField
+    internal val stateFlow = ta.e0_2.b(
         RidesUiState(
-            true, RideTime.NOW, DriverReadiness.VERIFY_NEEDED, emptyList(), null, false, false, emptyList(), null, null,
-            false, false, emptyList(), emptyList(), false, 100, null, false, null, null
+            true, RideTab.NOW, DriverReadiness.VERIFY_NEEDED, emptyList<Any>(), null, false, false, emptyList<Any>(), null, null,
+            false, false, emptyList<Any>(), emptyList<Any>(), false, 100, null, false, null, null
         )
     )
     val state = stateFlow.asStateFlow()
@@ -47,14 +54,14 @@ class RideViewModel2(
         // change which steps run.
         val timeoutOnly = stateFlow.value.activeRide != null
         if (location == null) {
-            stateFlow.ride { copy(locationUnavailable = true) }
+            stateFlow.ride { copy(locationOff = true) }
         } else {
             val quota = ridesRepository.sendQuota(
                 location.latitude,
                 location.longitude,
-                location.radius,
+                location.heading,
                 location.accuracy,
-                ignoreNotice = !timeoutOnly
+                !timeoutOnly
             )
             when (quota) {
                 is FetchSuccess -> Unit
@@ -67,7 +74,7 @@ class RideViewModel2(
                             copy(
                                 readiness = DriverReadiness.NO_PLAN,
                                 online = false,
-                                rides = emptyList(),
+                                openRides = emptyList(),
                                 error = quota.reason.message
                             )
                         }
@@ -75,11 +82,11 @@ class RideViewModel2(
                     }
                 }
             }
-            stateFlow.ride { copy(locationUnavailable = false) }
+            stateFlow.ride { copy(locationOff = false) }
         }
         if (!timeoutOnly) {
             when (val result = ridesRepository.listAll()) {
-                is FetchSuccess -> stateFlow.ride { copy(rides = result.value) }
+                is FetchSuccess -> stateFlow.ride { copy(openRides = result.value) }
                 is FetchFailure -> Unit
             }
         }
@@ -92,7 +99,7 @@ class RideViewModel2(
                 val ride = result.value
                 stateFlow.ride {
                     copy(
-                        rides = if (ride != null) emptyList() else rides,
+                        openRides = if (ride != null) emptyList() else openRides,
                         activeRide = ride,
                         openActive = openActive || ride != null && activeRide == null
                     )
@@ -102,58 +109,120 @@ class RideViewModel2(
         }
     }
 
-    internal fun clearError() {
+    fun clearError() {
         stateFlow.ride { copy(error = null) }
     }
 
-    internal fun startLocationRefresh() {
+    fun goOnline() {
         val current = stateFlow.value
-        val vehicle = current.selectedVehicle
+        val vehicle = current.selectedVehicle()
         // Ignored without a selected vehicle, or while already going online or online, so only one
         // request is in flight.
         if (vehicle == null || current.goingOnline || current.online) return
-        stateFlow.ride { copy(goingOnline = true, locationUnavailable = false, error = null) }
+        stateFlow.ride { copy(goingOnline = true, locationOff = false, error = null) }
         viewModelScope.launch {
             // Going online allows a longer wait and an older fix than the background refresh.
             val location = locationRepository.currentLocation(60_000L, 8_000L)
             if (location == null) {
-                stateFlow.ride { copy(goingOnline = false, locationUnavailable = true) }
+                stateFlow.ride { copy(goingOnline = false, locationOff = true) }
                 return@launch
             }
             when (val result = ridesRepository.sendRequest(location.latitude, location.longitude, vehicle.id, true)) {
                 is FetchSuccess -> {
                     stateFlow.ride { copy(online = true, goingOnline = false) }
                     // Cancelled before relaunching so at most one refresh job is tracked and
-                    // cancelled in onCleared.
+                    // cancelled in onCleared. SuspendTask kind 10 refreshes every 6 seconds while
+                    // online.
                     refreshJob?.cancel()
-                    refreshJob = viewModelScope.launch { refreshRideState() }
+                    @Suppress("UNCHECKED_CAST")
+                    refreshJob = viewModelScope.launch(block = SuspendTask(this@RideViewModel2, null, 10) as suspend CoroutineScope.() -> Unit)
                 }
                 is FetchFailure -> stateFlow.ride {
                     copy(
                         readiness = if (result.reason is NoPlanFailure) DriverReadiness.NO_PLAN else readiness,
                         goingOnline = false,
-                        error = result.reason.describe()
+                        error = result.reason.message()
                     )
                 }
             }
         }
     }
 
-    internal fun startRide() {
+    fun loadUpcoming() {
         val current = stateFlow.value
-        // Requires a ready driver and a selected vehicle; otherwise busyRide is left untouched.
-        if (current.readiness != DriverReadiness.READY || current.selectedVehicle == null) return
-        stateFlow.ride { copy(busyRide = true) }
+        // Requires a ready driver and a selected vehicle; otherwise upcomingLoading is left untouched.
+        if (current.readiness != DriverReadiness.READY || current.selectedVehicle() == null) return
+        stateFlow.ride { copy(upcomingLoading = true) }
         viewModelScope.launch {
-            refreshRideState()
-            stateFlow.ride { copy(busyRide = false) }
+            TripRefreshLambda(1, this@RideViewModel2).invoke()
+            stateFlow.ride { copy(upcomingLoading = false) }
         }
     }
 
-    internal fun reload(silent: Boolean) {
+    fun reload(silent: Boolean) {
         // The spinner shows only when there is nothing to display yet: no vehicles and not ready.
-        if (!silent) stateFlow.ride { copy(loading = vehicles.isEmpty() && readiness != DriverReadiness.READY, submessage = null) }
-        viewModelScope.launch { refreshRideState() }
+        if (!silent) stateFlow.ride { copy(isLoading = vehicles.isEmpty() && readiness != DriverReadiness.READY, banner = null) }
+        viewModelScope.launch {
+            loadReadiness()
+            refreshRideState()
+        }
+    }
+
+    // Whether the driver may go online: verified documents, then a plan that allows going live.
+    // The verified vehicles come from the same checklist; a failed load keeps what was known.
+    internal suspend fun loadReadiness() {
+        val checklist = kycRepository.fetchChecklist()
+        val overview = subscriptionsRepository.fetchSubscription()
+        if (checklist is FetchSuccess) {
+            val verified = checklist.value.standing == VerificationStatus.VERIFIED
+            val canGoLive = overview is FetchSuccess && overview.value.canGoLive
+            stateFlow.ride {
+                copy(
+                    isLoading = false,
+                    vehicles = filterVerified(checklist.value),
+                    readiness = when {
+                        !verified -> DriverReadiness.VERIFY_NEEDED
+                        !canGoLive -> DriverReadiness.NO_PLAN
+                        else -> DriverReadiness.READY
+                    },
+                )
+            }
+        } else {
+            stateFlow.ride { copy(isLoading = false) }
+        }
+    }
+
+    /** "Go offline": stops the presence updates and tells the server (TripRefreshLambda kind 0). */
+    fun goOffline() {
+        refreshJob?.cancel()
+        stateFlow.ride { copy(online = false, openRides = emptyList()) }
+        viewModelScope.launch { TripRefreshLambda(0, this@RideViewModel2).invoke() }
+    }
+
+    /** Accepts an open ride request with the selected vehicle; the active ride then opens. */
+    fun accept(request: OpenRideDto) {
+        val current = stateFlow.value
+        val vehicle = current.selectedVehicle() ?: return
+        if (current.acceptingId != null) return
+        stateFlow.ride { copy(acceptingId = request.rideId, error = null) }
+        viewModelScope.launch {
+            val result = ridesRepository.getRecord(request.rideId, vehicle.id)
+            stateFlow.ride {
+                copy(acceptingId = null, error = (result as? FetchFailure)?.reason?.message())
+            }
+            loadActiveRide()
+        }
+    }
+
+    /** "Take this trip" (kind 0) or "Give back" (kind 1) on a scheduled trip (TripActionLambda). */
+    fun claim(trip: ScheduledTripDto) = tripAction(0, trip)
+
+    fun giveBack(trip: ScheduledTripDto) = tripAction(1, trip)
+
+    private fun tripAction(kind: Int, trip: ScheduledTripDto) {
+        if (stateFlow.value.busyTripId != null) return
+        stateFlow.ride { copy(busyTripId = trip.id) }
+        viewModelScope.launch { TripActionLambda(kind, this@RideViewModel2, trip).invoke() }
     }
 
     // Applies block to the current state, retrying until the compare-and-set succeeds.

@@ -1,11 +1,11 @@
 package app.ride;
 
-import filter.FilterUiState;
-import filter.FilterViewModel;
+import earnings.EarningsState;
+import earnings.EarningsViewModel;
 
 /**
  * Kind 0 stores the value in ride state and then starts the ride; kind 1 forwards the value to a
- * data store helper; any other kind sets the filter value and reloads.
+ * data store helper; any other kind sets the earnings period and loads again.
  */
 public final class StateResetAction implements ea.a_2 {
     public final int kind;
@@ -30,19 +30,19 @@ public final class StateResetAction implements ea.a_2 {
                 while (!stateRef.i(current = stateRef.getValue(),
                         RidesUiState.copy((RidesUiState) current, false, null, null, null, null, false, false, null, null, null, false,
                         false, null, null, false, this.value, null, false, null, null, 1015807))) {}
-                rideViewModel.startRide();
+                rideViewModel.loadUpcoming();
                 return r9.d0_2.a;
             case 1:
                 return ((a4.n0_2) ((androidx.datastore.preferences.protobuf.k_2) this.target).e).b.d(this.value);
             default:
-                FilterViewModel filterViewModel = (FilterViewModel) this.target;
+                EarningsViewModel filterViewModel = (EarningsViewModel) this.target;
                 ta.p0_2 filterState = filterViewModel.state;
                 Object currentFilter;
-                // The compare-and-set is retried so a concurrent update is not lost; reload runs
+                // The compare-and-set is retried so a concurrent update is not lost; load runs
                 // only after the new filter value is in place.
                 while (!filterState.i(currentFilter = filterState.getValue(),
-                        FilterUiState.copy((FilterUiState) currentFilter, false, this.value, 0, null, null, null, null, null, 253))) {}
-                filterViewModel.reload();
+                        EarningsState.copy((EarningsState) currentFilter, false, this.value, 0, null, null, null, null, null, 253))) {}
+                filterViewModel.load();
                 return r9.d0_2.a;
         }
     }

@@ -13,14 +13,14 @@ class TripActionLambda(private val kind: Int, private val viewModel: RideViewMod
                 val result = viewModel.ridesRepository.fetchSummary(trip.id)
                 when (result) {
                     is FetchSuccess -> {
-                        viewModel.stateFlow.update { it.copy(busyTripId = null, notice = "Trip taken. It's in Your trips.") }
+                        viewModel.stateFlow.update { it.copy(busyTripId = null, banner = "Trip taken. It's in Your trips.") }
                         // The ride refresh runs after a claim whether it succeeded or failed, so
                         // the list reflects the server even when the claim was rejected.
-                        viewModel.startRide()
+                        viewModel.loadUpcoming()
                     }
                     is FetchFailure -> {
-                        viewModel.stateFlow.update { it.copy(busyTripId = null, notice = result.error.userMessage()) }
-                        viewModel.startRide()
+                        viewModel.stateFlow.update { it.copy(busyTripId = null, banner = result.error.message()) }
+                        viewModel.loadUpcoming()
                     }
                 }
             }
@@ -28,13 +28,13 @@ class TripActionLambda(private val kind: Int, private val viewModel: RideViewMod
                 val result = viewModel.ridesRepository.removeEntry(trip.id)
                 when (result) {
                     is FetchSuccess -> {
-                        viewModel.stateFlow.update { it.copy(busyTripId = null, notice = "Trip given back.") }
-                        viewModel.startRide()
+                        viewModel.stateFlow.update { it.copy(busyTripId = null, banner = "Trip given back.") }
+                        viewModel.loadUpcoming()
                     }
                     is FetchFailure -> {
                         // A failed give-back leaves the lists as they were and does not trigger a
                         // refresh.
-                        viewModel.stateFlow.update { it.copy(busyTripId = null, notice = result.error.userMessage()) }
+                        viewModel.stateFlow.update { it.copy(busyTripId = null, banner = result.error.message()) }
                     }
                 }
             }

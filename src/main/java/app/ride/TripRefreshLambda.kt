@@ -24,16 +24,16 @@ class TripRefreshLambda(private val kind: Int, private val viewModel: RideViewMo
                     is FetchFailure -> {}
                 }
                 // Throws if no vehicle has been loaded into the state yet.
-                val vehicle = state.value.vehicle!!
+                val vehicle = state.value.selectedVehicle()!!
                 // An inactive vehicle gets no upcoming trips and skips the location lookup
                 // entirely.
-                if (!vehicle.active) {
+                if (!vehicle.servesIntercity) {
                     state.update { it.copy(upcoming = emptyList(), upcomingLoading = false) }
                     return
                 }
                 // A null location means none could be obtained within the given limits; the list
                 // is left as it was and locationOff is raised.
-                val fresh = viewModel.locationRepository.getCurrentLocation(60_000L, 8_000L)
+                val fresh = viewModel.locationRepository.currentLocation(60_000L, 8_000L)
                 if (fresh == null) {
                     state.update { it.copy(locationOff = true, upcomingLoading = false) }
                     return
@@ -47,7 +47,7 @@ class TripRefreshLambda(private val kind: Int, private val viewModel: RideViewMo
                         state.update { it.copy(upcoming = r.value, locationOff = false, upcomingLoading = false) }
                     }
                     is FetchFailure -> {
-                        state.update { it.copy(upcomingLoading = false, notice = r.error.userMessage()) }
+                        state.update { it.copy(upcomingLoading = false, banner = r.error.message()) }
                     }
                 }
             }

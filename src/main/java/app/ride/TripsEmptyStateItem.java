@@ -9,9 +9,9 @@ import app.ui2.CodeComponents;
 // Lazy list item content of the trips screen; kind selects the variant.
 public final class TripsEmptyStateItem implements ea.f_2 {
     public final int kind;
-    public final RideUiState viewModel;
+    public final RidesUiState viewModel;
 
-    public TripsEmptyStateItem(RideUiState rideUiState, int i) {
+    public TripsEmptyStateItem(RidesUiState rideUiState, int i) {
         this.kind = i;
         this.viewModel = rideUiState;
     }

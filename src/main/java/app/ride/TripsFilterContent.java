@@ -15,10 +15,10 @@ import java.util.List;
 // Filter content of the trips screen: kind 0 wraps the radius chips in a flow row, kind 1 emits the radius chips, any other kind emits the vehicle chips.
 public final class TripsFilterContent implements ea.f_2 {
     public final int kind;
-    public final RideUiState viewModel;
+    public final RidesUiState viewModel;
     public final ea.c_2 onSelect;
 
-    public TripsFilterContent(RideUiState rideUiState, ea.c_2 callback, int i) {
+    public TripsFilterContent(RidesUiState rideUiState, ea.c_2 callback, int i) {
         this.kind = i;
         this.viewModel = rideUiState;
         this.onSelect = callback;
@@ -132,7 +132,7 @@ public final class TripsFilterContent implements ea.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 fa.s_2.e(flowRowScope2, "$this$FlowRow");
                 if (composer3.N(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    RideUiState rideUiState = this.viewModel;
+                    RidesUiState rideUiState = this.viewModel;
                     Iterator it2 = ((List) rideUiState.vehicles).iterator();
                     while (it2.hasNext()) {
                         Ride ride = (Ride) it2.next();

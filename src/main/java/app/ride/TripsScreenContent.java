@@ -8,10 +8,10 @@ public final class TripsScreenContent implements ea.e_2 {
     public final ea.c_2 onSortChange;
     public final int changedFlags;
     public final ea.a_2 onClose;
-    public final RideUiState viewModel;
+    public final RidesUiState viewModel;
     public final ea.a_2 onRetry;
 
-    public TripsScreenContent(RideUiState rideUiState, ea.a_2 refreshAction, ea.a_2 openTripAction, ea.c_2 filterCallback, ea.c_2 sortCallback, ea.a_2 closeAction, ea.a_2 retryAction, int i) {
+    public TripsScreenContent(RidesUiState rideUiState, ea.a_2 refreshAction, ea.a_2 openTripAction, ea.c_2 filterCallback, ea.c_2 sortCallback, ea.a_2 closeAction, ea.a_2 retryAction, int i) {
         this.viewModel = rideUiState;
         this.onRefresh = refreshAction;
         this.onOpenTrip = openTripAction;

@@ -11,7 +11,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.unit.Constraints
 import androidx.datastore.preferences.core.Preferences
-import app.model.TokenRecord
+import app.model.Session as TokenRecord
 import app.client.Dimensions
 import app.client.Pixels
 import app.client.SizeMode

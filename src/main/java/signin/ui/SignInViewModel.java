@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.driver.screens.SuspendTask;
+import app.permit.VehicleFormActions;
 import app.remote.AuthClient;
 
 import coroutines.CoroutineBuilders;
@@ -20,7 +21,7 @@ import timers.ResendCountdown;
 
 public final class SignInViewModel extends ViewModel {
     public final AuthClient auth;
-    public final MutableStateRef mutableState;
+    public final MutableStateRef<SignInState> mutableState;
     public LaunchedJob resendJob;
     public final ReadOnlyStateRef state;
 
@@ -38,6 +39,14 @@ public final class SignInViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
+    }
+
+    /**
+     * Handles the sign-in screens' events; the body is VehicleFormActions case 14.
+     */
+    public final void onEvent(SignInEvent event) {
+        new VehicleFormActions(1, this, SignInViewModel.class, "onEvent",
+                "onEvent(Lcom/galvolix/rideconnect/feature/auth/SignInEvent;)V", 0, 0, 14).invoke(event);
     }
 
     public final void requestCode(boolean z10) {

@@ -25,7 +25,7 @@ import app.model.Permit;
 
 import app.payment.SubscriptionState;
 import app.payment.SubscriptionScreenKt;
-import app.permit.ApplyUiState;
+import app.permit.PermitUiState;
 import app.permit.PermitFormats;
 import app.permit.PermitScreens;
 import app.permit.StepState;
@@ -356,7 +356,7 @@ public final class ActionLambda implements ea.e_2 {
                 // unreachable
             } // end case 3
             case 4: {
-                    ApplyUiState state = (ApplyUiState) this.$arg1;
+                    PermitUiState state = (PermitUiState) this.$arg1;
                     e2.s_2 $composer2 = (e2.s_2) p1;
                 {
                     // Re-invokes ApplyForm with changed flag 1, so the restart repeats the call

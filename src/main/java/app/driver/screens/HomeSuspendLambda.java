@@ -49,7 +49,7 @@ import lambdas.ContinuationImpl;
 
 import sinks.ErrorCollector;
 
-import sync.SyncTask;
+import earnings.EarningsViewModel;
 
 /**
  * One coroutine lambda class shared by many call sites; index selects both the expected type of
@@ -196,7 +196,7 @@ public final class HomeSuspendLambda extends ContinuationImpl implements Compose
             default: {
                 // Each branch rethrows a failed resumption value before touching target.
                 ResultUtil.throwOnFailure(o);
-                ((SyncTask)this.target).start();
+                ((EarningsViewModel)this.target).load();
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -287,7 +287,7 @@ public final class HomeSuspendLambda extends ContinuationImpl implements Compose
                     // no concurrent write slips in between.
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, PermitsUiState.copy((PermitsUiState)value, false, null, false, true, null, null, 111)));
+                    } while (!mutableState.compareAndSet(value, PermitsUiState.copy$default((PermitsUiState)value, false, null, false, true, null, null, 111)));
                     // The state read before the update is passed to the task, not the one with
                     // isLoadingMore set.
                     LaunchKt.launch(ViewModelKt.getViewModelScope(permitsViewModel), null, new SuspendTask(permitsViewModel, permitsUiState, null, 6), 3);

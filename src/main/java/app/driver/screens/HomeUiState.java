@@ -6,7 +6,7 @@ import java.util.List;
 import helpers.ComposeUpdater;
 
 import app.model.Checklist;
-import app.model.Ride;
+import app.model.ActiveRideDto;
 import app.model.ScheduledTripDto;
 import app.model.SubscriptionOverviewDto;
 
@@ -18,14 +18,14 @@ import intrinsics.IntrinsicsKt;
  */
 public final class HomeUiState {
     public final Checklist checklist;
-    public final Ride activeRide;
+    public final ActiveRideDto activeRide;
     public final boolean isRefreshing;
     public final boolean loadedOnce;
     public final ScheduledTripDto nextTrip;
     public final SubscriptionOverviewDto overview;
     public final List permits;
 
-    public HomeUiState(boolean isRefreshing, Checklist checklist, SubscriptionOverviewDto overview, List permits, Ride activeRide, ScheduledTripDto nextTrip, boolean loadedOnce) {
+    public HomeUiState(boolean isRefreshing, Checklist checklist, SubscriptionOverviewDto overview, List permits, ActiveRideDto activeRide, ScheduledTripDto nextTrip, boolean loadedOnce) {
         // permits must not be null; an empty list stands for no permits.
         IntrinsicsKt.checkNotNullParameter(permits, "permits");
         this.isRefreshing = isRefreshing;
@@ -42,7 +42,7 @@ public final class HomeUiState {
      * 0x4 overview, 0x8 permits, 0x10 activeRide, 0x20 nextTrip, 0x40 loadedOnce. Mask 126 (0x7E)
      * keeps all but isRefreshing.
      */
-    public static HomeUiState copy$default(HomeUiState homeUiState, boolean isRefreshing, Checklist checklist, SubscriptionOverviewDto subscriptionOverview, ArrayList permits, Ride activeRide, ScheduledTripDto nextTrip, int mask) {
+    public static HomeUiState copy$default(HomeUiState homeUiState, boolean isRefreshing, Checklist checklist, SubscriptionOverviewDto subscriptionOverview, ArrayList permits, ActiveRideDto activeRide, ScheduledTripDto nextTrip, int mask) {
         if ((mask & 0x1) != 0x0) {
             isRefreshing = homeUiState.isRefreshing;
         }
@@ -61,7 +61,7 @@ public final class HomeUiState {
         if ((mask & 0x8) != 0x0) {
             list = homeUiState.permits;
         }
-        Ride ride;
+        ActiveRideDto ride;
         if ((mask & 0x10) != 0x0) {
             ride = homeUiState.activeRide;
         } else {
@@ -125,7 +125,7 @@ public final class HomeUiState {
         final SubscriptionOverviewDto overview = this.overview;
         final int hashCode3 = (hashCode2 + (overview == null ? 0 : overview.hashCode())) * 31;
         final int hashCode4 = ComposeUpdater.combineHash(this.permits, hashCode3, 31);
-        final Ride activeRide = this.activeRide;
+        final ActiveRideDto activeRide = this.activeRide;
         final int hashCode5 = (hashCode4 + (activeRide == null ? 0 : activeRide.hashCode())) * 31;
         final ScheduledTripDto nextTrip = this.nextTrip;
         final int hashCode6 = (hashCode5 + (nextTrip == null ? 0 : nextTrip.hashCode())) * 31;

@@ -29,7 +29,7 @@ public final class HomeViewModel extends ViewModel {
 
     public final ReadOnlyState state;
 
-    public final MutableStateRef stateFlow;
+    public final MutableStateRef<HomeUiState> stateFlow;
 
     public final ResilientApi rides;
 

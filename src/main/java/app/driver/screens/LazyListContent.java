@@ -51,14 +51,14 @@ public final class LazyListContent implements ea.c_2 {
                 this.nowState), true));
         // The subscription row appears only when the state holds subscription info; it is read
         // from the state at the time the list is built.
-        SubscriptionOverviewDto subscriptionInfo = ((MenuUiState) uiState.getValue()).subscriptionInfo;
+        SubscriptionOverviewDto subscriptionInfo = ((HomeUiState) uiState.getValue()).overview;
         if (subscriptionInfo != null) {
             e1.j_2.n(lazyListScope, new m2.d_2(883197065,
                     new SubscriptionItem(subscriptionInfo, this.onOpenSubscription, 0), true));
         }
         // The active ride row is added only while a ride exists and receives the clock state so it
         // can show live durations.
-        ActiveRideDto activeRide = ((MenuUiState) uiState.getValue()).activeRide;
+        ActiveRideDto activeRide = ((HomeUiState) uiState.getValue()).activeRide;
         if (activeRide != null) {
             e1.j_2.n(lazyListScope, new m2.d_2(100695826,
                     new ActiveRideItem(activeRide, nowState, this.onOpenActiveRide), true));

@@ -53,7 +53,7 @@ public abstract class MenuScreenKt {
      */
     public static final void MenuScreen(String name, ea.a_2 onOpenDocuments, ea.a_2 onOpenSubscription, ea.a_2 onOpenRides,
             ea.a_2 onOpenActiveRide, ea.a_2 onOpenPermits, ea.a_2 onNewPermit, ea.c_2 onOpenPermit,
-            ea.c_2 onViewDocument, q2.r_2 modifier, MenuViewModel viewModel, e2.s_2 composer, int changed) {
+            ea.c_2 onViewDocument, q2.r_2 modifier, HomeViewModel viewModel, e2.s_2 composer, int changed) {
         fa.s_2.e(name, "name");
         fa.s_2.e(onOpenDocuments, "onOpenDocuments");
         fa.s_2.e(onOpenSubscription, "onOpenSubscription");
@@ -72,7 +72,7 @@ public abstract class MenuScreenKt {
                 | (composer.h(onOpenPermit) ? 8388608 : 4194304) | (composer.h(onViewDocument) ? 67108864 : 33554432)
                 | 0x30000000;
         q2.r_2 resolvedModifier;
-        MenuViewModel resolvedViewModel;
+        HomeViewModel resolvedViewModel;
         // Composition runs unless the low bit is clear and every parameter slot reports
         // "unchanged", in which case the whole body is skipped.
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -95,12 +95,12 @@ public abstract class MenuScreenKt {
                 // owner gets the empty default.
                 b6.b_2 defaultViewModelCreationExtras = current instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) current).e() : b6.a_2.b;
-                resolvedViewModel = (MenuViewModel) a0.r_2.J(f0_2.a(MenuViewModel.class), current, scopeHandle,
+                resolvedViewModel = (HomeViewModel) a0.r_2.J(f0_2.a(HomeViewModel.class), current, scopeHandle,
                         defaultViewModelCreationExtras, composer);
                 resolvedModifier = q2.o_2.L;
             }
             composer.q();
-            b1_2 state = wb.a_2.c(resolvedViewModel.uiState, composer);
+            b1_2 state = wb.a_2.c(resolvedViewModel.state, composer);
             b1_2 state2 = Clock.rememberNow(composer);
             t0_2 lifecycle = ((androidx.lifecycle.u_2) composer.j(z5.a_2.a)).i();
             boolean lifecycleChanged = composer.h(lifecycle) | composer.h(resolvedViewModel);
@@ -112,7 +112,7 @@ public abstract class MenuScreenKt {
                 composer.g0(effect);
             }
             e2.b_2.e(composer, (ea.e_2) effect, lifecycle);
-            boolean isRefreshing = ((MenuUiState) state.getValue()).isRefreshing;
+            boolean isRefreshing = ((HomeUiState) state.getValue()).isRefreshing;
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object onRefresh = composer.K();
             // The refresh callback is rebuilt only for a new view model, so pull-to-refresh keeps
@@ -146,7 +146,7 @@ public abstract class MenuScreenKt {
      * Shows nothing without a verification, a document action while unverified, and otherwise an
      * access card whose form depends on whether access details exist.
      */
-    public static final void VerificationCard(MenuUiState state, Instant now, ea.a_2 onAddDocs, ea.a_2 onFixAccess,
+    public static final void VerificationCard(HomeUiState state, Instant now, ea.a_2 onAddDocs, ea.a_2 onFixAccess,
             ea.a_2 onManage, e2.s_2 composer, int changed) {
         composer.X(-1114875582);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(now) ? 32 : 16)

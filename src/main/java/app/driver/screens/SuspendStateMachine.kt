@@ -4,34 +4,39 @@ import app.net.io.g3_2
 import app.driver.account.AccountSessionPending
 import app.driver.account.AccountSessionReady
 import app.driver.account.AccountSessionViewModel
-import app.driver.activity.ActivityViewModel
+import earnings.EarningsViewModel as ActivityViewModel
+import earnings.copy
 import app.driver.callbacks.FrameCallback
 import app.driver.common.ScopedTask
-import app.driver.data.OrderPage
-import app.driver.documents.DocumentTypesViewModel
-import app.driver.documents.DocumentViewModel
-import app.driver.model.DocumentType
-import app.driver.model.HistoryPage
-import app.driver.model.ListingPage
+import app.remote.PermitPage as OrderPage
+import app.documents.AddVehicleViewModel as DocumentTypesViewModel
+import app.documents.DocumentDetailViewModel as DocumentViewModel
+import app.documents.copy
+import app.model.VehicleType as DocumentType
+import app.model.WalletResponse as HistoryPage
+import app.model.ScheduledListResponse as ListingPage
+import app.model.ScheduledTripDto
+import app.model.DocItem
+import app.model.Ride
 import app.driver.model.Order
-import app.driver.model.Overview
+import app.model.ActiveRideDto as Overview
 import app.driver.model.PaymentStatus
-import app.driver.model.Profile
-import app.driver.model.RecentPage
+import app.model.Checklist as Profile
+import app.model.HistoryResponse as RecentPage
 import app.driver.model.Session
-import app.model.TokenRecord
-import app.driver.model.Stats
-import app.driver.model.Summary
+import app.model.Session as TokenRecord
+import app.model.EarningsResponse as Stats
+import app.model.SubscriptionOverviewDto as Summary
 import app.model.VerificationStatus
 import app.driver.orders.OrderDetailViewModel
 import app.driver.orders.OrderSessionViewModel
 import app.driver.orders.OrdersViewModel
 import app.driver.orders.SessionPending
 import app.driver.orders.SessionReady
-import app.driver.profile.ProfileViewModel
-import app.driver.result.ApiResult
-import app.driver.result.Failure
-import app.driver.result.Success
+import app.history.HistoryViewModel as ProfileViewModel
+import app.result.FetchResult as ApiResult
+import app.result.FetchFailure as Failure
+import app.result.FetchSuccess as Success
 import app.auth2.AuthInterceptor
 import app.driver.sync.SyncViewModel
 import e2.b1_2
@@ -39,6 +44,7 @@ import fa.c0_2
 import j3.l0_2
 import java.time.Instant
 import java.time.OffsetDateTime
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import r9.d0_2
 import u0.x0_2
 import w0.j0_2
@@ -83,7 +89,7 @@ class SuspendStateMachine(
     override fun l(value: Any?, continuation: v9.c_2<*>): v9.c_2<d0_2> {
         val completion = continuation as v9.c_2<Any?>
         return when (caseIndex) {
-            0 -> SuspendStateMachine(captured as DashboardViewModel, completion, 0)
+            0 -> SuspendStateMachine(captured as HomeViewModel, completion, 0)
             1 -> SuspendStateMachine(captured as b1_2<*>, completion, 1)
             2 -> SuspendStateMachine(captured as OrderSessionViewModel, completion, 2)
             3 -> SuspendStateMachine(captured as OrdersViewModel, completion, 3)
@@ -120,9 +126,9 @@ class SuspendStateMachine(
         val suspended = w9.a_2.COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {
-                val viewModel = captured as DashboardViewModel
-                val activityRepository = viewModel.activityRepository
-                val state = viewModel.state
+                val viewModel = captured as HomeViewModel
+                val activityRepository = viewModel.rides
+                val state = viewModel.stateFlow
                 val startLabel = label
                 // Labels 0..5 match the five suspension points below. Each "startLabel <= n" block
                 // runs both on a fresh start and when resuming from step n, so the steps fall
@@ -137,7 +143,7 @@ class SuspendStateMachine(
                 run steps@{
                     if (startLabel == 0) {
                         label = 1
-                        outcome = viewModel.profileRepository.getProfile(this)
+                        outcome = suspend { viewModel.kyc.fetchChecklist() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     }
                     if (startLabel <= 1) {
@@ -151,12 +157,12 @@ class SuspendStateMachine(
                                 // overwritten.
                                 do {
                                     val current = state.value
-                                } while (!state.i(current, current.copy(profile = profile)))
+                                } while (!state.i(current, current.copy(checklist = profile)))
                             }
                             is Failure -> {}
                         }
                         label = 2
-                        outcome = viewModel.accountRepository.getSummary(this)
+                        outcome = suspend { viewModel.subscriptions.fetchSubscription() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     }
                     if (startLabel <= 2) {
@@ -165,13 +171,13 @@ class SuspendStateMachine(
                                 val summary = summaryResult.data as Summary
                                 do {
                                     val current = state.value
-                                } while (!state.i(current, current.copy(summary = summary)))
+                                } while (!state.i(current, current.copy(overview = summary)))
                             }
                             is Failure -> {}
                         }
                         label = 3
                         // Asks for 20 orders starting at offset 0.
-                        outcome = viewModel.orderRepository.getOrders(20, 0, this)
+                        outcome = suspend { viewModel.permits.fetchList(20, 0) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     }
                     if (startLabel <= 3) {
@@ -180,41 +186,42 @@ class SuspendStateMachine(
                                 val page = ordersResult.data as OrderPage
                                 do {
                                     val current = state.value
-                                } while (!state.i(current, current.copy(orders = page.orders)))
+                                } while (!state.i(current, current.copy(permits = page.permits)))
                             }
                             is Failure -> {}
                         }
                         // Overview and listings are only loaded for verified profiles
-                        if (state.value.profile?.verificationStatus != VerificationStatus.VERIFIED) {
+                        if (state.value.checklist?.standing != VerificationStatus.VERIFIED) {
                             return@steps
                         }
                         label = 4
-                        outcome = activityRepository.getOverview(this)
+                        outcome = suspend { activityRepository.getProfile() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     }
                     if (startLabel <= 4) {
                         when (val overviewResult = outcome as ApiResult<*>) {
                             is Success<*> -> {
-                                val overview = overviewResult.data as Overview
+                                val overview = overviewResult.data as Overview?
                                 do {
                                     val current = state.value
-                                } while (!state.i(current, current.copy(overview = overview)))
+                                } while (!state.i(current, current.copy(activeRide = overview)))
                             }
                             is Failure -> {}
                         }
                         label = 5
                         // Asks for 30 listings.
-                        outcome = activityRepository.getListings(30, this)
+                        outcome = suspend { activityRepository.loadList(30) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     }
                     when (val listingsResult = outcome as ApiResult<*>) {
                         is Success<*> -> {
                             val page = listingsResult.data as ListingPage
                             // The earliest claimed listing that still lies in the future
-                            val nextListing = page.items
+                            val nextListing = page.trips
+                                .map { it as ScheduledTripDto }
                                 .filter { it.status == "claimed" }
                                 .mapNotNull { listing ->
-                                    val startsAt = listing.startsAt
+                                    val startsAt = listing.scheduledAt
                                         ?.takeUnless { it.isBlank() }
                                         ?.let { runCatching { OffsetDateTime.parse(it).toInstant() }.getOrNull() }
                                     if (startsAt != null) Pair(listing, startsAt) else null
@@ -224,7 +231,7 @@ class SuspendStateMachine(
                                 ?.first
                             do {
                                 val current = state.value
-                            } while (!state.i(current, current.copy(nextListing = nextListing)))
+                            } while (!state.i(current, current.copy(nextTrip = nextListing)))
                         }
                         is Failure -> {}
                     }
@@ -232,7 +239,7 @@ class SuspendStateMachine(
                 // Reached on every path that does not suspend, including all failures.
                 do {
                     val current = state.value
-                } while (!state.i(current, current.copy(isLoading = false)))
+                } while (!state.i(current, current.copy(isRefreshing = false, loadedOnce = true)))
                 unit
             }
 
@@ -388,7 +395,7 @@ class SuspendStateMachine(
                 var outcome: Any? = result
                 if (startLabel == 0) {
                     label = 1
-                    outcome = viewModel.profileRepository.getProfile(this)
+                    outcome = suspend { viewModel.profileRepository.fetchChecklist() }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) return suspended
                 }
                 if (startLabel <= 1) {
@@ -397,12 +404,12 @@ class SuspendStateMachine(
                             val profile = profileResult.data as Profile
                             do {
                                 val current = state.value
-                            } while (!state.i(current, current.copy(profile = profile)))
+                            } while (!state.i(current, current.copy(checklist = profile)))
                         }
                         is Failure -> {}
                     }
                     label = 2
-                    outcome = viewModel.accountRepository.getSummary(this)
+                    outcome = suspend { viewModel.accountRepository.fetchSubscription() }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) return suspended
                 }
                 when (val summaryResult = outcome as ApiResult<*>) {
@@ -410,7 +417,7 @@ class SuspendStateMachine(
                         val summary = summaryResult.data as Summary
                         do {
                             val current = state.value
-                        } while (!state.i(current, current.copy(summary = summary)))
+                        } while (!state.i(current, current.copy(subscription = summary)))
                     }
                     is Failure -> {}
                 }
@@ -710,13 +717,13 @@ class SuspendStateMachine(
 
             20 -> {
                 val viewModel = captured as DocumentTypesViewModel
-                val state = viewModel.state
+                val state = viewModel.uiState
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         r9.a_2.e(result)
                         label = 1
-                        outcome = viewModel.profileRepository.getDocumentTypes(this)
+                        outcome = suspend { viewModel.kyc.fetchVehicleTypes() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
@@ -731,17 +738,17 @@ class SuspendStateMachine(
                         do {
                             val current = state.value
                             // Keeps the current selection, else picks the first type
-                            val selectedTypeId = current.selectedTypeId ?: types.firstOrNull()?.id
+                            val selectedTypeId = current.typeSlug ?: types.firstOrNull()?.slug
                         } while (!state.i(
                                 current,
-                                current.copy(isLoading = false, types = types, selectedTypeId = selectedTypeId)))
+                                current.copy(isLoadingTypes = false, types = types, typeSlug = selectedTypeId)))
                     }
                     is Failure -> {
                         // On failure the types already in state stay, and isLoading is cleared.
                         val error = typesResult.error
                         do {
                             val current = state.value
-                        } while (!state.i(current, current.copy(isLoading = false, errorMessage = error.userMessage())))
+                        } while (!state.i(current, current.copy(isLoadingTypes = false, banner = error.message())))
                     }
                 }
                 unit
@@ -749,14 +756,14 @@ class SuspendStateMachine(
 
             21 -> {
                 val viewModel = captured as DocumentViewModel
-                val state = viewModel.state
-                val args = viewModel.args
+                val state = viewModel.uiState
+                val args = viewModel.arguments
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         r9.a_2.e(result)
                         label = 1
-                        outcome = viewModel.profileRepository.getProfile(this)
+                        outcome = suspend { viewModel.kyc.fetchChecklist() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
@@ -772,13 +779,14 @@ class SuspendStateMachine(
                         // documents or one vehicle's documents.
                         val type = args.type
                         val vehicleId = args.vehicleId
-                        val vehicles = profile.vehicles
+                        val vehicles = profile.vehicles.map { it as Ride }
                         // A vehicle id of 0 selects the profile's own documents
                         val document = if (vehicleId == 0L) {
-                            profile.documents.firstOrNull { it.type == type }
+                            profile.person.map { it as DocItem }.firstOrNull { it.type == type }
                         } else {
                             vehicles.firstOrNull { it.id == vehicleId }
-                                ?.documents
+                                ?.items
+                                ?.map { it as DocItem }
                                 ?.firstOrNull { it.type == type }
                         }
                         do {
@@ -790,16 +798,16 @@ class SuspendStateMachine(
                                 current,
                                 current.copy(
                                     isLoading = false,
-                                    document = document,
-                                    vehicleName = vehicle?.name,
-                                    errorMessage = if (document == null) "That document was not found." else null)))
+                                    item = document,
+                                    vehiclePlate = vehicle?.plate,
+                                    error = if (document == null) "That document was not found." else null)))
                         unit
                     }
                     is Failure -> {
                         val error = profileResult.error
                         do {
                             val current = state.value
-                        } while (!state.i(current, current.copy(isLoading = false, errorMessage = error.userMessage())))
+                        } while (!state.i(current, current.copy(isLoading = false, error = error.message())))
                         unit
                     }
                 }
@@ -807,7 +815,7 @@ class SuspendStateMachine(
 
             else -> {
                 val viewModel = captured as ActivityViewModel
-                val activityRepository = viewModel.activityRepository
+                val activityRepository = viewModel.rides
                 val state = viewModel.state
                 val startLabel = label
                 // Labels 0..3 match the three loads below, which fall through in order the same
@@ -820,9 +828,9 @@ class SuspendStateMachine(
                 if (startLabel == 0) {
                     // rangeDays is read once at start. A range changed during the load takes
                     // effect only on the next run.
-                    val rangeDays = state.value.rangeDays
+                    val rangeDays = state.value.period
                     label = 1
-                    outcome = activityRepository.getStats(rangeDays, this)
+                    outcome = suspend { activityRepository.fetchHistory(rangeDays) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) return suspended
                 }
                 if (startLabel <= 1) {
@@ -831,19 +839,19 @@ class SuspendStateMachine(
                             val stats = statsResult.data as Stats
                             do {
                                 val current = state.value
-                            } while (!state.i(current, current.copy(count = stats.count, amount = stats.amount)))
+                            } while (!state.i(current, current.copy(tripCount = stats.trips, totalAmount = stats.gross)))
                         }
                         is Failure -> {
                             val error = statsResult.error
                             do {
                                 val current = state.value
-                            } while (!state.i(current, current.copy(errorMessage = error.userMessage())))
+                            } while (!state.i(current, current.copy(error = error.message())))
                         }
                     }
                     label = 2
                     // Asks for the 20 most recent items. recentTotal keeps the server total, which
                     // may be larger.
-                    outcome = activityRepository.getRecent(20, this)
+                    outcome = suspend { activityRepository.loadItems(20) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) return suspended
                 }
                 if (startLabel <= 2) {
@@ -852,13 +860,13 @@ class SuspendStateMachine(
                             val page = recentResult.data as RecentPage
                             do {
                                 val current = state.value
-                            } while (!state.i(current, current.copy(recent = page.items, recentTotal = page.total)))
+                            } while (!state.i(current, current.copy(trips = page.rides)))
                         }
                         is Failure -> {}
                     }
                     label = 3
                     // Asks for 30 entries of history.
-                    outcome = activityRepository.getHistory(30, this)
+                    outcome = suspend { activityRepository.dropItem(30) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) return suspended
                 }
                 // isLoading is cleared only here, after the last load, whatever happened to the
@@ -868,7 +876,7 @@ class SuspendStateMachine(
                         val page = historyResult.data as HistoryPage
                         do {
                             val current = state.value
-                        } while (!state.i(current, current.copy(isLoading = false, history = page.items)))
+                        } while (!state.i(current, current.copy(isLoading = false, balance = page.balance, wallet = page.entries)))
                     }
                     is Failure -> {
                         // When history is already shown, the message is cleared, which also drops
@@ -881,7 +889,7 @@ class SuspendStateMachine(
                                 current,
                                 current.copy(
                                     isLoading = false,
-                                    errorMessage = if (current.history.isEmpty()) error.userMessage() else null)))
+                                    error = if (current.wallet.isEmpty()) error.message() else null)))
                     }
                 }
                 unit

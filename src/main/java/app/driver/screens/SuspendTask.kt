@@ -3,37 +3,43 @@ package app.driver.screens
 import android.view.View
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.datastore.preferences.core.edit
+import p5.b_2
+import p5.edit
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.driver.auth.VerifyCodeState
-import app.driver.auth.VerifyCodeViewModel
+import signin.ui.SignInState as VerifyCodeState
+import signin.ui.SignInViewModel as VerifyCodeViewModel
+import signin.ui.copy
 import app.driver.documents.DocumentsViewModel
 import app.driver.screens.HomeViewModel
-import app.driver.model.Ride
-import app.driver.model.TripSummary
+import app.model.ActiveRideDto as Ride
+import app.model.PermitState as TripSummary
+import app.model.ItemRef
 import app.model.PhotoKind
-import app.driver.network.ApiFailure
-import app.driver.network.ApiSuccess
-import app.driver.network.ServerError
-import app.driver.network.ValidationError
-import app.driver.prefs.SettingsWriteTask
+import app.model.SliceInfo
+import app.result.FetchFailure as ApiFailure
+import app.result.FetchSuccess as ApiSuccess
+import app.errors.InvalidInputError as ServerError
+import app.errors.UnauthorizedError as ValidationError
+import app.files.TaskContinuation as SettingsWriteTask
 import app.driver.profile.ForwardingCollector
-import app.driver.profile.ProfileViewModel
+import app.profile.ProfileViewModel
+import app.profile.copy
 import app.profile.SettingsViewModel
-import app.driver.rides.DriverStatusViewModel
-import app.driver.rides.RideSummary
+import app.ride.RideViewModel2 as DriverStatusViewModel
+import app.ride.RideOutcome as RideSummary
 import app.ride.RideViewModel
-import app.driver.settings.AppSettings
-import app.driver.settings.dataStore
-import app.driver.trips.TripDetailsViewModel
-import app.driver.trips.TripHistoryState
-import app.driver.trips.TripHistoryViewModel
+import app.ride.copy
+import app.settings.Language
+import app.data.dataStore
+import app.permit.PermitViewModel as TripDetailsViewModel
+import app.permit.PermitsUiState as TripHistoryState
+import app.permit.PermitsViewModel as TripHistoryViewModel
+import app.permit.copy
 import app.driver.trips.TripRoute
 import app.driver.trips.TripsCollectTask
 import app.driver.trips.TripsViewModel
-import app.driver.upload.UploadProgressCallback
 import callbacks.ChangeCallback
 import com.galvolix.driver.R
 import flowops.ChangeCollector
@@ -145,24 +151,24 @@ class SuspendTask private constructor(
             3 -> {
                 val summary = second as TripSummary
                 val viewModel = first as TripDetailsViewModel
-                val state = viewModel.state
-                when (val result = viewModel.repository.getTripDetails(summary.id)) {
+                val state = viewModel.mutableState
+                when (val result = viewModel.permits.fetchDetails(summary.id)) {
                     is ApiSuccess -> {
                         val details = result.data
                         state.update { current ->
-                            val selected = current.selectedTrip
-                            // The result is applied only if the same trip is still selected; a
-                            // response for a trip the user has since left is dropped.
+                            val selected = current.selectedState
+                            // The result is applied only if the same state is still selected; a
+                            // response for a state the user has since left is dropped.
                             if (selected != null && selected.id == summary.id) {
-                                // keep the preselected option only if it is still offered
-                                val optionId = details.info.selectedOptionId?.takeIf { id ->
-                                    details.options.any { it.id == id }
+                                // keep the preselected entry point only if it is still offered
+                                val optionId = summary.defaultEntryPointId?.takeIf { id ->
+                                    details.items.any { (it as ItemRef).id == id }
                                 }
                                 current.copy(
-                                    details = details,
-                                    isLoading = false,
-                                    selectedOptionId = optionId,
-                                    selectedVariantId = details.variants.singleOrNull()?.id
+                                    catalogue = details,
+                                    catalogueLoading = false,
+                                    entryPointId = optionId,
+                                    classId = (details.classes.singleOrNull() as SliceInfo?)?.id
                                 )
                             } else {
                                 current
@@ -172,9 +178,9 @@ class SuspendTask private constructor(
                     is ApiFailure -> {
                         val error = result.error
                         state.update { current ->
-                            val selected = current.selectedTrip
+                            val selected = current.selectedState
                             if (selected != null && selected.id == summary.id) {
-                                current.copy(isLoading = false, error = error.displayMessage())
+                                current.copy(catalogueLoading = false, catalogueError = error.message())
                             } else {
                                 current
                             }
@@ -199,22 +205,22 @@ class SuspendTask private constructor(
             }
             6 -> {
                 val viewModel = first as TripHistoryViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 // The page offset is the number of trips already loaded; with 40 loaded the next
                 // request is for 20 items starting at 40.
-                val offset = (second as TripHistoryState).trips.size
-                when (val result = viewModel.repository.getTripHistory(20, offset)) {
+                val offset = (second as TripHistoryState).permits.size
+                when (val result = viewModel.repository.fetchList(20, offset)) {
                     is ApiSuccess -> {
                         val page = result.data
                         state.update {
                             // New items are appended to the current list inside update, so trips
                             // loaded meanwhile are not lost.
-                            it.copy(trips = it.trips + page.items, hasMore = page.hasMore, isLoadingMore = false)
+                            it.copy(permits = it.permits + page.permits, hasMore = page.hasMore, isLoadingMore = false)
                         }
                     }
                     is ApiFailure -> {
                         val error = result.error
-                        state.update { it.copy(isLoadingMore = false, error = error.displayMessage()) }
+                        state.update { it.copy(isLoadingMore = false, error = error.message()) }
                     }
                 }
                 Unit
@@ -222,29 +228,29 @@ class SuspendTask private constructor(
             7 -> {
                 val ride = second as Ride
                 val viewModel = first as RideViewModel
-                when (val result = viewModel.repository.cancelRide(ride.id, "Cancelled by driver")) {
+                when (val result = viewModel.rides.lookupName(ride.rideId, "Cancelled by driver")) {
                     is ApiSuccess -> {
                         viewModel.state.update {
                             it.copy(
-                                activeRide = null,
-                                isCancelling = false,
-                                lastRide = RideSummary(
-                                    ride.id,
+                                ride = null,
+                                busy = false,
+                                outcome = RideSummary(
+                                    ride.rideId,
                                     false,
-                                    ride.riderName,
-                                    ride.riderPhone,
-                                    ride.pickupAddress,
-                                    ride.dropoffAddress
+                                    ride.fare,
+                                    ride.paymentMode,
+                                    ride.origin,
+                                    ride.destination
                                 )
                             )
                         }
                     }
                     is ApiFailure -> {
                         val error = result.error
-                        viewModel.state.update { it.copy(isCancelling = false, error = error.displayMessage()) }
+                        viewModel.state.update { it.copy(busy = false, banner = error.message()) }
                         // After a failed cancel the rides are refreshed so the screen reflects the
                         // server's current ride state.
-                        viewModel.refreshRides()
+                        viewModel.fetchRides()
                     }
                 }
                 Unit
@@ -254,7 +260,7 @@ class SuspendTask private constructor(
                 // Polls every 5 seconds until the scope is cancelled; a slow refresh adds to the
                 // interval, since the delay starts after it returns.
                 while (scope.isActive) {
-                    (second as RideViewModel).refreshRides()
+                    (second as RideViewModel).fetchRides()
                     delay(5000L)
                 }
                 Unit
@@ -271,8 +277,8 @@ class SuspendTask private constructor(
                 val scope = param as CoroutineScope
                 // Stops as soon as the driver goes offline, checked before each 6-second sync, or
                 // when the scope is cancelled.
-                while (scope.isActive && viewModel.state.value.isOnline) {
-                    viewModel.syncStatus()
+                while (scope.isActive && viewModel.state.value.online) {
+                    viewModel.refreshRideState()
                     delay(6000L)
                 }
                 Unit
@@ -290,15 +296,15 @@ class SuspendTask private constructor(
             }
             13 -> {
                 val viewModel = first as VerifyCodeViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 val current = second as VerifyCodeState
-                when (val result = viewModel.repository.verifyCode(current.phone, current.code)) {
+                when (val result = viewModel.auth.registerDevice(current.phone, current.code)) {
                     is ApiSuccess -> {
                         val response = result.data
                         // The code timer is cancelled only on success; on failure it keeps
                         // running.
-                        viewModel.timerJob?.cancel(null)
-                        state.update { it.copy(isLoading = false, isVerified = response.isVerified) }
+                        viewModel.resendJob?.cancel(null)
+                        state.update { it.copy(isSubmitting = false, signedIn = true, isNewUser = response.isNewUser) }
                     }
                     is ApiFailure -> {
                         val error = result.error
@@ -306,14 +312,14 @@ class SuspendTask private constructor(
                             when (error) {
                                 is ValidationError -> value.copy(
                                     code = "",
-                                    isLoading = false,
+                                    isSubmitting = false,
                                     codeError = error.message
                                 )
                                 is ServerError -> value.copy(
-                                    isLoading = false,
+                                    isSubmitting = false,
                                     codeError = error.details["code"] as String? ?: error.message
                                 )
-                                else -> value.copy(isLoading = false, error = error.displayMessage())
+                                else -> value.copy(isSubmitting = false, banner = error.message())
                             }
                         }
                     }
@@ -321,27 +327,27 @@ class SuspendTask private constructor(
                 Unit
             }
             14 -> {
-                val store = (first as SettingsViewModel).settingsStore
-                val settings = second as AppSettings
-                store.context.dataStore.edit(SettingsWriteTask(settings, null, 2))
+                val store = (first as SettingsViewModel).settings
+                val settings = second as Language
+                @Suppress("UNCHECKED_CAST")
+                store.context.dataStore.edit(SettingsWriteTask(settings, null, 2) as suspend (b_2) -> Unit)
                 Unit
             }
             15 -> {
                 val viewModel = first as ProfileViewModel
-                val result = viewModel.uploadRepository.upload(
+                val result = viewModel.profile.uploadFile(
                     PhotoKind.PROFILE_PHOTO,
                     "image/jpeg",
                     second as ByteArray,
-                    UploadProgressCallback(18, viewModel)
-                )
+                ) { progress, _ -> viewModel._uiState.update { it.copy(uploadProgress = progress) } }
                 when (result) {
-                    is ApiSuccess -> viewModel.saveProfilePhoto(result.data)
+                    is ApiSuccess -> viewModel.search(result.data)
                     is ApiFailure -> {
                         val error = result.error
-                        viewModel.state.update {
+                        viewModel._uiState.update {
                             // Progress is reset to zero on failure so a retry starts from an empty
                             // bar.
-                            it.copy(error = error.displayMessage(), isUploading = false, uploadProgress = 0.0F)
+                            it.copy(banner = error.message(), isUploading = false, uploadProgress = 0.0F)
                         }
                     }
                 }

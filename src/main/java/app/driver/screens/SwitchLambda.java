@@ -10,7 +10,7 @@ import app.billing.ui.g0_2;
 import app.billing.ui.p0_2;
 import app.billing.ui.q0_2;
 
-import account.DocumentsUiState;
+import app.history.DrivingStatus;
 
 import app.driver.ui.ActionRunner;
 
@@ -73,7 +73,7 @@ import app.model.SubscriptionOverviewDto;
 import n3.o1_2;
 
 import app.payment.PaymentScreens;
-import payment.PaymentViewModel;
+import app.payment.PaymentViewModel;
 
 import app.permit.PermitScreens;
 import app.permit.PermitViewModel2;
@@ -799,7 +799,7 @@ public final class SwitchLambda implements ea.e_2 {
                         String documentsTitle = LocalizedText.translate("Documents & vehicle", composer);
                         String documentsSubtitle = LocalizedText.translate("Send your documents to get verified", composer);
                         d3.f_2 documentsIcon = DocumentsScreenKt.descriptionIcon();
-                        Checklist checklist = ((DocumentsUiState) uiState.getValue()).checklist;
+                        Checklist checklist = ((DrivingStatus) uiState.getValue()).checklist;
                         m2.d_2 documentsTrailing;
                         // Each trailing slot is opened and closed as its own group, keyed
                         // differently for null and present. This keeps the group structure stable
@@ -826,7 +826,7 @@ public final class SwitchLambda implements ea.e_2 {
                         String subscriptionTitle = LocalizedText.translate("Subscription", composer);
                         String subscriptionSubtitle = LocalizedText.translate("The plan that lets you go online", composer);
                         d3.f_2 subscriptionIcon = IconSets.subscriptionIcon();
-                        SubscriptionOverviewDto subscription = ((DocumentsUiState) uiState.getValue()).subscription;
+                        SubscriptionOverviewDto subscription = ((DrivingStatus) uiState.getValue()).subscription;
                         m2.d_2 subscriptionTrailing;
                         if (subscription == null) {
                             composer.V(-1561559017);

@@ -59,8 +59,8 @@ import fieldstate.LayoutProxy;
 
 import flow.MutableFlowState;
 
-import forms.FormUiState;
-import forms.FormViewModel;
+import app.payment.SubscriptionState;
+import app.payment.SubscriptionViewModel;
 
 import functions.Callback;
 import functions.Thunk;
@@ -102,8 +102,8 @@ import layout.Locals;
 
 import model.EntryItem;
 import app.model.OfferDto;
-import model.SelectedIndex;
-import model.SelectedOption;
+import app.model.PlanOption;
+import app.model.SliceInfo;
 import model.ValueItem;
 
 import navigators.NavigatorState;
@@ -120,7 +120,7 @@ import offsets.OffsetMath;
 import permits.PermitDocument;
 import permits.PermitEvent;
 import permits.PermitSelected;
-import permits.PermitUiState;
+import app.permit.PermitUiState;
 import app.permit.PermitViewModel;
 
 import platform.Platform;
@@ -211,8 +211,8 @@ public final class ActionRunner implements Thunk {
                 }
                 case 3: {
                     PermitViewModel viewModel = (PermitViewModel) field;
-                    int selected = ((SelectedIndex) field2).value;
-                    MutableFlowState stateFlow = viewModel.state;
+                    int selected = ((SliceInfo) field2).id;
+                    MutableFlowState stateFlow = viewModel.mutableState;
                     Object value;
                     // Retries until the swap succeeds; only the index argument is meant to replace
                     // the current value, the mask keeping the rest.
@@ -356,14 +356,14 @@ public final class ActionRunner implements Thunk {
                     return new ResourceHolder(layer, empty, options);
                 }
                 case 14: {
-                    FormViewModel viewModel = (FormViewModel) field;
-                    int selected = ((SelectedOption) field2).value;
-                    MutableFlowState stateFlow = viewModel.state;
+                    SubscriptionViewModel viewModel = (SubscriptionViewModel) field;
+                    int selected = ((PlanOption) field2).id;
+                    MutableFlowState stateFlow = viewModel.uiState;
                     Object value;
                     // Same retry loop; mask 759 keeps all fields but the selected option and the
                     // flags the mask leaves clear.
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            FormUiState.copy((FormUiState) value, false, null, null, selected, false, false, false, null, null, null, 759))) {}
+                            SubscriptionState.copy((SubscriptionState) value, false, null, null, selected, false, false, false, null, null, null, 759))) {}
                     return Unit.INSTANCE;
                 }
                 case 15:

@@ -50,10 +50,10 @@ import app.payment.PaymentCallbacks;
 import app.payment.PaymentScreens;
 import app.payment.SubscriptionScreenKt;
 
-import app.permit.ApplyUiState;
+import app.permit.PermitUiState;
 import app.permit.BackgroundTask;
 import app.permit.PermitFormats;
-import app.permit.PermitOpenViewModel;
+import app.permit.PermitViewModel3;
 import app.permit.PermitScreens;
 import app.permit.PermitViewModel;
 
@@ -173,7 +173,7 @@ public final class DriverScreenContent implements ComposeFunction2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                ApplyUiState applyUiState = (ApplyUiState) this.second;
+                PermitUiState applyUiState = (PermitUiState) this.second;
                 LocalDate firstPlaceholder = (LocalDate) this.first;
                 LocalDate secondPlaceholder = (LocalDate) this.third;
                 // The body runs only when the composer says it must. Otherwise the whole group is
@@ -200,7 +200,7 @@ public final class DriverScreenContent implements ComposeFunction2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                ApplyUiState applyUiState = (ApplyUiState) this.second;
+                PermitUiState applyUiState = (PermitUiState) this.second;
                 PermitQuote planQuote = (PermitQuote) this.first;
                 AppTextStyles appTextStyles = (AppTextStyles) this.third;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -389,7 +389,7 @@ public final class DriverScreenContent implements ComposeFunction2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PermitScreens.PermitOpenScreen((ComposeAction) this.second, (Modifier) this.first, (PermitOpenViewModel) this.third, composer, Updater.updateChangedFlags(1));
+                PermitScreens.PermitOpenScreen((ComposeAction) this.second, (Modifier) this.first, (PermitViewModel3) this.third, composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {

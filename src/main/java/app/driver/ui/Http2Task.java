@@ -22,7 +22,7 @@ import models.PlanRef;
 import app.model.SavedVehicle;
 import models.SelectionItem;
 
-import permit.PermitUiState;
+import app.permit.PermitUiState;
 import app.permit.PermitViewModel;
 
 import text.StringChecks;
@@ -53,7 +53,7 @@ public final class Http2Task implements Action {
             case 1: {
                 PermitViewModel permitViewModel = (PermitViewModel) this.subject;
                 SavedVehicle savedVehicle = (SavedVehicle) this.argument;
-                MutableStateRef mutableStateRef = permitViewModel.state;
+                MutableStateRef mutableStateRef = permitViewModel.mutableState;
                 Object value;
                 PermitUiState permitUiState;
                 String vehicleNumber;
@@ -68,7 +68,7 @@ public final class Http2Task implements Action {
                     // A blank WhatsApp number on the saved vehicle falls back to the one already
                     // in the form.
                     if (StringChecks.isBlank(whatsappNumber)) {
-                        whatsappNumber = permitUiState.whatsappNumber;
+                        whatsappNumber = permitUiState.whatsapp;
                     }
                 } while (!mutableStateRef.compareAndSet(value, PermitUiState.copy(permitUiState, null, null, false, null, null, null, false, null, null, null, null, vehicleNumber, whatsappNumber, null, null, null, null, false, false, LabelMaps.without("whatsapp_number", LabelMaps.without("vehicle_number", permitUiState.fieldErrors)), null, null, 3663871)));
                 return UnitValue.INSTANCE;
@@ -76,7 +76,7 @@ public final class Http2Task implements Action {
             case 2: {
                 PermitViewModel permitViewModel = (PermitViewModel) this.subject;
                 int planId = ((PlanRef) this.argument).id;
-                MutableStateRef mutableStateRef = permitViewModel.state;
+                MutableStateRef mutableStateRef = permitViewModel.mutableState;
                 Object value;
                 PermitUiState permitUiState;
                 do {
@@ -86,12 +86,12 @@ public final class Http2Task implements Action {
                 return UnitValue.INSTANCE;
             }
             case 3:
-                ((PermitViewModel) this.subject).selectState((PermitState) this.argument);
+                ((PermitViewModel) this.subject).updateRequestState((PermitState) this.argument);
                 return UnitValue.INSTANCE;
             case 4: {
                 PermitViewModel permitViewModel = (PermitViewModel) this.subject;
                 int entryPointId = ((ItemRef) this.argument).id;
-                MutableStateRef mutableStateRef = permitViewModel.state;
+                MutableStateRef mutableStateRef = permitViewModel.mutableState;
                 Object value;
                 PermitUiState permitUiState;
                 do {

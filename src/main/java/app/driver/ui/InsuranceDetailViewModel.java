@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.Launcher;
 
-import data.InsuranceRepository;
+import app.remote.NetworkSource;
 
 import flow.MutableFlowState;
 import flow.ReadOnlyFlowState;
@@ -21,15 +21,15 @@ import routes.InsuranceDetailRoute;
 
 public final class InsuranceDetailViewModel extends ViewModel {
 
-    public final InsuranceRepository insurance;
+    public final NetworkSource insurance;
 
     public final long insuranceId;
 
-    public final MutableFlowState state;
+    public final MutableFlowState<InsuranceDetailUiState> state;
 
     public final ReadOnlyFlowState uiState;
 
-    public InsuranceDetailViewModel(SavedStateHandle savedState, InsuranceRepository insurance) {
+    public InsuranceDetailViewModel(SavedStateHandle savedState, NetworkSource insurance) {
         super();
         Checks.checkNotNull(savedState, "savedState");
         Checks.checkNotNull(insurance, "insurance");
@@ -55,5 +55,21 @@ public final class InsuranceDetailViewModel extends ViewModel {
         // The offer fetch runs in the view model scope, so it is cancelled when the view model is
         // cleared.
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, new OfferStatusUpdater(this, null, 1), 3);
+    }
+
+    /**
+     * "I'm interested": sends the enquiry for this offer once (OfferStatusUpdater index 0); mask 59
+     * sets only isSending and clears the banner.
+     */
+    public final void enquire() {
+        MutableFlowState stateFlow = this.state;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+            if (((InsuranceDetailUiState) value).isSending || ((InsuranceDetailUiState) value).offer == null) {
+                return;
+            }
+        } while (!stateFlow.compareAndSet(value, InsuranceDetailUiState.copy((InsuranceDetailUiState) value, false, null, true, false, false, null, null, 59)));
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new OfferStatusUpdater(this, null, 0), 3);
     }
 }

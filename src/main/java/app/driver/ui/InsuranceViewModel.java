@@ -18,7 +18,7 @@ import app.remote.NetworkSource;
  */
 public final class InsuranceViewModel extends ViewModel {
     public final NetworkSource insurance;
-    public final MutableStateRef state;
+    public final MutableStateRef<InsuranceUiState> state;
     public final ReadOnlyStateRef stateFlow;
 
     public InsuranceViewModel(NetworkSource networkSource) {

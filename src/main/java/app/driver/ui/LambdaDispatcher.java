@@ -796,12 +796,12 @@ public final class LambdaDispatcher implements ComposeCallback {
                     }
                     if (anyGranted) {
                         RidesUiState rideState = (RidesUiState) uiState.getValue();
-                        // The current tab decides the action: NOW refreshes location, and any
-                        // other tab starts a ride.
+                        // The current tab decides the action: NOW goes online, and any other tab
+                        // loads the upcoming trips.
                         if (rideState.tab == RideTab.NOW) {
-                            viewModel.startLocationRefresh();
+                            viewModel.goOnline();
                         } else {
-                            viewModel.startRide();
+                            viewModel.loadUpcoming();
                         }
                     }
                 }

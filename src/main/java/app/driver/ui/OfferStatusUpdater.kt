@@ -3,20 +3,24 @@ package app.driver.ui
 import app.model.OfferDto
 import app.result.FetchFailure
 import app.result.FetchSuccess
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class OfferStatusUpdater(
-  private val context: OfferStatusContext,
+  private val context: InsuranceDetailViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
   private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = scope.run()
+
   /**
    * Index 0 sends the enquiry; any other index reloads the list and looks up this offer.
    */
   suspend fun CoroutineScope.run() {
     when (caseIndex) {
         0 -> {
-                val result = context.source.awaitBoolean(context.offerId)
+                val result = context.insurance.awaitBoolean(context.insuranceId)
                 context.state.update { started ->
                     when (result) {
                         is FetchSuccess -> {
@@ -40,14 +44,14 @@ class OfferStatusUpdater(
                 }
             }
         else -> {
-                val result = context.source.listItems()
+                val result = context.insurance.listItems()
                 context.state.update { started ->
                     when (result) {
                         is FetchSuccess -> {
                             val page: List<OfferDto> = result.value
                             // Only the fetched page is searched; an offer missing from it is
                             // reported as no longer available, and enquired falls back to false.
-                            val hit = page.firstOrNull { offer -> offer.id == context.offerId }
+                            val hit = page.firstOrNull { offer -> offer.id == context.insuranceId }
                             started.copy(
                                 isLoading = false,
                                 offer = hit,

@@ -3,17 +3,22 @@ package app.driver.ui
 import app.billing.ui.g0_2
 import app.billing.ui.p0_2
 import app.documents.DocumentsUiState
+import app.documents.copy
+import app.payment.copy
+import app.permit.copy
 import app.model.Checklist
 import app.model.OfferDto
+import app.model.PlanOption
 import app.model.Permit
 import app.model.SubscriptionOverviewDto
-import app.model.SubscriptionOverviewDto
+import app.model.SubscriptionHistoryResponse
 import app.remote.PermitPage
 import app.result.FetchFailure
 import app.result.FetchSuccess
-import app.result.Offline
+import app.result.Forbidden
 import b1.c_2
 import k1.e0_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import q3.b1_2
@@ -25,8 +30,11 @@ import v1.q0_2
 class UiStateUpdater(
   private val source: Any,
   private val refreshing: Boolean,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
   private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = scope.run()
+
   suspend fun CoroutineScope.run() {
     when (caseIndex) {
         0 -> {
@@ -38,7 +46,7 @@ class UiStateUpdater(
                             val page: List<OfferDto> = result.value
                             // A success replaces the whole state, clearing any earlier error or
                             // banner.
-                            InsuranceUiState(isRefreshing = false, offers = page)
+                            prior.copy(isLoading = false, isRefreshing = false, offers = page, error = null, banner = null)
                         }
 
                         is FetchFailure -> {
@@ -48,6 +56,7 @@ class UiStateUpdater(
                             // suppresses.
                             val firstLoad = prior.offers.isEmpty()
                             prior.copy(
+                                isLoading = false,
                                 isRefreshing = false,
                                 error = when {
                                     !firstLoad -> null
@@ -65,8 +74,8 @@ class UiStateUpdater(
             }
         1 -> {
                 val self = source as app.permit.ViewerViewModel
-                val result = self.repository.loadRecord(self.timeoutMs)
-                self.state.update { prior ->
+                val result = self.permits.loadRecord(self.permitId)
+                self._uiState.update { prior ->
                     when (result) {
                         is FetchSuccess -> {
                             val p: Permit = result.value
@@ -117,7 +126,6 @@ class UiStateUpdater(
                             val firstLoad = prior.permits.isEmpty()
                             prior.copy(
                                 isLoading = false,
-                                permits = null,
                                 banner = when {
                                     !firstLoad -> null
                                     else -> why.message()
@@ -134,13 +142,13 @@ class UiStateUpdater(
             }
         3 -> {
                 val self = source as app.payment.SubscriptionViewModel
-                val repository = self.repository
+                val repository = self.subscriptions
                 val result = repository.fetchSubscription()
-                self.state.update { prior ->
+                self.uiState.update { prior ->
                     when (result) {
                         is FetchSuccess -> {
                             val overview: SubscriptionOverviewDto = result.value
-                            val offered = overview.plans
+                            val offered = overview.plans?.map { it as PlanOption }
                             val wanted = prior.selectedPlanId
                             prior.copy(
                                 isLoading = false,
@@ -148,17 +156,17 @@ class UiStateUpdater(
                                 // keep the chosen plan while it is still offered, else the second plan, else the first
                                 selectedPlanId = wanted?.takeIf { id -> offered?.any { p -> p.id == id
                                 } == true } ?: (offered?.getOrNull(1))?.id ?: offered?.firstOrNull()?.id,
-                                offline = false,
+                                notVerified = false,
                                 banner = null,
                             )
                         }
 
                         is FetchFailure -> {
                             val why = result.reason
-                            // Offline failures set the offline flag without a banner, so the
-                            // message fields keep their prior values.
+                            // A driver who is not verified yet gets the verification prompt without a
+                            // banner, so the message fields keep their prior values.
                             when (why) {
-                                is Offline -> prior.copy(isLoading = false, offline = true, banner = null)
+                                is Forbidden -> prior.copy(isLoading = false, notVerified = true, banner = null)
 
                                 else -> prior.copy(
                                     isLoading = false,
@@ -176,14 +184,14 @@ class UiStateUpdater(
                         }
                     }
                 }
-                // An offline result skips the plan catalog fetch; the state was already marked
-                // offline above, so the read here sees that update.
-                if (self.state.value.offline) return
+                // An unverified driver skips the history fetch; the state was already marked
+                // above, so the read here sees that update.
+                if (self.uiState.value.notVerified) return
                 val catalog = repository.fetchPlans(10)
-                // A failed catalog fetch is ignored, leaving any previously loaded plans in place.
+                // A failed history fetch is ignored, leaving any previously loaded entries in place.
                 if (catalog is FetchSuccess) {
-                    val list: SubscriptionOverviewDto = catalog.value
-                    self.state.update { it.copy(plans = list.plans) }
+                    val list: SubscriptionHistoryResponse = catalog.value
+                    self.uiState.update { it.copy(history = list.subscriptions) }
                 }
             }
         4 -> {
@@ -217,7 +225,7 @@ class UiStateUpdater(
                             val list: Checklist = result.value
                             // A success rebuilds the state from scratch, dropping any banner or
                             // error.
-                            DocumentsUiState(isLoading = false, checklist = list)
+                            DocumentsUiState(false, list, null, null)
                         }
 
                         is FetchFailure -> {

@@ -7,13 +7,14 @@
  */
 package app.net.io
 
-import app.api.ApiFailure
-import app.api.ApiSuccess
-import app.api.ValidationError
+import app.result.FetchFailure as ApiFailure
+import app.result.FetchSuccess as ApiSuccess
+import app.errors.InvalidInputError as ValidationError
 import app.model.PermitPlan
 import app.permit.ApplyStep
-import app.permit.ApplyUiState
+import app.permit.PermitUiState
 import app.permit.PermitViewModel
+import app.permit.copy
 import kotlinx.coroutines.flow.update
 
 class PlanUpdateTask(
@@ -35,16 +36,16 @@ class PermitApplyTask(
     private val viewModel: PermitViewModel,
     private val plan: PermitPlan,
     private val entryPointId: Int,
-    private val state: ApplyUiState,
+    private val state: PermitUiState,
 ) {
     suspend operator fun invoke() {
         // The start date is sent as its `toString` form. The call suspends until the repository
         // returns a success or a failure.
-        val result = viewModel.repository.applyPermit(
+        val result = viewModel.permits.sendRequest(
             plan.id,
             entryPointId,
             state.vehicleNumber,
-            state.whatsappNumber,
+            state.whatsapp,
             state.startDate.toString(),
         )
         when (result) {
@@ -52,16 +53,16 @@ class PermitApplyTask(
                 val permit = result.data
                 // `update` applies the lambda to the latest state and retries if another writer
                 // changed it in between, so concurrent edits are not lost.
-                viewModel.uiState.update {
+                viewModel.mutableState.update {
                     it.copy(isSubmitting = false, createdPermitId = permit.id)
                 }
             }
 
             is ApiFailure -> {
                 val error = result.error
-                viewModel.uiState.update { current ->
+                viewModel.mutableState.update { current ->
                     if (error is ValidationError) {
-                        val errors = error.errors
+                        val errors = error.details
                         // Map each rejected field to the step where it is entered.
                         val steps = ArrayList<ApplyStep>()
                         // Keys with no mapping yield null and are skipped. Several keys can add
@@ -88,12 +89,12 @@ class PermitApplyTask(
                             step = step,
                             isSubmitting = false,
                             fieldErrors = errors,
-                            errorMessage = message,
+                            banner = message,
                         )
                     } else {
                         // Any other failure keeps the current step and field errors and only
                         // surfaces its message.
-                        current.copy(isSubmitting = false, errorMessage = error.message)
+                        current.copy(isSubmitting = false, banner = error.message)
                     }
                 }
             }

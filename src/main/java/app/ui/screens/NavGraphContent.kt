@@ -16,7 +16,7 @@ import com.galvolix.rideconnect.core.navigation.Subscription
 
 import app.permit.ExpiryItem
 import app.permit.PermitItemContent
-import app.permit.ApplyUiState
+import app.permit.PermitUiState
 import app.permit.PermitViewModel
 import app.permit.NoticeItem
 import app.permit.PermitScreens
@@ -99,7 +99,7 @@ class NavGraphContent(
             }
 
             1 -> {
-                val state = captured0 as ApplyUiState
+                val state = captured0 as PermitUiState
                 val data = captured1 as LocalDate?
                 val viewModel = captured2 as PermitViewModel
                 val startDate = captured3 as LocalDate?

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ComposableLambdaKt under the name composables.ComposableBlocks: each form returns the
+// composable-lambda wrapper remembered in the composer's next slot, given the newest block.
+package composables;
+
+import androidx.compose.runtime.internal.EngineComposableLambda;
+
+public final class ComposableBlocks {
+    private ComposableBlocks() {
+    }
+
+    public static EngineComposableLambda remember(int key, Object block, Object composer) {
+        return EngineComposableLambda.remember(composer, key, block);
+    }
+}

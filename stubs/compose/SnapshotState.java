@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState<T> under the readable name compose.SnapshotState.
+package compose;
+
+public interface SnapshotState extends runtime.SnapshotState {
+}

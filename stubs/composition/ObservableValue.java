@@ -1,0 +1,6 @@
+// Stand-in for Compose's State<T> under the readable name composition.ObservableValue.
+package composition;
+
+public interface ObservableValue {
+    Object getValue();
+}

@@ -1,0 +1,23 @@
+// Stands in for R8-outlined helpers under the readable name helpers.ComposeUpdater: a hash step is (hash + value.hashCode())
+// * factor, as in a data class's hashCode; a key-hash step is the composer's outlined setting of a
+// layout node's composite key hash (remember it, then apply the setter to the node).
+package helpers;
+
+import java.util.Objects;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        androidx.compose.runtime.RuntimeOps.setKeyHash(composer, sameHash, setter);
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a handle kept by an observers.ObserverRegistry under the readable name
+// observers.ObserverHandle; compile-only shape.
+package observers;
+
+public class ObserverHandle {
+}

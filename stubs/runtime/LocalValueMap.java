@@ -1,0 +1,6 @@
+// Stand-in for Compose's composition-local map under the readable name runtime.LocalValueMap; the engine's
+// androidx.compose.runtime.PersistentLocalMap is one.
+package runtime;
+
+public interface LocalValueMap {
+}

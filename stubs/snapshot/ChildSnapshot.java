@@ -1,0 +1,16 @@
+// Stand-in for Compose's nested mutable snapshot under the readable name snapshot.ChildSnapshot
+// (id, invalid ids, read and write observers); the engine keeps no snapshots.
+package snapshot;
+
+public class ChildSnapshot extends snapshots.Snapshot {
+    public final IdSet invalid;
+    public final Object readObserver;
+    public final Object writeObserver;
+
+    public ChildSnapshot(int id, IdSet invalid, Object readObserver, Object writeObserver) {
+        super(id);
+        this.invalid = invalid;
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
+    }
+}
