@@ -2,7 +2,6 @@
 // readable name. Called without a body of its own, it calls the method it names on its receiver.
 package jvm;
 
-import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public abstract class OnEventFunction extends kotlin.jvm.internal.FunctionReferenceImpl
@@ -33,19 +32,38 @@ public abstract class OnEventFunction extends kotlin.jvm.internal.FunctionRefere
         return callBound(argument);
     }
 
-    /** Calls the method this reference names (by name and JVM signature) on the receiver. */
+    /**
+     * Calls the method this reference names on the receiver: by name and JVM signature, or, where
+     * the signature names classes of the original build, by name and argument count.
+     */
     protected final Object callBound(Object... arguments) {
-        String signature = getSignature();
-        MethodType type = MethodType.fromMethodDescriptorString(signature.substring(signature.indexOf('(')),
-                ownerClass.getClassLoader());
         try {
-            Object result = MethodHandles.publicLookup().findVirtual(ownerClass, getName(), type).bindTo(M)
-                    .invokeWithArguments(arguments);
-            return type.returnType() == void.class ? kotlin.Unit.INSTANCE : result;
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
+            java.lang.reflect.Method method = find(arguments.length);
+            Object result = method.invoke(M, arguments);
+            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
+        }
+    }
+
+    private java.lang.reflect.Method find(int count) throws NoSuchMethodException {
+        String signature = getSignature();
+        try {
+            MethodType type = MethodType.fromMethodDescriptorString(signature.substring(signature.indexOf('(')),
+                    ownerClass.getClassLoader());
+            return ownerClass.getMethod(getName(), type.parameterArray());
+        } catch (TypeNotPresentException | IllegalArgumentException | NoSuchMethodException e) {
+            for (java.lang.reflect.Method method : ownerClass.getMethods()) {
+                if (method.getName().equals(getName()) && method.getParameterCount() == count) {
+                    return method;
+                }
+            }
+            throw new NoSuchMethodException(ownerClass.getName() + "." + getName());
         }
     }
 }

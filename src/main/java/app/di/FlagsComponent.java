@@ -23,31 +23,31 @@ public final class FlagsComponent implements FlagsHolder, m9.a_2, m9.f_2, p9.a_2
     public final q9.b_2 a() {
         b6.d_2 builder = new b6.d_2(1);
         Boolean enabled = Boolean.TRUE;
-        // keyed by class name
+        // keyed by the view models' class names, in the order of ViewModelProvider's indices
         Map flags = builder.a;
-        flags.put("f9.j", enabled);
-        flags.put("y8.c", enabled);
-        flags.put("i9.a", enabled);
-        flags.put("d9.a0", enabled);
-        flags.put("d9.j0", enabled);
-        flags.put("y8.i", enabled);
-        flags.put("y8.k", enabled);
-        flags.put("x8.q", enabled);
-        flags.put("z8.d", enabled);
-        flags.put("a9.v", enabled);
-        flags.put("b9.c", enabled);
-        flags.put("b9.p", enabled);
-        flags.put("i9.c", enabled);
-        flags.put("d9.c1", enabled);
-        flags.put("d9.i2", enabled);
-        flags.put("e9.b", enabled);
-        flags.put("i9.t", enabled);
-        flags.put("f9.q0", enabled);
-        flags.put("i9.d0", enabled);
-        flags.put("h9.q", enabled);
-        flags.put("g9.o", enabled);
-        flags.put("g9.v", enabled);
-        flags.put("d9.s2", enabled);
+        flags.put("app.ride.RideViewModel", enabled);
+        flags.put("app.documents.AddVehicleViewModel", enabled);
+        flags.put("app.profile.ThemeSync", enabled);
+        flags.put("app.permit.PermitViewModel", enabled);
+        flags.put("app.permit.ViewerViewModel", enabled);
+        flags.put("app.documents.DocumentDetailViewModel", enabled);
+        flags.put("app.documents.DocumentsViewModel", enabled);
+        flags.put("app.di.DocumentsViewModel", enabled);
+        flags.put("earnings.EarningsViewModel", enabled);
+        flags.put("app.driver.screens.HomeViewModel", enabled);
+        flags.put("app.driver.ui.InsuranceDetailViewModel", enabled);
+        flags.put("app.driver.ui.InsuranceViewModel", enabled);
+        flags.put("app.profile.SettingsViewModel", enabled);
+        flags.put("app.permit.PermitViewModel2", enabled);
+        flags.put("app.permit.PermitsViewModel", enabled);
+        flags.put("app.history.HistoryViewModel", enabled);
+        flags.put("app.profile.ProfileViewModel", enabled);
+        flags.put("app.ride.RideViewModel2", enabled);
+        flags.put("app.profile.ProfileLoader", enabled);
+        flags.put("signin.ui.SignInViewModel", enabled);
+        flags.put("app.payment.PaymentViewModel", enabled);
+        flags.put("app.payment.SubscriptionViewModel", enabled);
+        flags.put("app.permit.PermitViewModel3", enabled);
         // The empty branch never runs here because 23 entries are always added, but it keeps the
         // empty-map case shared and read-only.
         Map map = flags.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(flags);

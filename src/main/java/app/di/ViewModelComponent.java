@@ -1,13 +1,13 @@
 package app.di;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Per-view-model component; holds the saved-state handle so providers that need it can read it.
  */
 public final class ViewModelComponent implements m9.d_2, p9.a_2 {
 
-    public final q0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     public final ViewModelProvider mainModelProvider;
 
@@ -61,7 +61,7 @@ public final class ViewModelComponent implements m9.d_2, p9.a_2 {
     public ViewModelComponent(
             RootComponent root,
             ScopedComponent scoped,
-            q0_2 savedStateHandle
+            SavedStateHandle savedStateHandle
     ) {
         this.savedStateHandle = savedStateHandle;
         // Field names do not describe what each index builds; index 0 gives RideViewModel and
@@ -90,5 +90,37 @@ public final class ViewModelComponent implements m9.d_2, p9.a_2 {
         this.importModelProvider = new ViewModelProvider(root, this, 20);
         this.loadModelProvider = new ViewModelProvider(root, this, 21);
         this.couponModelProvider = new ViewModelProvider(root, this, 22);
+    }
+
+    /**
+     * Maps each view model's class name to the provider that builds it, as FlagsComponent keys them.
+     */
+    @Override
+    public final java.util.Map<Class<?>, ?> getHiltViewModelMap() {
+        java.util.Map<String, Object> providers = new java.util.LinkedHashMap<>(23);
+        providers.put("app.ride.RideViewModel", this.mainModelProvider);
+        providers.put("app.documents.AddVehicleViewModel", this.chatModelProvider);
+        providers.put("app.profile.ThemeSync", this.settingsModelProvider);
+        providers.put("app.permit.PermitViewModel", this.profileModelProvider);
+        providers.put("app.permit.ViewerViewModel", this.dataModelProvider);
+        providers.put("app.documents.DocumentDetailViewModel", this.authModelProvider);
+        providers.put("app.documents.DocumentsViewModel", this.syncModelProvider);
+        providers.put("app.di.DocumentsViewModel", this.uploadModelProvider);
+        providers.put("earnings.EarningsViewModel", this.downloadModelProvider);
+        providers.put("app.driver.screens.HomeViewModel", this.notificationModelProvider);
+        providers.put("app.driver.ui.InsuranceDetailViewModel", this.searchModelProvider);
+        providers.put("app.driver.ui.InsuranceViewModel", this.filterModelProvider);
+        providers.put("app.profile.SettingsViewModel", this.sortModelProvider);
+        providers.put("app.permit.PermitViewModel2", this.cacheModelProvider);
+        providers.put("app.permit.PermitsViewModel", this.listModelProvider);
+        providers.put("app.history.HistoryViewModel", this.detailModelProvider);
+        providers.put("app.profile.ProfileViewModel", this.pagingModelProvider);
+        providers.put("app.ride.RideViewModel2", this.editModelProvider);
+        providers.put("app.profile.ProfileLoader", this.deleteModelProvider);
+        providers.put("signin.ui.SignInViewModel", this.exportModelProvider);
+        providers.put("app.payment.PaymentViewModel", this.importModelProvider);
+        providers.put("app.payment.SubscriptionViewModel", this.loadModelProvider);
+        providers.put("app.permit.PermitViewModel3", this.couponModelProvider);
+        return new q9.b_2(providers);
     }
 }

@@ -22,7 +22,7 @@ import app.ride.RideViewModel;
 import app.ride.RideViewModel2;
 import earnings.EarningsViewModel;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t0_2;
 
 import app.permit.PermitViewModel2;
@@ -89,11 +89,11 @@ public final class ViewModelProvider implements q9.c_2 {
             case 4:
                 // Cases that take savedStateHandle read navigation arguments from the host, so
                 // they only work with the handle of the screen that created them.
-                q0_2 handle = host.savedStateHandle;
+                SavedStateHandle handle = host.savedStateHandle;
                 ApiClient viewerClient = (ApiClient) root.configRepositoryProvider.get();
                 return new ViewerViewModel(handle, viewerClient);
             case 5:
-                q0_2 handle2 = host.savedStateHandle;
+                SavedStateHandle handle2 = host.savedStateHandle;
                 KycRepository repo2 = (KycRepository) root.repositoryImplProvider.get();
                 return new DocumentDetailViewModel(handle2, repo2);
             case 6:
@@ -112,7 +112,7 @@ public final class ViewModelProvider implements q9.c_2 {
                 ResilientApi homeApi = (ResilientApi) root.repositoryProvider.get();
                 return new HomeViewModel(kycRepo, sessionRepo, homeClient, homeApi);
             case 10:
-                q0_2 insuranceHandle = host.savedStateHandle;
+                SavedStateHandle insuranceHandle = host.savedStateHandle;
                 NetworkSource insuranceRepo = (NetworkSource) root.historyRepositoryProvider.get();
                 return new InsuranceDetailViewModel(insuranceHandle, insuranceRepo);
             case 11:
@@ -122,7 +122,7 @@ public final class ViewModelProvider implements q9.c_2 {
                 AppSettings profileSettings = (AppSettings) root.settingsLoaderProvider.get();
                 return new SettingsViewModel(profileSettings);
             case 13:
-                q0_2 permitHandle = host.savedStateHandle;
+                SavedStateHandle permitHandle = host.savedStateHandle;
                 ApiClient permitClient = (ApiClient) root.configRepositoryProvider.get();
                 return new PermitViewModel2(permitHandle, permitClient);
             case 14:
@@ -149,14 +149,14 @@ public final class ViewModelProvider implements q9.c_2 {
                 AuthClient signInClient = (AuthClient) root.cartRepositoryProvider.get();
                 return new SignInViewModel(signInClient);
             case 20:
-                q0_2 paymentHandle = host.savedStateHandle;
+                SavedStateHandle paymentHandle = host.savedStateHandle;
                 ApiRepository paymentRepo = (ApiRepository) root.sessionRepositoryProvider.get();
                 return new PaymentViewModel(paymentHandle, paymentRepo);
             case 21:
                 ApiRepository subRepo = (ApiRepository) root.sessionRepositoryProvider.get();
                 return new SubscriptionViewModel(subRepo);
             case 22:
-                q0_2 detailHandle = host.savedStateHandle;
+                SavedStateHandle detailHandle = host.savedStateHandle;
                 ApiClient detailClient = (ApiClient) root.configRepositoryProvider.get();
                 PermitFiles detailStorage = (PermitFiles) root.storageProvider.get();
                 PermitDownloader downloader = (PermitDownloader) root.couponApiProvider.get();

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * What the activity component exposes; FlagsComponent implements it.
+ */
+public interface FlagsHolder extends AppComponent {
+}

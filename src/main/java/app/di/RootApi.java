@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * What the application component exposes; RootComponent implements it.
+ */
+public interface RootApi extends di.AppComponent {
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the outlined StringBuilder start of a data class's toString (renamed text.StringBuilderHelper).
+ */
+package text;
+
+public final class StringBuilderHelper {
+    private StringBuilderHelper() {
+    }
+
+    public static StringBuilder start(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+}
