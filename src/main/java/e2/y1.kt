@@ -8,7 +8,7 @@
  * suspension. label records where execution resumes, so a copy must be started through invoke
  * before it is resumed.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package e2
 

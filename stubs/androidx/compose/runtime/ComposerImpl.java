@@ -431,6 +431,13 @@ public final class ComposerImpl extends app.compose.runtime.Composer {
 
     @Override
     public void updateRememberedValue(Object value) {
+        Frame f = top;
+        int i = f.slot - 1;
+        if (i >= 0 && i < f.group.slots.size()) {
+            Object held = f.group.slots.get(i);
+            // Storing the observer the slot already holds changes nothing (it stays remembered).
+            if (held instanceof ObserverSlot && ((ObserverSlot) held).value == value) return;
+        }
         if (value instanceof RememberObserver) {
             writeSlot(new ObserverSlot(value));
             composition.remembered((RememberObserver) value);

@@ -15,7 +15,7 @@ import jvm.IntrinsicsKt;
 
 import coroutines.BuildersKt;
 
-import navigation.DocumentDetailArguments;
+import app.navigation.args.DocumentDetail;
 
 import picker.PickedFile;
 
@@ -30,7 +30,7 @@ import flow.ReadOnlyStateRef;
  */
 public final class DocumentDetailViewModel extends ViewModel {
     public final KycRepository kyc;
-    public final DocumentDetailArguments arguments;
+    public final DocumentDetail arguments;
     public final ReadOnlyStateRef uiStateFlow;
     public final MutableStateRef<DocumentDetailUiState> uiState;
 
@@ -40,9 +40,9 @@ public final class DocumentDetailViewModel extends ViewModel {
         IntrinsicsKt.checkNotNullParameter(kyc, "kyc");
         this.kyc = kyc;
         // Navigation arguments are read once, from the saved state, when the view model is built.
-        this.arguments = (DocumentDetailArguments) SavedStateRoutes.toRoute(
+        this.arguments = (DocumentDetail) SavedStateRoutes.toRoute(
             savedState,
-            ClassReferenceKt.kotlinClass(DocumentDetailArguments.class)
+            ClassReferenceKt.kotlinClass(DocumentDetail.class)
         );
         DocumentDetailUiState initial = new DocumentDetailUiState(
             true,

@@ -399,9 +399,9 @@ public final class TaskContinuation extends i_2 implements e_2 {
                         }
                         cursor.close();
                     }
-                    Set supported = DocumentHelpers.supportedTypes;
+                    Set supported = DocumentHelpers.allowedMimeTypes;
                     // An unknown size is checked as a one-byte file.
-                    String sizeProblem = DocumentHelpers.validate(type, size < 0L ? 1L : size);
+                    String sizeProblem = DocumentHelpers.validateFile(type, size < 0L ? 1L : size);
                     Object outcome;
                     if (sizeProblem != null) {
                         outcome = new UploadProblem(sizeProblem);

@@ -89,7 +89,7 @@ fun typefaceSpanApplier(spannable: Spannable, resolveTypeface: x8.k_2): (a4.h0_2
 fun routeArgumentAppender(argValues: Map<String, List<String>>, builder: b6.g_2): (Int, String, g6.i0_2) -> Unit = { index, argName, navType ->
     val values = argValues[argName]!!
     // Optional and collection arguments go into the query, everything else into the path.
-    val parameterType = if (navType !is g6.e_2 && !builder.L.descriptor.isElementOptional(index)) {
+    val parameterType = if (navType !is g6.e_2 && !(builder.L as kotlinx.serialization.KSerializer<*>).descriptor.isElementOptional(index)) {
         k6.f_2.PATH
     } else {
         k6.f_2.QUERY

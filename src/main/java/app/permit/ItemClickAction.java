@@ -5,10 +5,10 @@ package app.permit;
  */
 public final class ItemClickAction implements functions.ComposeAction {
     public final int type;
-    public final functions.ComposeCallback $buildPublicContext;
+    public final ea.c_2 $buildPublicContext;
     public final app.model.Permit $entry;
 
-    public ItemClickAction(functions.ComposeCallback callback, app.model.Permit permit, int kind) {
+    public ItemClickAction(ea.c_2 callback, app.model.Permit permit, int kind) {
         type = kind;
         $buildPublicContext = callback;
         $entry = permit;

@@ -10,11 +10,11 @@ public final class StateFlagWatcher extends lambdas.ContinuationImpl implements 
     public final runtime.SnapshotState state;
 
     public StateFlagWatcher(functions.ComposeAction action, runtime.SnapshotState flagState, continuation.Continuation completion, int kind) {
+        // Arity 2 matches the (scope, continuation) invoke signature.
+        super(2, completion);
         label = kind;
         onActive = action;
         state = flagState;
-        // Arity 2 matches the (scope, continuation) invoke signature.
-        super(2, completion);
     }
 
     @Override

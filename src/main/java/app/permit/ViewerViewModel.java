@@ -12,7 +12,7 @@ import flow.ReadOnlyState;
 import flow.StateRefs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import routes.ViewerArgs;
+import app.navigation.args.PermitDetail;
 
 /**
  * Holds the detail screen state for one permit, and the permit id is read from the navigation
@@ -32,7 +32,7 @@ public final class ViewerViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedState");
         Intrinsics.checkNotNullParameter(apiClient, "permits");
         this.permits = apiClient;
-        this.permitId = ((ViewerArgs) RouteKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ViewerArgs.class))).permitId;
+        this.permitId = ((PermitDetail) RouteKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(PermitDetail.class))).permitId;
         // The state starts in loading with no permit, and load(false) runs right away so the first
         // fetch begins without any caller.
         MutableStateRef stateRef = StateRefs.createState(new DetailUiState(true, null, null, null, false, false));

@@ -16,8 +16,8 @@ public final class ProfileContinuation extends ContinuationImpl {
      * The loader is kept so invokeSuspend can resume the same load.
      */
     public ProfileContinuation(ProfileLoader loader, Continuation completion) {
-        owner = loader;
         super(completion);
+        owner = loader;
     }
 
     @Override

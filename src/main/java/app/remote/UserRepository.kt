@@ -11,7 +11,17 @@ import app.model.RateBody
 import app.model.VehicleModesBody
 import app.model.CancelRideBody
 import app.model.StartBody
+import app.model.AcceptedRideDto
+import app.model.ActiveRideDto
+import app.model.Checklist
+import app.model.EarningsResponse
+import app.model.HistoryResponse
+import app.model.OpenRideDto
+import app.model.ScheduledListResponse
+import app.model.ScheduledTripDto
+import app.model.WalletResponse
 import app.result.FetchFailure
+import app.result.FetchResult
 import app.result.FetchSuccess
 
 // Each call wraps the API response in FetchSuccess or the handled error in FetchFailure;
@@ -22,10 +32,9 @@ class ResilientApi(
 ) {
 
     /**
-     * Every method returns Any, so callers must type-check for FetchSuccess or FetchFailure to
-     * tell the outcomes apart.
+     * Callers type-check for FetchSuccess or FetchFailure to tell the outcomes apart.
      */
-    suspend fun getRecord(id: Long, value: Long): Any {
+    suspend fun getRecord(id: Long, value: Long): FetchResult<AcceptedRideDto?> {
         return try {
             val r = api.acceptRide(id, AcceptBody(value))
             FetchSuccess(r.ride)
@@ -38,7 +47,7 @@ class ResilientApi(
         }
     }
 
-    suspend fun getProfile(): Any {
+    suspend fun getProfile(): FetchResult<ActiveRideDto?> {
         return try {
             val r = api.getActiveRide()
             FetchSuccess(r.ride)
@@ -48,7 +57,7 @@ class ResilientApi(
         }
     }
 
-    suspend fun getUserInfo(id: Long): Any {
+    suspend fun getUserInfo(id: Long): FetchResult<ActiveRideDto?> {
         return try {
             val r = api.markArriving(id)
             FetchSuccess(r.ride)
@@ -58,7 +67,7 @@ class ResilientApi(
         }
     }
 
-    suspend fun getDetails(id: Long): Any {
+    suspend fun getDetails(id: Long): FetchResult<ActiveRideDto?> {
         return try {
             val r = api.markArrived(id)
             // Reads r.ride, so the success value has the same field as getUserInfo.
@@ -69,7 +78,7 @@ class ResilientApi(
         }
     }
 
-    suspend fun updateLabel(id: Long, label: String): Any {
+    suspend fun updateLabel(id: Long, label: String): FetchResult<ActiveRideDto?> {
         return try {
             val r = api.startRide(id, StartBody(label))
             FetchSuccess(r.ride)
@@ -79,7 +88,7 @@ class ResilientApi(
         }
     }
 
-    suspend fun fetchSummary(id: Long): Any {
+    suspend fun fetchSummary(id: Long): FetchResult<ScheduledTripDto?> {
         return try {
             val r = api.claimScheduled(id)
             // Reads r.trip from claimScheduled; the method name and the endpoint name differ.
@@ -90,7 +99,7 @@ class ResilientApi(
         }
     }
 
-    suspend fun fetchCounts(id: Long): Any {
+    suspend fun fetchCounts(id: Long): FetchResult<ActiveRideDto?> {
         return try {
             val r = api.completeRide(id)
             // fetchCounts yields r.ride rather than a counts field.
@@ -101,7 +110,7 @@ class ResilientApi(
         }
     }
 
-    suspend fun fetchHistory(page: Int): Any {
+    suspend fun fetchHistory(page: Int): FetchResult<EarningsResponse> {
         return try {
             val r = api.getEarnings(page)
             // The whole page response is wrapped, not one field, unlike most calls here.
@@ -112,7 +121,7 @@ class ResilientApi(
         }
     }
 
-    suspend fun fetchStatus(): Any {
+    suspend fun fetchStatus(): FetchResult<Unit> {
         return try {
             // The response body is ignored; success only means the call did not throw, so the
             // result always carries Unit.
@@ -124,7 +133,7 @@ class ResilientApi(
         }
     }
 
-    suspend fun sendRequest(x: Double, y: Double, value: Long?, flag: Boolean): Any {
+    suspend fun sendRequest(x: Double, y: Double, value: Long?, flag: Boolean): FetchResult<Boolean> {
         return try {
             // The same PresenceBody serves two calls: here count and amount are fixed at 0 and 0.0
             // and value is passed through, while sendQuota fills count and amount and sends null
@@ -137,7 +146,7 @@ class ResilientApi(
         }
     }
 
-    suspend fun loadItems(page: Int): Any {
+    suspend fun loadItems(page: Int): FetchResult<HistoryResponse> {
         return try {
             // The second argument is always 0, so callers can choose only the page.
             val r = api.listRides(page, 0)
@@ -148,7 +157,7 @@ class ResilientApi(
         }
     }
 
-    suspend fun loadList(page: Int): Any {
+    suspend fun loadList(page: Int): FetchResult<ScheduledListResponse> {
         return try {
             // As in loadItems, the second argument is fixed at 0.
             val r = api.listScheduled(page, 0)
@@ -159,17 +168,17 @@ class ResilientApi(
         }
     }
 
-    suspend fun listAll(): Any {
+    suspend fun listAll(): FetchResult<List<OpenRideDto>> {
         return try {
             val r = api.listOpenRides()
-            FetchSuccess(r.rides)
+            FetchSuccess(r.rides as List<OpenRideDto>)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             FetchFailure(errors.handle(e))
         }
     }
 
-    suspend fun submitEntry(id: Long, number: Int, text: String): Any {
+    suspend fun submitEntry(id: Long, number: Int, text: String): FetchResult<Unit> {
         return try {
             // Only completion matters here; any response is discarded and FetchSuccess(Unit) is
             // returned.
@@ -181,7 +190,7 @@ class ResilientApi(
         }
     }
 
-    suspend fun removeEntry(id: Long): Any {
+    suspend fun removeEntry(id: Long): FetchResult<Unit> {
         return try {
             api.releaseScheduled(id)
             FetchSuccess(Unit)
@@ -191,7 +200,7 @@ class ResilientApi(
         }
     }
 
-    suspend fun sendQuota(x: Double, y: Double, count: Int, amount: Double, flag: Boolean): Any {
+    suspend fun sendQuota(x: Double, y: Double, count: Int, amount: Double, flag: Boolean): FetchResult<Boolean> {
         return try {
             // Shares api.updatePresence with sendRequest; value is always null here, so only count
             // and amount distinguish a quota request.
@@ -203,7 +212,7 @@ class ResilientApi(
         }
     }
 
-    suspend fun subscribe(id: Long, first: Boolean, second: Boolean): Any {
+    suspend fun subscribe(id: Long, first: Boolean, second: Boolean): FetchResult<Checklist> {
         // The try covers only the network call, so a failure in toModel propagates as an exception
         // instead of becoming FetchFailure.
         val r = try {
@@ -218,7 +227,7 @@ class ResilientApi(
         return FetchSuccess(toModel(r))
     }
 
-    suspend fun lookupName(id: Long, name: String): Any {
+    suspend fun lookupName(id: Long, name: String): FetchResult<ActiveRideDto?> {
         return try {
             val r = api.cancelRide(id, CancelRideBody(name))
             FetchSuccess(r.ride)
@@ -228,17 +237,17 @@ class ResilientApi(
         }
     }
 
-    suspend fun computeTotals(x: Double, y: Double, count: Int): Any {
+    suspend fun computeTotals(x: Double, y: Double, count: Int): FetchResult<List<ScheduledTripDto>> {
         return try {
             val r = api.listOpenScheduled(x, y, count)
-            FetchSuccess(r.trips)
+            FetchSuccess(r.trips as List<ScheduledTripDto>)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             FetchFailure(errors.handle(e))
         }
     }
 
-    suspend fun dropItem(id: Int): Any {
+    suspend fun dropItem(id: Int): FetchResult<WalletResponse> {
         return try {
             // The second argument is always 0 and the whole response is wrapped, not a field of
             // it.

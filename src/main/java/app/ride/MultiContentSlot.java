@@ -134,7 +134,7 @@ public final class MultiContentSlot implements ea.f_2 {
                 fa.s_2.e(navType, "navType");
                 // Arguments whose nav type is g6.e_2, or whose descriptor marks them optional by
                 // index, become query parameters; all others become path segments.
-                int ordinal = (!(navType instanceof g6.e_2) && !((kotlinx.serialization.a_2) routeBuilder.L).getDescriptor().k(index) ? k6.f_2.PATH : k6.f_2.QUERY).ordinal();
+                int ordinal = (!(navType instanceof g6.e_2) && !((kotlinx.serialization.a_2) routeBuilder.L).getDescriptor().isElementOptional(index) ? k6.f_2.PATH : k6.f_2.QUERY).ordinal();
                 // Ordinal 0 is PATH and 1 is QUERY; any other value throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One coroutine body class serving four unrelated jobs, picked by kind; each job keeps its own
  * meaning for L$0, L$1 and L$2, so a field's type depends on kind.
  */
-public final class RidesCoroutine extends SuspendLambda implements Function2 {
+public final class RidesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object L$0;
     public Object L$1;

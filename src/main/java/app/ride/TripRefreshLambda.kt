@@ -18,7 +18,7 @@ class TripRefreshLambda(private val kind: Int, private val viewModel: RideViewMo
                     is FetchSuccess -> {
                         // Only trips whose status is exactly "claimed" count as the driver's own;
                         // a failed load keeps the previous list.
-                        val mine = status.value.trips.filter { it.status == "claimed" }
+                        val mine = (status.value.trips as List<app.model.ScheduledTripDto>).filter { it.status == "claimed" }
                         state.update { it.copy(myTrips = mine) }
                     }
                     is FetchFailure -> {}

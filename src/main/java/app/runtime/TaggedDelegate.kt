@@ -503,7 +503,7 @@ open class TaggedDelegate(
 
         val bundlePairs = entries
             .map { (entryKey, entryValue) ->
-                Pair(entryKey, entryValue)
+                tuples.Pair(entryKey, entryValue)
             }
             .toTypedArray()
 

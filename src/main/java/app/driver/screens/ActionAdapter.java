@@ -10,10 +10,10 @@ import r9.d0_2;
  */
 public final class ActionAdapter implements ea.a_2 {
     public final int variant;
-    public final ea.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Permit permit;
 
-    public ActionAdapter(ea.c_2 onSelect, Permit permit, int variant) {
+    public ActionAdapter(kotlin.jvm.functions.Function1 onSelect, Permit permit, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.permit = permit;

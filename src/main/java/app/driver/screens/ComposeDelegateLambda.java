@@ -129,7 +129,7 @@ public final class ComposeDelegateLambda implements Function2 {
                     Function0 composeAction2 = (Function0) this.fourth;
                     Modifier modifier = (Modifier) this.fifth;
                     Composer composer = (Composer) obj;
-                    PermitScreens.PermitRow(permit, instant, composeAction, composeAction2, modifier, composer, ComposablesKt.updateChangedFlags(1));
+                    PermitScreens.PermitRow(permit, instant, (ea.a_2) composeAction, (ea.a_2) composeAction2, modifier, composer, ComposablesKt.updateChangedFlags(1));
                     break;
                 }
             case 3:
@@ -177,7 +177,7 @@ public final class ComposeDelegateLambda implements Function2 {
                     Modifier modifier = (Modifier) this.third;
                     DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.fifth;
                     Composer composer = (Composer) obj;
-                    DocumentsScreenKt.DocumentsScreen(composeAction, content, composeAction2, modifier, documentsViewModel, composer, ComposablesKt.updateChangedFlags(1));
+                    DocumentsScreenKt.DocumentsScreen((functions.Function0) composeAction, (functions.Function2) content, (functions.Function0) composeAction2, modifier, documentsViewModel, composer, ComposablesKt.updateChangedFlags(1));
                     break;
                 }
         }

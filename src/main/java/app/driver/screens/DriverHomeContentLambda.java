@@ -170,7 +170,7 @@ public final class DriverHomeContentLambda implements Function3 {
                             }
                             // The instant is read again here so the row shows the same clock value
                             // that was used to classify the permit.
-                            PermitScreens.PermitRow(active, instant, openAction, (Function0) rememberedValue2, null, composer, 0);
+                            PermitScreens.PermitRow(active, instant, (ea.a_2) openAction, (ea.a_2) rememberedValue2, null, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(70137956);

@@ -60,13 +60,13 @@ class SuspendStateMachine(
     val captured: Any?,
     completion: v9.c_2<Any?>?,
     val caseIndex: Int
-) : x9.i_2(2, completion), ea.e_2<Any?, Any?, Any?> {
+) : x9.i_2(2, completion), ea.e_2 {
     var label: Int = 0
 
     /**
      * Builds a case-13 machine, which only runs the wrapped block.
      */
-    constructor(block: ea.c_2<*, *>, completion: v9.c_2<Any?>?) : this(block, completion, 13)
+    constructor(block: ea.c_2, completion: v9.c_2<Any?>?) : this(block, completion, 13)
 
     /**
      * Starts a body: l makes a fresh machine with label 0 and o runs it up to its first suspension
@@ -86,11 +86,11 @@ class SuspendStateMachine(
      * case 22, so a wrong index shows up as a ClassCastException here, not as a silent mix-up.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun l(value: Any?, continuation: v9.c_2<*>): v9.c_2<d0_2> {
+    override fun l(value: Any?, continuation: v9.c_2<*>): v9.c_2<*> {
         val completion = continuation as v9.c_2<Any?>
         return when (caseIndex) {
             0 -> SuspendStateMachine(captured as HomeViewModel, completion, 0)
-            1 -> SuspendStateMachine(captured as b1_2<*>, completion, 1)
+            1 -> SuspendStateMachine(captured as b1_2, completion, 1)
             2 -> SuspendStateMachine(captured as OrderSessionViewModel, completion, 2)
             3 -> SuspendStateMachine(captured as OrdersViewModel, completion, 3)
             4 -> SuspendStateMachine(captured as OrderDetailViewModel, completion, 4)
@@ -102,7 +102,7 @@ class SuspendStateMachine(
             10 -> SuspendStateMachine(captured as t1.f_2, completion, 10)
             11 -> SuspendStateMachine(captured as AuthInterceptor, completion, 11)
             12 -> SuspendStateMachine(captured as x0_2, completion, 12)
-            13 -> SuspendStateMachine(captured as ea.c_2<*, *>, completion)
+            13 -> SuspendStateMachine(captured as ea.c_2, completion)
             14 -> SuspendStateMachine(captured as v6.i_2, completion, 14)
             15 -> SuspendStateMachine(captured as w0.t_2, completion, 15)
             16 -> SuspendStateMachine(captured as x_2, completion, 16)
@@ -246,7 +246,7 @@ class SuspendStateMachine(
             1 -> {
                 // Hides only if visible at the start. If the flag is already false, the body ends
                 // at once without the 1800 wait.
-                val visible = captured as b1_2<Boolean>
+                val visible = captured as b1_2
                 when (label) {
                     0 -> {
                         r9.a_2.e(result)
@@ -554,7 +554,7 @@ class SuspendStateMachine(
                 when (label) {
                     0 -> {
                         r9.a_2.e(result)
-                        val block = captured as ea.c_2<v9.c_2<Any?>, Any?>
+                        val block = captured as ea.c_2
                         label = 1
                         if (block.invoke(this) === suspended) return suspended
                     }
@@ -592,9 +592,9 @@ class SuspendStateMachine(
                         r9.a_2.e(result)
                         // Three empty holders are shared with the collector and live only for this
                         // collection.
-                        val firstRef = c0_2<Any?>()
-                        val secondRef = c0_2<Any?>()
-                        val thirdRef = c0_2<Any?>()
+                        val firstRef = c0_2()
+                        val secondRef = c0_2()
+                        val thirdRef = c0_2()
                         val node = captured as w0.t_2
                         val events = node.Z.a
                         val collector = g3_2(firstRef, secondRef, thirdRef, node, 3)

@@ -17,7 +17,7 @@ import jvmsupport.ClassRefs;
 
 import navigation.RouteArgs;
 
-import routes.InsuranceDetailRoute;
+import app.navigation.args.InsuranceDetail;
 
 public final class InsuranceDetailViewModel extends ViewModel {
 
@@ -36,7 +36,7 @@ public final class InsuranceDetailViewModel extends ViewModel {
         this.insurance = insurance;
         // The offer id comes from the navigation route saved in the handle, so it is read once and
         // stays fixed for this view model.
-        this.insuranceId = ((InsuranceDetailRoute) RouteArgs.toRoute(savedState, ClassRefs.kotlinClass(InsuranceDetailRoute.class))).id;
+        this.insuranceId = ((InsuranceDetail) RouteArgs.toRoute(savedState, ClassRefs.kotlinClass(InsuranceDetail.class))).offerId;
         // Starts in the loading state with no offer, flags cleared and no message.
         this.state = StateFlows.create(new InsuranceDetailUiState(true, null, false, false, false, null, null));
         this.uiState = new ReadOnlyFlowState(this.state);

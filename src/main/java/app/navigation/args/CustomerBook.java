@@ -10,7 +10,7 @@ import com.galvolix.rideconnect.core.navigation.CustomerBook$Companion;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class CustomerBook implements ApiErrorSerializer {
+public final class CustomerBook implements routes.Route {
     public static final CustomerBook$Companion Companion = new CustomerBook$Companion();
     public final String dropLabel;
     public final double dropLat;

@@ -11,7 +11,7 @@ import com.galvolix.rideconnect.core.navigation.DocumentDetail$Companion;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class DocumentDetail implements ApiErrorSerializer {
+public final class DocumentDetail implements routes.Route {
     public static final DocumentDetail$Companion Companion = new DocumentDetail$Companion();
     public final String type;
     public final long vehicleId;

@@ -11,7 +11,7 @@ import com.galvolix.rideconnect.core.navigation.InsuranceDetail$Companion;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class InsuranceDetail implements ApiErrorSerializer {
+public final class InsuranceDetail implements routes.Route {
     public static final InsuranceDetail$Companion Companion = new InsuranceDetail$Companion();
     public final long offerId;
 

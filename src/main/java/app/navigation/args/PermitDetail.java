@@ -11,7 +11,7 @@ import com.galvolix.rideconnect.core.navigation.PermitDetail$Companion;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class PermitDetail implements ApiErrorSerializer {
+public final class PermitDetail implements routes.Route {
     public static final PermitDetail$Companion Companion = new PermitDetail$Companion();
     public final long permitId;
 

@@ -424,7 +424,7 @@ public abstract class AddVehicleScreenKt {
             } catch (Throwable error) {
                 result = new FailedResult(error, false);
             }
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            Object suspended = SuspendState.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object finalState = coroutine.makeCompletingOnce(result);
                 // When the coroutine still waits for children, completion is not final yet and the

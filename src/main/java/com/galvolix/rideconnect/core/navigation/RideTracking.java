@@ -8,7 +8,7 @@ import lazy.ResultUtil;
 import lazy.TokenStore;
 
 import routes.Route;
-import routes.RouteSerializerLambda;
+import app.navigation.args.DestinationFactory;
 
 @Serializable
 public final class RideTracking implements Route {
@@ -18,7 +18,7 @@ public final class RideTracking implements Route {
     * The serializer is built lazily on first use; the argument 8 selects which route serializer
     * the shared lambda produces, so it must stay distinct per route.
     */
-   public static final Object serializerDelegate = ResultUtil.create(TokenStore.PUBLICATION, new RouteSerializerLambda(8));
+   public static final Object serializerDelegate = ResultUtil.create(TokenStore.PUBLICATION, new DestinationFactory(8));
 
    @Override
    public final boolean equals(Object obj) {

@@ -8,7 +8,7 @@ import lazy.ResultUtil;
 import lazy.TokenStore;
 
 import routes.Route;
-import routes.RouteSerializerLambda;
+import app.navigation.args.DestinationFactory;
 
 @Serializable
 public final class Rides implements Route {
@@ -18,7 +18,7 @@ public final class Rides implements Route {
     * Argument 9 selects this route's serializer in the shared lambda; each route uses its own
     * value.
     */
-   public static final Object serializerDelegate = ResultUtil.create(TokenStore.PUBLICATION, new RouteSerializerLambda(9));
+   public static final Object serializerDelegate = ResultUtil.create(TokenStore.PUBLICATION, new DestinationFactory(9));
 
    @Override
    public final boolean equals(Object obj) {

@@ -8,7 +8,7 @@ import lazy.ResultUtil;
 import lazy.TokenStore;
 
 import routes.Route;
-import routes.RouteSerializerLambda;
+import app.navigation.args.DestinationFactory;
 
 @Serializable
 public final class SignIn implements Route {
@@ -18,7 +18,7 @@ public final class SignIn implements Route {
     * Argument 10 selects this route's serializer in the shared lambda; each route uses its own
     * value.
     */
-   public static final Object serializerDelegate = ResultUtil.create(TokenStore.PUBLICATION, new RouteSerializerLambda(10));
+   public static final Object serializerDelegate = ResultUtil.create(TokenStore.PUBLICATION, new DestinationFactory(10));
 
    @Override
    public final boolean equals(Object obj) {

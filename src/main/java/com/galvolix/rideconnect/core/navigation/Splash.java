@@ -8,7 +8,7 @@ import lazy.ResultUtil;
 import lazy.TokenStore;
 
 import routes.Route;
-import routes.RouteSerializerLambda;
+import app.navigation.args.DestinationFactory;
 
 @Serializable
 public final class Splash implements Route {
@@ -18,7 +18,7 @@ public final class Splash implements Route {
     * Argument 11 selects this route's serializer in the shared lambda; each route uses its own
     * value.
     */
-   public static final Object serializerDelegate = ResultUtil.create(TokenStore.PUBLICATION, new RouteSerializerLambda(11));
+   public static final Object serializerDelegate = ResultUtil.create(TokenStore.PUBLICATION, new DestinationFactory(11));
 
    @Override
    public final boolean equals(Object obj) {

@@ -8,7 +8,7 @@ import lazy.ResultUtil;
 import lazy.TokenStore;
 
 import routes.Route;
-import routes.RouteSerializerLambda;
+import app.navigation.args.DestinationFactory;
 
 @Serializable
 public final class Subscription implements Route {
@@ -18,7 +18,7 @@ public final class Subscription implements Route {
     * Argument 12 selects this route's serializer in the shared lambda; each route uses its own
     * value.
     */
-   public static final Object serializerDelegate = ResultUtil.create(TokenStore.PUBLICATION, new RouteSerializerLambda(12));
+   public static final Object serializerDelegate = ResultUtil.create(TokenStore.PUBLICATION, new DestinationFactory(12));
 
    @Override
    public final boolean equals(Object obj) {

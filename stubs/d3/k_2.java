@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.Close under its minified name (c = the instance).
+package d3;
+
+public final class k_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public static final k_2 c = new k_2();
+
+    private k_2() {
+        super('Z');
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.draw.ClipKt (Modifier.clip) under the renamed name draw.ClipKt.
+package draw;
+
+public final class ClipKt {
+    private ClipKt() {
+    }
+
+    public static app.ui.core.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+}

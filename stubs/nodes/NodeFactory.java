@@ -1,0 +1,6 @@
+// Stands in for ComposeUiNode.Constructor (the Function0 that makes a layout node) under its renamed name nodes.NodeFactory;
+// the one implementation is androidx.compose.ui.node.LayoutNodeFactory.
+package nodes;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

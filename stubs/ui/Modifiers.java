@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt under the renamed name ui.Modifiers
+// (materialize=materialize).
+package ui;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static app.ui.core.Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}
