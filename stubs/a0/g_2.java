@@ -1,6 +1,7 @@
 /*
  * Stand-in for the helpers the minifier outlined from data classes (hashCode mixing, toString
- * building, string templates) under the minified name a0.g_2.
+ * building, string templates) under the minified name a0.g_2. u is the outlined setting of a
+ * layout node's composite key hash in Layout (remember it, apply the setter to the node).
  */
 package a0;
 
@@ -62,5 +63,9 @@ public final class g_2 {
 
     public static String z(Object first, Object middle, Object last) {
         return "" + first + middle + last;
+    }
+
+    public static void u(int hash, Object composer, int sameHash, Object setter) {
+        androidx.compose.runtime.RuntimeOps.setKeyHash(composer, Integer.valueOf(hash), setter);
     }
 }

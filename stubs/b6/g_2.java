@@ -8,8 +8,9 @@ import retrofit2.Retrofit;
 
 // Stands in for the merged class b6.g_2, told apart by kind. Kind 13 is retrofit2.Retrofit.Builder
 // (final): f() sets the base URL and the defaults, L is the client, N the converter factories,
-// g() builds the real Retrofit (zb.s0_2). e(name, value) adds a query argument to a navigation
-// route; the other roles (route building, lifecycle creation extras) are added beside these.
+// g() builds the real Retrofit (zb.s0_2). Made with a serializer (kind ROUTE) it is navigation's
+// RouteBuilder: L is the route's KSerializer, N the path so far, e(name, value) adds a query
+// argument and build() gives the route.
 public final class g_2 {
     // The one host the app names. No run or test reaches it: the demo interceptor, first in every
     // client, answers the requests.
@@ -23,6 +24,21 @@ public final class g_2 {
 
     public g_2(int kind) {
         this.kind = kind;
+    }
+
+    /** The kind of the navigation route builder. */
+    public static final int ROUTE = -1;
+
+    /** The route builder of a route class's serializer: the path starts with its serial name. */
+    public g_2(kotlinx.serialization.KSerializer<?> serializer) {
+        this.kind = ROUTE;
+        this.L = serializer;
+        this.N = serializer.getDescriptor().getSerialName();
+    }
+
+    /** The route: the path, then the query arguments. */
+    public String build() {
+        return N + query;
     }
 
     public void f() {

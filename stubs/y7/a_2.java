@@ -1,7 +1,8 @@
 // Stands in for kotlinx.serialization.encoding.CompositeEncoder under its minified name, which the
 // minifier merged with unrelated statics (listOf, lastIndex, throwIndexOverflow, the saved-state
 // key error, getMainExecutor). Instance members call the real encoder; statics call the real
-// functions. The merged Compose and navigation statics (y, t, B0) are not here.
+// functions; B0 is navigation's SavedStateHandle.toRoute. The merged Compose statics (y, t) are
+// not here.
 package y7;
 
 import android.content.Context;
@@ -73,5 +74,11 @@ public interface a_2 extends CompositeEncoder {
 
     static Executor c0(Context context) {
         return context.getMainExecutor();
+    }
+
+    /** SavedStateHandle.toRoute(route class): the route decoded from the handle. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Object B0(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
+        return androidx.navigation.serialization.RouteSerializerKt.decodeRoute(handle, routeClass);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.MutexImpl;
 // Stands in for kotlinx.coroutines.sync.MutexImpl, which it extends: d(continuation) is
 // lock(null), e() is tryLock(null), f(owner) is unlock(owner), and h_2 is the real updater of the
 // mutex's owner field.
-public class c_2 extends MutexImpl implements a_2, sync.RenderLock, viewer.PageClickListener {
+public class c_2 extends MutexImpl implements a_2, sync.RenderLock, viewer.PageClickListener, app.pdf.PageSpec {
     @SuppressWarnings("rawtypes")
     public static final AtomicReferenceFieldUpdater h_2 = ownerUpdater();
 

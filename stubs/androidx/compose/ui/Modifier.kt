@@ -32,7 +32,7 @@ interface Modifier {
 
         override fun all(predicate: (Element) -> Boolean): Boolean = true
 
-        override fun then(other: Modifier): app.ui.core.Modifier = other as app.ui.core.Modifier
+        override fun then(other: Modifier): app.ui.core.Modifier = Modifiers.then(this, other)
 
         override fun toString(): String = "Modifier"
     }

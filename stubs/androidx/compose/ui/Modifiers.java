@@ -14,10 +14,15 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    /** Modifier.then: the empty modifier on either side drops out. */
+    /**
+     * Modifier.then: the empty modifier on either side drops out. (A modifier that is not one of
+     * the app's names, which no stand-in should make, is kept inside a CombinedModifier.)
+     */
     public static app.ui.core.Modifier then(Modifier first, Modifier second) {
-        if (second == null || second == Modifier.Companion) return (app.ui.core.Modifier) first;
-        if (first == null || first == Modifier.Companion) return (app.ui.core.Modifier) second;
+        if (first == null) first = Modifier.Companion;
+        if (second == null) second = Modifier.Companion;
+        if (second == Modifier.Companion && first instanceof app.ui.core.Modifier) return (app.ui.core.Modifier) first;
+        if (first == Modifier.Companion && second instanceof app.ui.core.Modifier) return (app.ui.core.Modifier) second;
         return new CombinedModifier(first, second);
     }
 

@@ -67,10 +67,9 @@ public final class CollectorContinuation extends x9.i_2 implements ea.e_2 {
             default:
                 r9.a_2.e(result);
                 x2_2 snapshotState = this.state;
-                // The result is passed only once the state is ready, and it may still be null at
-                // that point.
-                if (((SignInState) snapshotState.getValue()).isReady) {
-                    Boolean bool = ((SignInState) snapshotState.getValue()).result;
+                // Whether the driver is new is passed only once the sign-in is done.
+                if (((SignInState) snapshotState.getValue()).signedIn) {
+                    Boolean bool = ((SignInState) snapshotState.getValue()).isNewUser;
                     this.callback.invoke(bool);
                 }
                 return r9.d0_2.a;

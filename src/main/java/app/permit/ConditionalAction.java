@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Advances the view model a step. When moveToNextStep returns false, presumably at the last step,
- * the fallback action runs instead. Every kind behaves the same.
+ * Steps the view model back. When goBack returns false, at the first step, the fallback action
+ * runs instead. Every kind behaves the same.
  */
 public final class ConditionalAction implements Function0 {
 
@@ -17,13 +17,13 @@ public final class ConditionalAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default: {
-                if (!this.target.moveToNextStep()) {
+                if (!this.target.goBack()) {
                     this.action.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                if (!this.target.moveToNextStep()) {
+                if (!this.target.goBack()) {
                     this.action.invoke();
                 }
                 return Unit.INSTANCE;

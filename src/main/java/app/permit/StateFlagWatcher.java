@@ -91,25 +91,25 @@ public final class StateFlagWatcher extends lambdas.ContinuationImpl implements 
                 core.Results.throwOnFailure(result);
                 // The state is read once; if done is false nothing happens and the watcher does
                 // not wait for a later change.
-                if (((DetailUiState) state.getValue()).done) {
+                if (((DetailUiState) state.getValue()).cancelled) {
                     onActive.invoke();
                 }
                 return core.Unit.INSTANCE;
             case 1:
                 core.Results.throwOnFailure(result);
-                if (((requests.RequestUiState) state.getValue()).done) {
+                if (((app.profile.RegisterUiState) state.getValue()).isSaved) {
                     onActive.invoke();
                 }
                 return core.Unit.INSTANCE;
             case 2:
                 core.Results.throwOnFailure(result);
-                if (((documents.DocumentUiState) state.getValue()).done) {
+                if (((app.documents.AddVehicleUiState) state.getValue()).added) {
                     onActive.invoke();
                 }
                 return core.Unit.INSTANCE;
             default:
                 core.Results.throwOnFailure(result);
-                if (((documents.UploadUiState) state.getValue()).done) {
+                if (((app.documents.DocumentDetailUiState) state.getValue()).sent) {
                     onActive.invoke();
                 }
                 return core.Unit.INSTANCE;

@@ -142,17 +142,17 @@ public final class RidesCoroutine extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(obj);
                 x2_2 observedState = (b1_2) this.L$0;
                 ZoneId zoneId = SubscriptionScreenKt.kolkataZone;
-                Number number = ((SubscriptionState) observedState.getValue()).pendingEventId;
+                Number number = ((SubscriptionState) observedState.getValue()).payFor;
                 // A null pending id means nothing to hand on, and the state is left as is.
                 if (number != null) {
                     ((Function1) this.L$1).invoke(new Long(number.longValue()));
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.L$2;
-                    MutableStateFlow mutableStateRef2 = subscriptionViewModel.state;
+                    MutableStateFlow mutableStateRef2 = subscriptionViewModel.uiState;
                     while (true) {
                         Object value2 = mutableStateRef2.getValue();
                         // Mask 511 keeps the first nine fields and replaces the tenth, so the
                         // pending id is cleared after it has been delivered once.
-                        if (mutableStateRef2.compareAndSet(value2, SubscriptionState.copy$default((SubscriptionState) value2, false, null, null, null, false, false, false, null, null, null, 511))) {
+                        if (mutableStateRef2.compareAndSet(value2, SubscriptionState.copy((SubscriptionState) value2, false, null, null, null, false, false, false, null, null, null, 511))) {
                             break;
                         }
                     }

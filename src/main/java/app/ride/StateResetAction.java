@@ -28,7 +28,7 @@ public final class StateResetAction implements ea.a_2 {
                 // The state is written before startRide runs, so the ride starts with the new
                 // value already visible.
                 while (!stateRef.i(current = stateRef.getValue(),
-                        RidesUiState.copy((RidesUiState) current, false, null, null, null, null, false, false, null, null, null, false,
+                        RidesUiState.copy$default((RidesUiState) current, false, null, null, null, null, false, false, null, null, null, false,
                         false, null, null, false, this.value, null, false, null, null, 1015807))) {}
                 rideViewModel.loadUpcoming();
                 return r9.d0_2.a;

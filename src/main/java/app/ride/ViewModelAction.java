@@ -34,7 +34,7 @@ public final class ViewModelAction implements ea.a_2 {
                     Object current;
                     // retry the compare-and-set until the state update is applied
                     while (!stateRef.i(current = stateRef.getValue(),
-                            RidesUiState.copy((RidesUiState) current, false, null, null, null, null, false, false, null, null, null,
+                            RidesUiState.copy$default((RidesUiState) current, false, null, null, null, null, false, false, null, null, null,
                             false, false, null, null, false, 0, null, true, null, null, 393215))) {}
                     // The refresh is launched in the view model's scope, so it ends when that
                     // scope is cleared.

@@ -24,9 +24,18 @@ public final class LayoutNodeSetter implements p3.h, node.ComposeUiNodeSetter, n
         this.kind = kind;
     }
 
+    /**
+     * Applies the value to a LayoutNode; on another screen node (a component stand-in's own node)
+     * only a modifier has an effect: its semantics are put on the node.
+     */
     @Override
     public Unit invoke(Object node, Object value) {
-        ((LayoutNode) node).update(kind, value);
+        if (node instanceof LayoutNode) {
+            ((LayoutNode) node).update(kind, value);
+        } else if (node instanceof screen.UiNode && value instanceof androidx.compose.ui.Modifier) {
+            ((screen.UiNode) node).modifier = value;
+            LayoutNode.apply((screen.UiNode) node, value);
+        }
         return Unit.INSTANCE;
     }
 }

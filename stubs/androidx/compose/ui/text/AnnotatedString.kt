@@ -1,14 +1,16 @@
 /*
  * Stand-in for androidx.compose.ui.text.AnnotatedString (text with styled ranges), its Builder,
- * and AnnotatedStringSaver (saves the text; restores from that text).
+ * and AnnotatedStringSaver (saves the text; restores from that text). The app's names for it
+ * extend this class in one chain (a4.h, app.billing.ui.h, richtext.AnnotatedText,
+ * textlayout.AnnotatedText, uimodel.AnnotatedText the lowest).
  */
 package androidx.compose.ui.text
 
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
-class AnnotatedString(
-    val text: String,
+open class AnnotatedString(
+    @JvmField val text: String,
     val spanStyles: List<Range<Any>> = emptyList(),
     val paragraphStyles: List<Range<Any>> = emptyList(),
 ) : CharSequence {

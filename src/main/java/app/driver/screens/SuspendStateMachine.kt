@@ -250,7 +250,7 @@ class SuspendStateMachine(
                 when (label) {
                     0 -> {
                         r9.a_2.e(result)
-                        if (!visible.value) return unit
+                        if (visible.value != true) return unit
                         label = 1
                         if (qa.x_2.g(1800L, this) === suspended) return suspended
                     }

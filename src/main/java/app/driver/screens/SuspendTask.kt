@@ -11,7 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import signin.ui.SignInState as VerifyCodeState
 import signin.ui.SignInViewModel as VerifyCodeViewModel
 import signin.ui.copy
-import app.driver.documents.DocumentsViewModel
+import app.documents.DocumentsViewModel
 import app.driver.screens.HomeViewModel
 import app.model.ActiveRideDto as Ride
 import app.model.PermitState as TripSummary

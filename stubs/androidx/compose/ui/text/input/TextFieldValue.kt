@@ -1,13 +1,13 @@
 /*
  * Stand-in for androidx.compose.ui.text.input.TextFieldValue: a text field's text, selection and
- * composition range.
+ * composition range. The minified name f4.w_2 extends it.
  */
 package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 
-class TextFieldValue(
+open class TextFieldValue(
     val annotatedString: AnnotatedString,
     selection: TextRange = TextRange.Zero,
     val composition: TextRange? = null,
@@ -22,7 +22,7 @@ class TextFieldValue(
 
     val text: String get() = annotatedString.text
 
-    fun copy(
+    open fun copy(
         text: String = this.text,
         selection: TextRange = this.selection,
         composition: TextRange? = this.composition,

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.RowKt under a minified name in an app package
+// (a = rowMeasurePolicy).
+package app.ui.screens;
+
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    public static androidx.compose.foundation.layout.RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowMeasurePolicy.of(horizontalArrangement, verticalAlignment);
+    }
+}

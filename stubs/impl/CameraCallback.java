@@ -1,0 +1,5 @@
+// Stands in for a camera session callback under its renamed name.
+package impl;
+
+public class CameraCallback {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.BoxScope (the scope of a pull-to-refresh box's
+// content) under a renamed name.
+package layout;
+
+public interface PullToRefreshScope extends androidx.compose.foundation.layout.BoxScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Arrangement.Vertical under a renamed name.
+package layout;
+
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}

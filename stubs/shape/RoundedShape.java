@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under a renamed name (the shapes
+// made are j1.d_2).
+package shape;
+
+public interface RoundedShape extends x2.g0_2 {
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a renamed name
+// (rounded = RoundedCornerShape(size.dp)).
+package shapes;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static j1.d_2 rounded(float size) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.roundedCornerShape(size);
+    }
+}
