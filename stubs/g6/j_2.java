@@ -128,11 +128,7 @@ public class j_2 extends navigation.NavState
         ViewModelStoreOwner host = controller.getViewModelStoreOwner();
         if (host instanceof HasDefaultViewModelProviderFactory) {
             CreationExtras hostExtras = ((HasDefaultViewModelProviderFactory) host).getDefaultViewModelCreationExtras();
-            if (hostExtras instanceof extras.CreationExtras) {
-                extras.a.putAll(((extras.CreationExtras) hostExtras).getExtras$lifecycle_viewmodel());
-            } else {
-                extras.a.putAll(hostExtras.getExtras$lifecycle_viewmodel());
-            }
+            extras.a.putAll(hostExtras.getExtras$lifecycle_viewmodel());
         }
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);

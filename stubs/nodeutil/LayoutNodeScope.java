@@ -1,12 +1,12 @@
 // Stands in for a layout node's measure scope under the renamed name nodeutil.LayoutNodeScope: its
-// owner (with the density) and layout direction.
+// owner (which gives the density) and layout direction.
 package nodeutil;
 
-public interface LayoutNodeScope extends androidx.compose.ui.layout.MeasureScope {
-    Owner getOwner();
+public abstract class LayoutNodeScope implements androidx.compose.ui.layout.MeasureScope {
+    public Owner owner;
 
     /** The owner of the node: gives its density. */
-    interface Owner {
+    public interface Owner {
         androidx.compose.ui.unit.Density density();
     }
 }

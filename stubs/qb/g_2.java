@@ -4,7 +4,9 @@ package qb;
 // (toMediaType). t(modifier, shape) is Modifier.clip (androidx.compose.ui.draw.ClipKt). e0, Y, X,
 // x, w, z, g0, c0 and D are Play services' SafeParcelReader (the object header, int, boolean,
 // string, parcelable and typed-list fields, a size check, skipping a field, the end check). Its
-// other statics belong to other roles and are added beside it.
+// other statics belong to other roles and are added beside it. a(...) is LazyColumn(modifier,
+// state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+// overscrollEffect, content) (androidx.compose.foundation.lazy.LazyDslKt).
 public final class g_2 {
 
     private g_2() {
@@ -107,5 +109,13 @@ public final class g_2 {
         java.util.ArrayList value = parcel.createTypedArrayList(creator);
         parcel.setDataPosition(position + size);
         return value;
+    }
+
+    /** LazyColumn: every item composed in order (see androidx.compose.foundation.lazy.LazyDslKt). */
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content,
+            Object composer, int changed) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, content, composer);
     }
 }

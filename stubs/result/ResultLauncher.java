@@ -7,7 +7,7 @@ import activity.BaseComponentActivity;
 import contracts.ResultContract;
 import kotlin.jvm.functions.Function1;
 
-public final class ResultLauncher implements results.ResultLauncher, launcher.ActivityLauncher, activity.ActivityLauncher {
+public final class ResultLauncher implements results.ResultLauncher, launcher.ActivityLauncher, activity.ActivityLauncher, c.m_2 {
     public final BaseComponentActivity activity;
     public final ResultContract contract;
     public final Function1 callback;

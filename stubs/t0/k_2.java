@@ -1,7 +1,6 @@
-// Stands in for androidx.compose.animation.AnimatedContentScope under its minified name: the scope
-// an AnimatedContent's content (a NavHost destination's content) is composed in. Animations are
-// not run, so it carries nothing.
+// Stands in for androidx.compose.animation.AnimatedContentScope under its minified name; it is an
+// AnimatedVisibilityScope under both names too.
 package t0;
 
-public interface k_2 {
+public interface k_2 extends androidx.compose.animation.AnimatedContentScope, u_2 {
 }

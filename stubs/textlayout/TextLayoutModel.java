@@ -1,6 +1,12 @@
-// Stands in for a text layout cache (androidx.compose.foundation.text.modifiers) under the renamed
-// name textlayout.TextLayoutModel (only cast to). No text is laid out here.
+// Stands in for a text layout cache (androidx.compose.foundation.text) under the renamed name
+// textlayout.TextLayoutModel: its lines (lineCount; getLine gives a line's runs, lineOf a line's
+// start). No text is laid out here.
 package textlayout;
 
-public interface TextLayoutModel {
+public abstract class TextLayoutModel {
+    public int lineCount;
+
+    public abstract <T> T getLine(int line);
+
+    public abstract int lineOf(int line);
 }

@@ -6,19 +6,25 @@
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 internal class HostOwners(val lifecycleOwner: androidx.lifecycle.u_2?, val viewModelStoreOwner: androidx.lifecycle.ViewModelStoreOwner?)
 
 internal object NavHostOwners {
     @Composable
-    fun current(): HostOwners {
-        val activity = screen.ComposeRoot.current()?.activity
-        return HostOwners(activity as? androidx.lifecycle.u_2, activity as? androidx.lifecycle.ViewModelStoreOwner)
-    }
+    fun current(): HostOwners =
+        HostOwners(LocalLifecycleOwner.current as? androidx.lifecycle.u_2, LocalViewModelStoreOwner.current)
 
+    /** The entry is the lifecycle and view-model-store owner of its destination's content. */
     @Composable
     fun Provide(entry: g6.j_2, content: @Composable () -> Unit) {
-        content()
+        CompositionLocalProvider(
+            LocalLifecycleOwner provides entry,
+            LocalViewModelStoreOwner provides entry,
+            content = content,
+        )
     }
 }
 

@@ -1,6 +1,6 @@
 package app.di
 
-import actions.ActionLambda
+import app.navigation.args.ActionLambda
 import android.graphics.Typeface
 import app.document.ui.DocumentScreen
 import app.documents.ui.DocumentsScreen

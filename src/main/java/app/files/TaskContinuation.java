@@ -286,7 +286,7 @@ public final class TaskContinuation extends i_2 implements e_2 {
                     // machine, leaving the slot empty for this job to claim.
                     x0_2 handle = (x0_2) action2.b.getAndSet(null);
                     AtomicReference atomicReference = action2.b;
-                    l1_2 viewModel = x_2.r(repository, null, new SuspendStateMachine(handle, action2, (c_2) null, 27), 3);
+                    l1_2 viewModel = x_2.r(repository, null, new SuspendTask(handle, action2, (c_2) null, 27), 3);
                     // The new job is kept only if no other job took the slot meanwhile.
                     do {
                         // The slot is claimed only if it is still null. If the compareAndSet fails
@@ -360,7 +360,7 @@ public final class TaskContinuation extends i_2 implements e_2 {
                     a_2.e(result);
                     if (((b1_2) this.input).getValue() instanceof ReadyState) {
                         DocumentsViewModel documentsViewModel = (DocumentsViewModel) lastValue;
-                        x_2.r(androidx.lifecycle.t0_2.i(documentsViewModel), null, new SuspendTask(documentsViewModel, null, 18), 3);
+                        x_2.r(androidx.lifecycle.t0_2.i(documentsViewModel), null, new SuspendStateMachine(documentsViewModel, null, 18), 3);
                     }
                     return u;
                 }

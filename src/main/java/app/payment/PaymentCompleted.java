@@ -1,7 +1,8 @@
 package app.payment;
 
 /**
- * The checkout reports the payment made; the server still has to confirm it.
+ * The checkout reports the payment made (MainActivity.onPaymentSuccess puts it on
+ * session.SessionEvents.bus); the server still has to confirm it.
  */
 public final class PaymentCompleted implements PaymentResult {
     public final String paymentId;

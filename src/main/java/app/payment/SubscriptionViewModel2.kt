@@ -3,8 +3,9 @@ package app.payment
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.driver.screens.SuspendStateMachine
 import app.model.ItemResponse
-import app.navigation.SubscriptionRoute
+import app.navigation.args.RideArgs as SubscriptionRoute
 import app.remote.ApiRepository
 import app.result.FailureReason
 import app.result.FetchFailure
@@ -46,16 +47,15 @@ class PaymentViewModel(
     start()
   }
 
-  /** Sets up the payment: the server opens a checkout for the request (CheckoutState). */
+  /**
+   * Sets up the payment: the server opens a checkout for the request (CheckoutState); a refused
+   * payment goes through collectSubscription. The body is SuspendStateMachine case 8.
+   */
   fun start() {
     pendingJob?.cancel()
     stateFlow.value = LoadingState
-    pendingJob = viewModelScope.launch {
-      when (val result = subscriptions.pay(userId)) {
-        is FetchSuccess -> stateFlow.value = CheckoutState(result.value)
-        is FetchFailure -> collectSubscription(result.reason)
-      }
-    }
+    @Suppress("UNCHECKED_CAST")
+    pendingJob = viewModelScope.launch(block = SuspendStateMachine(this, null, 8) as suspend CoroutineScope.() -> Unit)
   }
 
   /** "Check again" after the confirmation took too long. */

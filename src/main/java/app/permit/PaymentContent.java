@@ -87,7 +87,7 @@ public final class PaymentContent implements Function4 {
                             // A live session launches the external checkout; any other session
                             // shows a confirmation screen that completes the flow through
                             // finishDevelopmentCheckout.
-                            if (snapshotCopy.isLiveCheckout()) {
+                            if (snapshotCopy.isRazorpay()) {
                                 composer.V(-574375157);
                                 boolean changed = composer.h(permitViewModel);
                                 Object rememberedValue = composer.K();
@@ -189,7 +189,7 @@ public final class PaymentContent implements Function4 {
                     } else if (uiState instanceof CheckoutState) {
                         composer.V(1207959461);
                         SnapshotCopy session = ((CheckoutState) uiState).session;
-                        boolean liveCheckout = session.isLiveCheckout();
+                        boolean liveCheckout = session.isRazorpay();
                         e2.w0_2 empty = e2.n_2.a;
                         if (liveCheckout) {
                             composer.V(-1207940826);

@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
+import app.driver.screens.SuspendStateMachine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +18,7 @@ import app.payment.PaymentResult
 import l8.FetchFailure
 import l8.FetchSuccess
 import app.model.PermitStatus
-import s8.PermitRoute
+import app.navigation.args.PermitPayment as PermitRoute
 import app.remote.ApiClient
 
 /**
@@ -101,17 +103,13 @@ class PermitViewModel2(savedStateHandle: SavedStateHandle, val permitRepository:
 
     /**
      * Sets up the payment: the server opens a checkout for the permit (CheckoutResult); a refused
-     * payment goes through requestPermit.
+     * payment goes through requestPermit. The body is SuspendStateMachine case 2.
      */
     fun start() {
         job?.cancel()
         _uiStateFlow.value = Loading
-        job = viewModelScope.launch {
-            when (val result = permitRepository.fetchSummary(requestId)) {
-                is FetchSuccess -> _uiStateFlow.value = CheckoutResult(result.value)
-                is FetchFailure -> requestPermit(result.reason)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        job = viewModelScope.launch(block = SuspendStateMachine(this, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     /** "Check again" after the confirmation took too long. */

@@ -13,7 +13,7 @@ import l8.FetchSuccess
 import l8.OfflineReason
 import app.model.PermitStatus
 import app.model.Permit
-import s8.PermitArgs
+import app.navigation.args.PermitArgs
 import app.auth2.PermitDownloader
 import app.remote.ApiClient
 
@@ -99,7 +99,7 @@ class PermitViewModel3(
         }
     }
 
-    suspend fun handleFailure(reason: FailureReason, permit: Permit) {
+    suspend fun handleFailure(reason: FailureReason, permit: Permit?) {
         // A saved copy turns a failure into a ready state with a notice; without one the screen
         // shows an error.
         val file = documents.lookup(cacheMillis)

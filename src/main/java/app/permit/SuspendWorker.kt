@@ -4,6 +4,7 @@
  *  0  permit quote for the chosen plan and start date (PermitViewModel.fetchPermitDetails)
  *  1  permit application (PermitViewModel.next on the last step, through PermitApplyTask)
  *  2  test checkout of a permit payment resolved as chosen (PermitViewModel2)
+ *  6  open ride request accepted with the selected vehicle (RideViewModel2.accept)
  *  7  test checkout of a plan payment resolved as chosen (PaymentViewModel)
  * 10  profile saved with name, email and photo (ProfileViewModel, "Continue" / "Save changes")
  * 29  vehicle added (AddVehicleViewModel.save)
@@ -18,7 +19,9 @@ import app.documents.copy
 import app.errors.ForbiddenError
 import app.errors.InvalidInputError
 import app.model.PermitPlan
+import app.model.OpenRideDto
 import app.model.PermitQuoteBody
+import app.model.Ride
 import app.payment.CheckoutState
 import app.payment.FailedState
 import app.payment.PaymentViewModel
@@ -27,6 +30,8 @@ import app.payment.copy
 import app.profile.ProfileViewModel
 import app.profile.RegisterUiState
 import app.profile.copy
+import app.ride.RideViewModel2
+import app.ride.copy
 import app.net.io.PermitApplyTask
 import app.result.FetchFailure
 import app.result.FetchSuccess
@@ -69,6 +74,14 @@ class SuspendWorker(
                     is FetchSuccess -> viewModel.restartPolling()
                     is FetchFailure -> viewModel.uiState.value = FailedResult(result.reason.message(), true)
                 }
+            }
+            6 -> {
+                val viewModel = first as RideViewModel2
+                val request = second as OpenRideDto
+                val result = viewModel.ridesRepository.getRecord(request.rideId, (third as Ride).id)
+                // acceptingId clears either way; a refused accept shows its reason.
+                viewModel.stateFlow.update { it.copy(acceptingId = null, error = (result as? FetchFailure)?.reason?.message()) }
+                viewModel.loadActiveRide()
             }
             7 -> {
                 val viewModel = first as PaymentViewModel

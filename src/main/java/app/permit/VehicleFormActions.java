@@ -17,8 +17,8 @@ import app.payment.CheckoutState;
 import app.payment.PaymentViewModel;
 import app.payment.FailedState;
 import app.model.Ride;
-import app.model.RideQuery;
-import app.model.VehicleRef;
+import app.model.OpenRideDto;
+import app.model.ScheduledTripDto;
 import app.payment.PaymentCompleted;
 import app.payment.PaymentFailed;
 import app.payment.PaymentResult;
@@ -36,7 +36,7 @@ import app.profile.SettingsViewModel;
 import app.profile.UserVariant;
 import app.ride.ActiveRideUiState;
 import app.ride.RideFormatKt;
-import app.rides.RideVehicleTask;
+import app.ride.TripActionLambda;
 import app.ride.RideViewModel;
 import app.ride.RideViewModel2;
 import app.ride.RideTab;
@@ -266,36 +266,36 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                 return Unit.INSTANCE;
             }
             case 8: {
-                VehicleRef vehicle = (VehicleRef) obj;
+                ScheduledTripDto vehicle = (ScheduledTripDto) obj;
                 Checks.checkNotNullParameter(vehicle, "p0");
                 RideViewModel2 rideViewModel2 = (RideViewModel2) this.receiver;
                 rideViewModel2.getClass();
                 AtomicState stateFlow = rideViewModel2.stateFlow;
                 // While one vehicle request is in flight, further taps are ignored;
-                // loadingVehicleId is set before launching so the guard takes effect at once.
-                if (((RidesUiState) stateFlow.getValue()).loadingVehicleId == null) {
+                // busyTripId is set before launching so the guard takes effect at once.
+                if (((RidesUiState) stateFlow.getValue()).busyTripId == null) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, RidesUiState.copy$default((RidesUiState) value, false, null, null, null, null, false, false, null, null, null, false, false, null, null, false, 0, vehicle.id, false, null, null, 458751)));
-                    Builders.launch(ViewModelKt.getViewModelScope(rideViewModel2), null, new RideVehicleTask(rideViewModel2, vehicle, null, 0), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(rideViewModel2), null, new TripActionLambda(rideViewModel2, vehicle, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                VehicleRef vehicle = (VehicleRef) obj;
+                ScheduledTripDto vehicle = (ScheduledTripDto) obj;
                 Checks.checkNotNullParameter(vehicle, "p0");
                 RideViewModel2 rideViewModel2 = (RideViewModel2) this.receiver;
                 rideViewModel2.getClass();
                 AtomicState stateFlow = rideViewModel2.stateFlow;
-                if (((RidesUiState) stateFlow.getValue()).loadingVehicleId == null) {
+                if (((RidesUiState) stateFlow.getValue()).busyTripId == null) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, RidesUiState.copy$default((RidesUiState) value, false, null, null, null, null, false, false, null, null, null, false, false, null, null, false, 0, vehicle.id, false, null, null, 458751)));
                     // Same guard as the previous case; the task flag differs, selecting the other
                     // vehicle action.
-                    Builders.launch(ViewModelKt.getViewModelScope(rideViewModel2), null, new RideVehicleTask(rideViewModel2, vehicle, null, 1), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(rideViewModel2), null, new TripActionLambda(rideViewModel2, vehicle, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -309,21 +309,21 @@ public final class VehicleFormActions extends OnEventFunction implements Compose
                 return Unit.INSTANCE;
             }
             case 11: {
-                RideQuery query = (RideQuery) obj;
+                OpenRideDto query = (OpenRideDto) obj;
                 Checks.checkNotNullParameter(query, "p0");
                 RideViewModel2 rideViewModel2 = (RideViewModel2) this.receiver;
                 rideViewModel2.getClass();
                 AtomicState stateFlow = rideViewModel2.stateFlow;
-                Ride ride = ((RidesUiState) stateFlow.getValue()).selectedRide();
+                Ride ride = ((RidesUiState) stateFlow.getValue()).selectedVehicle();
                 // A query is sent only when a ride is selected and no query is pending, so
                 // repeated submits do not start parallel requests.
-                if (ride == null || ((RidesUiState) stateFlow.getValue()).pendingQueryText != null) {
+                if (ride == null || ((RidesUiState) stateFlow.getValue()).acceptingId != null) {
                     return Unit.INSTANCE;
                 }
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, RidesUiState.copy$default((RidesUiState) value, false, null, null, null, null, false, false, null, query.text, null, false, false, null, null, false, 0, null, false, null, null, 524031)));
+                } while (!stateFlow.compareAndSet(value, RidesUiState.copy$default((RidesUiState) value, false, null, null, null, null, false, false, null, query.rideId, null, false, false, null, null, false, 0, null, false, null, null, 524031)));
                 Builders.launch(ViewModelKt.getViewModelScope(rideViewModel2), null, new SuspendWorker(rideViewModel2, query, ride, null, 6), 3);
                 return Unit.INSTANCE;
             }

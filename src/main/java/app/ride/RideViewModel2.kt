@@ -7,6 +7,7 @@ import app.location.LocationProvider
 import app.model.OpenRideDto
 import app.model.ScheduledTripDto
 import app.model.VerificationStatus
+import app.permit.VehicleFormActions
 import app.remote.ApiRepository
 import app.remote.KycRepository
 import app.remote.ResilientApi
@@ -199,30 +200,22 @@ class RideViewModel2(
         viewModelScope.launch { TripRefreshLambda(0, this@RideViewModel2).invoke() }
     }
 
-    /** Accepts an open ride request with the selected vehicle; the active ride then opens. */
+    /**
+     * Accepts an open ride request with the selected vehicle; the active ride then opens. The body
+     * is VehicleFormActions case 11 (the request itself: SuspendWorker kind 6).
+     */
     fun accept(request: OpenRideDto) {
-        val current = stateFlow.value
-        val vehicle = current.selectedVehicle() ?: return
-        if (current.acceptingId != null) return
-        stateFlow.ride { copy(acceptingId = request.rideId, error = null) }
-        viewModelScope.launch {
-            val result = ridesRepository.getRecord(request.rideId, vehicle.id)
-            stateFlow.ride {
-                copy(acceptingId = null, error = (result as? FetchFailure)?.reason?.message())
-            }
-            loadActiveRide()
-        }
+        VehicleFormActions(1, this, RideViewModel2::class.java, "accept", "accept(Lapp/model/OpenRideDto;)V", 0, 0, 11).invoke(request)
     }
 
-    /** "Take this trip" (kind 0) or "Give back" (kind 1) on a scheduled trip (TripActionLambda). */
-    fun claim(trip: ScheduledTripDto) = tripAction(0, trip)
+    /** "Take this trip" on a scheduled trip: VehicleFormActions case 8 (TripActionLambda kind 0). */
+    fun claim(trip: ScheduledTripDto) {
+        VehicleFormActions(1, this, RideViewModel2::class.java, "claim", "claim(Lapp/model/ScheduledTripDto;)V", 0, 0, 8).invoke(trip)
+    }
 
-    fun giveBack(trip: ScheduledTripDto) = tripAction(1, trip)
-
-    private fun tripAction(kind: Int, trip: ScheduledTripDto) {
-        if (stateFlow.value.busyTripId != null) return
-        stateFlow.ride { copy(busyTripId = trip.id) }
-        viewModelScope.launch { TripActionLambda(kind, this@RideViewModel2, trip).invoke() }
+    /** "Give back" on a scheduled trip: VehicleFormActions case 9 (TripActionLambda kind 1). */
+    fun giveBack(trip: ScheduledTripDto) {
+        VehicleFormActions(1, this, RideViewModel2::class.java, "giveBack", "giveBack(Lapp/model/ScheduledTripDto;)V", 0, 0, 9).invoke(trip)
     }
 
     // Applies block to the current state, retrying until the compare-and-set succeeds.

@@ -3,9 +3,18 @@ package app.ride
 import app.model.ScheduledTripDto
 import app.result.FetchFailure
 import app.result.FetchSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class TripActionLambda(private val kind: Int, private val viewModel: RideViewModel2, private val trip: ScheduledTripDto) {
+class TripActionLambda(private val kind: Int, private val viewModel: RideViewModel2, private val trip: ScheduledTripDto) :
+    suspend (CoroutineScope) -> Unit {
+    /** As VehicleFormActions cases 8 and 9 launch it: the completion is not kept. */
+    constructor(viewModel: RideViewModel2, trip: ScheduledTripDto, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, viewModel, trip)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // Kind 0 claims the trip, and any other value gives it back.
         when (kind) {

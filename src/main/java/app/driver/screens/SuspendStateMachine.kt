@@ -1,13 +1,15 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package app.driver.screens
 
 import app.net.io.g3_2
-import app.driver.account.AccountSessionPending
-import app.driver.account.AccountSessionReady
-import app.driver.account.AccountSessionViewModel
+import app.payment.UnsupportedState as AccountSessionPending
+import app.payment.CheckoutState as AccountSessionReady
+import app.payment.PaymentViewModel as AccountSessionViewModel
 import earnings.EarningsViewModel as ActivityViewModel
 import earnings.copy
-import app.driver.callbacks.FrameCallback
-import app.driver.common.ScopedTask
+import ui.blink.BlinkTick as FrameCallback
+import app.files.TaskContinuation as ScopedTask
 import app.remote.PermitPage as OrderPage
 import app.documents.AddVehicleViewModel as DocumentTypesViewModel
 import app.documents.DocumentDetailViewModel as DocumentViewModel
@@ -18,27 +20,28 @@ import app.model.ScheduledListResponse as ListingPage
 import app.model.ScheduledTripDto
 import app.model.DocItem
 import app.model.Ride
-import app.driver.model.Order
+import app.model.Permit as Order
 import app.model.ActiveRideDto as Overview
-import app.driver.model.PaymentStatus
+import app.model.PermitStatus as PaymentStatus
 import app.model.Checklist as Profile
 import app.model.HistoryResponse as RecentPage
-import app.driver.model.Session
+import app.model.SnapshotCopy as Session
 import app.model.Session as TokenRecord
 import app.model.EarningsResponse as Stats
 import app.model.SubscriptionOverviewDto as Summary
 import app.model.VerificationStatus
-import app.driver.orders.OrderDetailViewModel
-import app.driver.orders.OrderSessionViewModel
-import app.driver.orders.OrdersViewModel
-import app.driver.orders.SessionPending
-import app.driver.orders.SessionReady
+import app.permit.PermitViewModel3 as OrderDetailViewModel
+import app.permit.PermitViewModel2 as OrderSessionViewModel
+import app.permit.PermitsViewModel as OrdersViewModel
+import app.permit.UnsupportedOutcome as SessionPending
+import app.permit.CheckoutResult as SessionReady
 import app.history.HistoryViewModel as ProfileViewModel
 import app.result.FetchResult as ApiResult
 import app.result.FetchFailure as Failure
 import app.result.FetchSuccess as Success
 import app.auth2.AuthInterceptor
-import app.driver.sync.SyncViewModel
+import app.di.DocumentsViewModel as SyncViewModel
+import app.driver.screens.HomeSuspendLambda as BackgroundTask
 import e2.b1_2
 import fa.c0_2
 import j3.l0_2
@@ -263,14 +266,14 @@ class SuspendStateMachine(
             }
 
             2 -> {
-                // Label 2 means resuming after onError, so there is nothing left to do.
+                // Label 2 means resuming after requestPermit, so there is nothing left to do.
                 val viewModel = captured as OrderSessionViewModel
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         r9.a_2.e(result)
                         label = 1
-                        outcome = viewModel.orderRepository.getSession(viewModel.orderId, this)
+                        outcome = suspend { viewModel.permitRepository.fetchSummary(viewModel.requestId) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
@@ -286,22 +289,22 @@ class SuspendStateMachine(
                 when (val sessionResult = outcome as ApiResult<*>) {
                     is Success<*> -> {
                         val session = sessionResult.data as Session
-                        // A session whose metadata kind is "dev" counts as ready even when it is
-                        // not complete. Any other kind waits on its url until isComplete holds.
-                        val next: Any = if (session.metadata["kind"] != "dev" && !session.isComplete()) {
-                            SessionPending(session.url)
+                        // A session of kind "dev" (the test checkout) or a Razorpay session opens
+                        // the checkout. Any other gateway is reported as unsupported.
+                        val next = if (session.session["kind"] != "dev" && !session.isRazorpay()) {
+                            SessionPending(session.gateway)
                         } else {
                             SessionReady(session)
                         }
                         // The session state is replaced whole, not updated with a copy.
-                        viewModel.state.k(null, next)
+                        viewModel.uiState.value = next
                         unit
                     }
                     is Failure -> {
                         label = 2
                         // The handler's own result is dropped, and the body returns unit or
                         // suspends.
-                        if (OrderSessionViewModel.onError(viewModel, sessionResult.error, this) !== suspended) unit else suspended
+                        if (suspend { viewModel.requestPermit(sessionResult.error) }.startCoroutineUninterceptedOrReturn(this) !== suspended) unit else suspended
                     }
                 }
             }
@@ -314,18 +317,18 @@ class SuspendStateMachine(
                     0 -> {
                         r9.a_2.e(result)
                         // Reloads once on start, before the first 25000 wait.
-                        viewModel.reload(true)
+                        viewModel.reloadPermits(true)
                         label = 1
                         if (qa.x_2.g(25000L, this) === suspended) return suspended
                     }
                     1 -> r9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Polls every 25 seconds and reloads while any order is finished or paid
+                // Polls every 25 seconds and reloads while any permit awaits payment or is paid
                 do {
-                    val orders = viewModel.store.uiState.value.orders
-                    if (orders.any { it.isFinished() || it.paymentStatus == PaymentStatus.PAID }) {
-                        viewModel.reload(true)
+                    val orders = viewModel.mutableState.value.permits.map { it as Order }
+                    if (orders.any { it.isPendingPayment() || it.status == PaymentStatus.PAID }) {
+                        viewModel.reloadPermits(true)
                     }
                     // Label stays 1 so every resume comes back into this loop. The loop runs again
                     // at once when the wait does not suspend.
@@ -335,7 +338,7 @@ class SuspendStateMachine(
             }
 
             4 -> {
-                // Labels 2 and 3 mean resuming after showError or onOrderLoaded, so the body
+                // Labels 2 and 3 mean resuming after handleFailure or savePermit, so the body
                 // simply ends.
                 val viewModel = captured as OrderDetailViewModel
                 val outcome: Any?
@@ -343,7 +346,7 @@ class SuspendStateMachine(
                     0 -> {
                         r9.a_2.e(result)
                         label = 1
-                        outcome = viewModel.orderRepository.getOrder(viewModel.orderId, this)
+                        outcome = suspend { viewModel.permitRepository.loadRecord(viewModel.cacheMillis) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
@@ -359,13 +362,13 @@ class SuspendStateMachine(
                 when (val orderResult = outcome as ApiResult<*>) {
                     is Failure -> {
                         label = 2
-                        // showError gets null as its second argument.
-                        if (viewModel.showError(orderResult.error, null, this) !== suspended) unit else suspended
+                        // handleFailure gets null as its second argument.
+                        if (suspend { viewModel.handleFailure(orderResult.error, null) }.startCoroutineUninterceptedOrReturn(this) !== suspended) unit else suspended
                     }
                     is Success<*> -> {
                         val order = orderResult.data as Order
                         label = 3
-                        if (OrderDetailViewModel.onOrderLoaded(viewModel, order, this) !== suspended) unit else suspended
+                        if (suspend { viewModel.savePermit(order) }.startCoroutineUninterceptedOrReturn(this) !== suspended) unit else suspended
                     }
                 }
             }
@@ -442,14 +445,14 @@ class SuspendStateMachine(
             }
 
             8 -> {
-                // Same flow as case 2, with the account session types and onError.
+                // Same flow as case 2, for a plan payment, with collectSubscription.
                 val viewModel = captured as AccountSessionViewModel
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         r9.a_2.e(result)
                         label = 1
-                        outcome = viewModel.accountRepository.getSession(viewModel.sessionId, this)
+                        outcome = suspend { viewModel.subscriptions.pay(viewModel.userId) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
@@ -465,19 +468,19 @@ class SuspendStateMachine(
                 when (val sessionResult = outcome as ApiResult<*>) {
                     is Success<*> -> {
                         val session = sessionResult.data as Session
-                        // Same rule as in case 2: kind "dev" or a complete session gives the ready
-                        // state.
-                        val next: Any = if (session.metadata["kind"] != "dev" && !session.isComplete()) {
-                            AccountSessionPending(session.url)
+                        // Same rule as in case 2: kind "dev" or a Razorpay session gives the
+                        // checkout state.
+                        val next = if (session.session["kind"] != "dev" && !session.isRazorpay()) {
+                            AccountSessionPending(session.gateway)
                         } else {
                             AccountSessionReady(session)
                         }
-                        viewModel.state.k(null, next)
+                        viewModel.uiState.value = next
                         unit
                     }
                     is Failure -> {
                         label = 2
-                        if (AccountSessionViewModel.onError(viewModel, sessionResult.error, this) !== suspended) unit else suspended
+                        if (suspend { viewModel.collectSubscription(sessionResult.error) }.startCoroutineUninterceptedOrReturn(this) !== suspended) unit else suspended
                     }
                 }
             }
@@ -684,7 +687,7 @@ class SuspendStateMachine(
                 when (label) {
                     0 -> {
                         r9.a_2.e(result)
-                        val orderSync = (captured as SyncViewModel).orderSync
+                        val orderSync = (captured as SyncViewModel).documents
                         label = 1
                         // Runs BackgroundTask on xa.d_2.N and waits for it to finish.
                         if (qa.x_2.z(xa.d_2.N, BackgroundTask(orderSync, null, 3), this) === suspended) return suspended

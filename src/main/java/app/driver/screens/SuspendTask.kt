@@ -37,9 +37,12 @@ import app.permit.PermitViewModel as TripDetailsViewModel
 import app.permit.PermitsUiState as TripHistoryState
 import app.permit.PermitsViewModel as TripHistoryViewModel
 import app.permit.copy
-import app.driver.trips.TripRoute
+import g6.j_2 as TripRoute
 import app.driver.trips.TripsCollectTask
-import app.driver.trips.TripsViewModel
+import app.permit.ViewerViewModel as TripsViewModel
+import app.driver.screens.HomeSuspendLambda as CollectTask
+import app.driver.screens.HomeViewModel as MainViewModel
+import app.driver.screens.SuspendStateMachine as ObserveTask
 import callbacks.ChangeCallback
 import com.galvolix.driver.R
 import flowops.ChangeCollector
@@ -133,7 +136,7 @@ class SuspendTask private constructor(
             0 -> {
                 (first as LifecycleOwner).repeatOnLifecycle(
                     Lifecycle.State.STARTED,
-                    CollectTask(second as MainViewModel, null, 0)
+                    CollectTask(second as MainViewModel, null, 0) as suspend CoroutineScope.() -> Unit
                 )
                 Unit
             }
@@ -144,7 +147,7 @@ class SuspendTask private constructor(
             2 -> {
                 (first as LifecycleOwner).repeatOnLifecycle(
                     Lifecycle.State.STARTED,
-                    CollectTask(second as HomeViewModel, null, 1)
+                    CollectTask(second as HomeViewModel, null, 1) as suspend CoroutineScope.() -> Unit
                 )
                 Unit
             }
@@ -199,7 +202,7 @@ class SuspendTask private constructor(
             5 -> {
                 (first as LifecycleOwner).repeatOnLifecycle(
                     Lifecycle.State.STARTED,
-                    ObserveTask(second as TripHistoryViewModel, null, 3)
+                    ObserveTask(second as TripHistoryViewModel, null, 3) as suspend CoroutineScope.() -> Unit
                 )
                 Unit
             }
@@ -268,7 +271,7 @@ class SuspendTask private constructor(
             9 -> {
                 (first as LifecycleOwner).repeatOnLifecycle(
                     Lifecycle.State.STARTED,
-                    CollectTask(second as DriverStatusViewModel, null, 5)
+                    CollectTask(second as DriverStatusViewModel, null, 5) as suspend CoroutineScope.() -> Unit
                 )
                 Unit
             }
@@ -286,7 +289,7 @@ class SuspendTask private constructor(
             11 -> {
                 (first as LifecycleOwner).repeatOnLifecycle(
                     Lifecycle.State.STARTED,
-                    CollectTask(second as DocumentsViewModel, null, 6)
+                    CollectTask(second as DocumentsViewModel, null, 6) as suspend CoroutineScope.() -> Unit
                 )
                 Unit
             }

@@ -1,7 +1,7 @@
 /*
  * Converts PermitPayment to and from a structured encoding with one required long element named
  * permitId at index 0. Reading collects the id and a presence mask and hands both to the
- * PermitPayment constructor in the order (permitId, seenMask). Writing always emits field a of the
+ * PermitPayment constructor in the order (permitId, seenMask). Writing always emits field id of the
  * instance as that element.
  */
 package app.navigation.args;
@@ -75,8 +75,8 @@ public final class PermitPaymentSerializer implements c0_2 {
     public void serialize(ab.c_2 encoder, PermitPayment permitPayment) {
         za.g_2 desc = getDescriptor();
         y7.a_2 beginStructure = encoder.b(desc);
-        // Field a is written under the permitId element, with no skip for 0.
-        beginStructure.S(desc, 0, permitPayment.a);
+        // Field id is written under the permitId element, with no skip for 0.
+        beginStructure.S(desc, 0, permitPayment.id);
         beginStructure.X(desc);
     }
 }

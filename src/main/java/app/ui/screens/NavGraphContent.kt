@@ -46,13 +46,13 @@ import profile.ProfileViewModel
 import camera.CameraBindTask
 import effects.CameraEffectResult
 
-import routes.DocumentUpload
-import routes.Notifications
-import routes.PermitDetail
-import routes.PermitPayment
-import routes.PermitReceipt
-import routes.RideDetail
-import routes.SubscriptionCheckout
+import app.navigation.args.DocumentDetail as DocumentUpload
+import app.routes.PermitOverview as Notifications
+import app.navigation.args.PermitDetail
+import app.navigation.args.PermitPayment
+import app.navigation.args.PermitArgs as PermitReceipt
+import app.navigation.args.InsuranceDetail as RideDetail
+import app.navigation.args.RideArgs as SubscriptionCheckout
 
 import java.time.LocalDate
 
@@ -205,8 +205,8 @@ class NavGraphContent(
                 val popEnter = DrawerKt.popEnterTransition
                 val popExit = DrawerKt.popExitTransition
                 a.a_2.t(navGraphBuilder, PermitApply::class, enter, exit, popEnter, popExit, m2.d_2(-1541105716, ComposableRoute(7, shellState), true))
-                a.a_2.t(navGraphBuilder, PermitDetail::class, enter, exit, popEnter, popExit, m2.d_2(-827907797, ComposableRoute(8, shellState), true))
-                a.a_2.t(navGraphBuilder, PermitPayment::class, enter, exit, popEnter, popExit, m2.d_2(-114709878, ComposableRoute(9, shellState), true))
+                a.a_2.t(navGraphBuilder, PermitDetail::class, enter, exit, popEnter, popExit, m2.d_2(-827907797, ComposableRoute(9, shellState), true))
+                a.a_2.t(navGraphBuilder, PermitPayment::class, enter, exit, popEnter, popExit, m2.d_2(-114709878, ComposableRoute(8, shellState), true))
                 a.a_2.t(navGraphBuilder, PermitReceipt::class, enter, exit, popEnter, popExit, m2.d_2(598488041, ComposableRoute(10, shellState), true))
                 a.a_2.t(navGraphBuilder, Insurance::class, null, null, null, null, m2.d_2(1311685960, ComposableRoute(11, shellState), true))
                 a.a_2.t(navGraphBuilder, Rides::class, null, null, null, null, m2.d_2(2024883879, ComposableRoute(12, shellState), true))

@@ -72,8 +72,8 @@ import compose.ComposeHostView;
 
 import builder.ViewModelComponentBuilder;
 
-import session.PaymentError;
-import session.PaymentSuccess;
+import app.payment.PaymentCompleted;
+import app.payment.PaymentFailed;
 import session.SessionEvents;
 
 public final class MainActivity extends BaseComponentActivity implements PaymentResultListener, ComponentProvider {
@@ -250,7 +250,7 @@ public final class MainActivity extends BaseComponentActivity implements Payment
       }
 
       // tryEmit does not suspend; if the bus cannot take the event it is dropped.
-      SessionEvents.bus.tryEmit(new PaymentError(cancelled, text));
+      SessionEvents.bus.tryEmit(new PaymentFailed(cancelled, text));
    }
 
    public void onPaymentSuccess(String razorpayPaymentId) {
@@ -263,7 +263,7 @@ public final class MainActivity extends BaseComponentActivity implements Payment
          paymentId = razorpayPaymentId;
       }
 
-      events.tryEmit(new PaymentSuccess(paymentId));
+      events.tryEmit(new PaymentCompleted(paymentId));
    }
 
    public final void initInjection(Bundle savedInstanceState) {
