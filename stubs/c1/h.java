@@ -3,21 +3,23 @@
 // with the packed children centred (Alignment.CenterVertically).
 package c1;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class h {
-    public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned a = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned c = androidx.compose.foundation.layout.Arrangement.Top;
-    public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned d = androidx.compose.foundation.layout.Arrangement.Center;
-    public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned e = androidx.compose.foundation.layout.Arrangement.SpaceEvenly;
-    public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned f = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    public static final Arrangement.SpacedAligned a = Arrangement.Start;
+    public static final Arrangement.SpacedAligned c = Arrangement.Top;
+    public static final Arrangement.SpacedAligned d = Arrangement.Center;
+    public static final Arrangement.SpacedAligned e = Arrangement.SpaceEvenly;
+    public static final Arrangement.SpacedAligned f = Arrangement.SpaceBetween;
 
     private h() {
     }
 
-    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned g(float space) {
-        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    public static Arrangement.SpacedAligned g(float space) {
+        return Arrangement.spacedBy(space);
     }
 
-    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned h(float space) {
-        return androidx.compose.foundation.layout.Arrangement.spacedBy(space, q2.c_2.V);
+    public static Arrangement.SpacedAligned h(float space) {
+        return Arrangement.spacedBy(space, q2.c_2.V);
     }
 }

@@ -2,14 +2,16 @@
 // spacedBy (also as spacing) and Start.
 package layout;
 
-public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
-    androidx.compose.foundation.layout.Arrangement.SpacedAligned START = androidx.compose.foundation.layout.Arrangement.Start;
+import androidx.compose.foundation.layout.Arrangement;
 
-    static androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedBy(float space) {
-        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+public interface Spacing extends Arrangement.HorizontalOrVertical {
+    Arrangement.SpacedAligned START = Arrangement.Start;
+
+    static Arrangement.SpacedAligned spacedBy(float space) {
+        return Arrangement.spacedBy(space);
     }
 
-    static androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing(float space) {
-        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    static Arrangement.SpacedAligned spacing(float space) {
+        return Arrangement.spacedBy(space);
     }
 }

@@ -4,7 +4,7 @@
 // handlers), so it is never called.
 package ui.tap;
 
-public final class TapCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class TapCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final ui.node.TapTarget target;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class TapCallback implements kotlin.jvm.functions.Function1<Object,
     }
 
     @Override
-    public Object invoke(Object offset) {
+    public kotlin.Unit invoke(Object offset) {
         throw new UnsupportedOperationException("tap callback kind " + kind + " was not recovered");
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.routes.DocumentTypeEvent;
+import app.navigation.args.DocumentDetail;
 
 import g6.a0_2;
 
@@ -40,7 +40,7 @@ public final class DocumentEventHandler implements ea.e_2 {
                     fa.s_2.e(str, "type");
                     // Navigates to a route built from the document type string and the long value
                     // that came with it.
-                    DocumentTypeEvent documentTypeEvent = new DocumentTypeEvent(str, j);
+                    DocumentDetail documentTypeEvent = new DocumentDetail(str, j);
                     a0_2.b(navController, documentTypeEvent);
                     return d0_2.a;
                 }

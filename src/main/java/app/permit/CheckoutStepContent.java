@@ -2,7 +2,7 @@ package app.permit;
 
 import app.driver.screens.MenuScreenKt;
 import app.model.User;
-import app.routes.NavigationCallback;
+import app.navigation.args.ActionLambda;
 
 import e2.x2_2;
 
@@ -134,14 +134,14 @@ public final class CheckoutStepContent implements Function4 {
                     boolean changed7 = composer.h(navController);
                     Object rememberedCallback4 = composer.K();
                     if (changed7 || rememberedCallback4 == empty) {
-                        rememberedCallback4 = new NavigationCallback(navController, 4);
+                        rememberedCallback4 = new ActionLambda(navController, 4);
                         composer.g0(rememberedCallback4);
                     }
                     Function1 callbackFour = (Function1) rememberedCallback4;
                     boolean changed8 = composer.h(navController);
                     Object rememberedCallback5 = composer.K();
                     if (changed8 || rememberedCallback5 == empty) {
-                        rememberedCallback5 = new NavigationCallback(navController, 5);
+                        rememberedCallback5 = new ActionLambda(navController, 5);
                         composer.g0(rememberedCallback5);
                     }
                     // The argument order must match the MenuScreen parameters, since all six

@@ -379,7 +379,7 @@ class SuspendStateMachine(
                         r9.a_2.e(result)
                         val task = captured as e4.c_2
                         label = 1
-                        if (task.a(this) === suspended) return suspended
+                        if (suspend { task.a() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> r9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -654,7 +654,7 @@ class SuspendStateMachine(
                     val channel = node.j0
                     if (channel != null) {
                         label = 1
-                        if (channel.a(this) === suspended) return suspended
+                        if (suspend { channel.a() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                 }
                 // Alternates between waiting for a frame and waiting on the channel
@@ -664,11 +664,11 @@ class SuspendStateMachine(
                     if (node.e0 != null) {
                         val callback = FrameCallback(7)
                         label = 2
-                        // M must be non-null here, or the !! throws.
-                        val context = M!!
+                        // The coroutine's own context, whose frame clock the wait uses.
+                        val context = this.context
                         // A break happens only on suspension. The label set just before it tells
                         // the next resume which wait ended.
-                        if (e2.b_2.r(context).N(e2.y0_2(callback, 0), this) === suspended) break
+                        if (suspend { e2.b_2.r(context).N(e2.y0_2(callback, 0)) }.startCoroutineUninterceptedOrReturn(this) === suspended) break
                         val pending = node.e0
                         if (pending != null) {
                             (pending as w0_2).d()
@@ -677,7 +677,7 @@ class SuspendStateMachine(
                     val channel = node.j0
                     if (channel != null) {
                         label = 1
-                        if (channel.a(this) === suspended) break
+                        if (suspend { channel.a() }.startCoroutineUninterceptedOrReturn(this) === suspended) break
                     }
                 }
                 suspended
