@@ -7,7 +7,7 @@ import app.net.io.k6_2;
 import app.net.io.o0_2;
 import app.net.io.q0_2;
 
-import app.actions.ActionLambda;
+import app.image.TaskDispatcher;
 import app.documents.DocumentHelpers;
 import app.localization.LocalizedText;
 import app.model.Checklist;
@@ -139,7 +139,7 @@ public final class ReviewStatusContent implements ea.e_2 {
                         Object remembered = composer.K();
                         w0_2 empty = e2.n_2.a;
                         if (changed || remembered == empty) {
-                            remembered = new ActionLambda(8, reviewState);
+                            remembered = new TaskDispatcher(8, reviewState);
                             composer.g0(remembered);
                         }
                         ea.a_2 composeAction = (ea.a_2) remembered;

@@ -23,7 +23,9 @@ public abstract class LocalizedText {
     }
 
     // Returns the Hindi label when the current language is "hi", otherwise (or when no label exists) the source text.
-    public static final String translate(String source, Composer composer) {
+    public static final String translate(String source, e2.s_2 anyComposer) {
+        // Callers hold the composer under any of its names; all of them are this one object.
+        Composer composer = (Composer) anyComposer;
         // Every path out of this method must call endGroup after this start, including the early
         // return below. A missing end would leave the composer's groups unbalanced.
         composer.startGroup(-2071829246);

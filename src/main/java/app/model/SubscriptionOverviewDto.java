@@ -21,7 +21,7 @@ public final class SubscriptionOverviewDto {
      * leaves their serializers to be resolved elsewhere.
      */
     public static final g_2[] serializers;
-    public final List plans;
+    public final List<PlanOption> plans;
     public final ItemResponse current;
     public final ItemResponse upcoming;
     public final ItemResponse pending;

@@ -73,7 +73,7 @@ fun renderSubscription(
                 .padding(horizontal = 20.dp, vertical = 8.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            StatusBanner(state.notice)
+            StatusBanner(state.banner)
             renderPlanSummary(overview.current, overview.upcoming, instant)
 
             when (val pending = overview.pending) {
@@ -81,7 +81,7 @@ fun renderSubscription(
                 else -> renderPendingPayment(
                     item = pending,
                     instant = instant,
-                    canGoLive = state.canGoLive,
+                    canGoLive = overview.canGoLive,
                     onPay = viewModel::payPending,
                     onCancel = viewModel::cancelPending,
                 )
@@ -130,7 +130,7 @@ fun renderSubscription(
                     .padding(horizontal = 20.dp, vertical = 12.dp),
             ) {
                 ActionButton(
-                    text = "Pay ${formatAmount(it.price)} for ${it.name}",
+                    text = "Pay ${formatAmount(it.amount)} for ${it.label}",
                     onClick = viewModel::buy,
                     isLoading = state.isBuying,
                 )
@@ -162,7 +162,7 @@ fun renderHistoryItem(item: ItemResponse) {
     ) {
         Column(modifier = Modifier.weight(1f).padding(end = 12.dp)) {
             Text(
-                text = "${item.planName} · ${formatAmount(item.amount)}",
+                text = "${item.plan} · ${formatAmount(item.amount)}",
                 style = MaterialTheme.typography.bodyLarge,
             )
             // The creation time line is shown only when createdAt parses as an ISO offset
@@ -236,7 +236,7 @@ fun renderPendingPayment(
 ) {
     // A missing, blank or unparsable expiry yields null, which simply hides the countdown instead
     // of failing the whole card.
-    val expiresAt = item.expiresAt
+    val expiresAt = item.payBy
         ?.takeUnless { it.isBlank() }
         ?.let { runCatching { OffsetDateTime.parse(it).toInstant() }.getOrNull() }
     Surface(
@@ -253,7 +253,7 @@ fun renderPendingPayment(
             )
 
             Spacer(modifier = Modifier.height(10.dp))
-            KeyValueRow("Plan", item.planName)
+            KeyValueRow("Plan", item.plan)
             KeyValueRow("Amount", formatAmount(item.amount))
             expiresAt?.let { expires ->
                 Text(
@@ -334,11 +334,11 @@ fun SubscriptionScreen(
     }
 
     // Hands a newly requested payment over to the caller.
-    LaunchedEffect(uiState.paymentRequestId) {
+    LaunchedEffect(uiState.payFor) {
         // Runs on every change of paymentRequestId; a null id ends the effect with no call, so
         // clearing the id never re-triggers onPay. The pending payment is refreshed before the
         // caller is handed the id.
-        val paymentRequestId = uiState.paymentRequestId ?: return@LaunchedEffect
+        val paymentRequestId = uiState.payFor ?: return@LaunchedEffect
         viewModel.syncPendingPayment()
         onPay(paymentRequestId)
     }
@@ -356,9 +356,9 @@ fun SubscriptionScreen(
             // an existing overview keeps the content on screen. Verification is checked before the
             // missing-overview error so an unverified user sees the prompt rather than a retry.
             uiState.isLoading && overview == null -> LoadingState()
-            uiState.needsVerification -> renderVerificationPrompt(onOpenDocuments = onOpenDocuments)
+            uiState.notVerified -> renderVerificationPrompt(onOpenDocuments = onOpenDocuments)
             overview == null -> ErrorMessage(
-                message = uiState.errorMessage ?: "Your subscription could not be loaded.",
+                message = uiState.error ?: "Your subscription could not be loaded.",
                 onRetry = { viewModel.reload() },
             )
             else -> renderSubscription(

@@ -1,5 +1,6 @@
 package app.payment;
 
+import app.model.ItemResponse;
 import app.model.SubscriptionOverviewDto;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 public final class SubscriptionState {
     public final boolean isLoading;
     public final SubscriptionOverviewDto overview;
-    public final List history;
+    public final List<ItemResponse> history;
     public final Integer selectedPlanId;
     public final boolean isBuying;
     public final boolean isCancelling;

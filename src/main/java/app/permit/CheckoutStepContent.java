@@ -79,11 +79,11 @@ public final class CheckoutStepContent implements Function4 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // fall back to the second name when the first one is blank
-                    String name = user.displayName;
+                    String name = user.fullName;
                     // A blank display name, meaning empty or only whitespace, falls back to the
                     // account name; that name is never checked, so it may be blank too.
                     if (na.l_2.G0(name)) {
-                        name = user.accountName;
+                        name = user.phone;
                     }
                     boolean changed1 = composer.h(navController);
                     Object remembered10 = composer.K();
@@ -146,8 +146,9 @@ public final class CheckoutStepContent implements Function4 {
                     }
                     // The argument order must match the MenuScreen parameters, since all six
                     // Function0 values share one type.
-                    MenuScreenKt.MenuScreen(name, actionTen, actionEleven, actionTwelve, actionThirteen, actionFifteen, actionSixteen, callbackFour,
-                            (Function1) rememberedCallback5, null, null, composer, 0);
+                    MenuScreenKt.MenuScreen(name, (ea.a_2) actionTen, (ea.a_2) actionEleven, (ea.a_2) actionTwelve, (ea.a_2) actionThirteen,
+                            (ea.a_2) actionFifteen, (ea.a_2) actionSixteen, (ea.c_2) callbackFour, (ea.c_2) rememberedCallback5, null, null,
+                            composer, 0);
                     return Unit.INSTANCE;
                 }
         }

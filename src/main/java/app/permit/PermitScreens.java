@@ -2096,10 +2096,10 @@ public abstract class PermitScreens {
         Instant now = Instant.now();
         Object ticker = composer.K();
         if (ticker == e2.n_2.a) {
-            ticker = new TimestampTicker(2, 0, null);
+            ticker = new TimestampTicker(0);
             composer.g0(ticker);
         }
-        return e2.b_2.u(composer, (ea.e_2) ticker, now);
+        return e2.b_2.u(composer, ticker, now);
     }
 
     /**

@@ -6,7 +6,7 @@ import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import demo.FrameCallback
+import ui.blink.BlinkTick as FrameCallback
 
 /**
  * Runs one of two loops picked by kind: 0 refreshes a held Instant, any other value waits on

@@ -16,7 +16,7 @@ import signin.ui.SubmitEvent;
  * passes null, 3 and 5 both pass DismissEvent, and 4, 6 to 9 pass Submit, Resend, Cancel, Edit and
  * Save events. Any value above 9 passes RemoveEvent.
  */
-public final class ValueCallback implements Function0 {
+public final class ValueCallback implements Function0, functions.ComposeAction {
     public final Function1 callback;
 
     public ValueCallback(Function1 callback, int choice) {

@@ -1,3 +1,5 @@
+@file:JvmName("RideFormatKt")
+
 package app.ride
 
 import app.model.Checklist
@@ -9,8 +11,10 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
+@JvmField
 val timeFormatter: DateTimeFormatter =
     DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH)
+@JvmField
 val dateFormatter: DateTimeFormatter =
     DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH)
 /**

@@ -9,12 +9,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.BoundMethodReference;
-import common.CallbackAction;
 import common.CallbackEffect;
 import common.IndexedLambda;
-import common.ValueLambda;
 
 import app.ui2.CodeComponents;
+import app.driver.screens.RideContentRenderer;
+import app.permit.TestPaymentScreen;
+import app.permit.ValueCallback;
 
 import errors.NoWhenBranchError;
 
@@ -39,7 +40,7 @@ import foundation.PaddingValuesImpl;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -81,7 +82,6 @@ import scroll.Scrolling;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import shared.VariantLambda;
 
 import stdlib.Unit;
 
@@ -110,9 +110,9 @@ public abstract class AuthScreenKt {
         phoneLabel = new ComposableLambdaImpl(1992962669, phoneLabelContent, false);
         IndexedLambda phonePrefixContent = new IndexedLambda(18);
         phonePrefix = new ComposableLambdaImpl(-221934466, phonePrefixContent, false);
-        VariantLambda changeNumberContent = new VariantLambda(29);
+        RideContentRenderer changeNumberContent = new RideContentRenderer(29);
         changeNumberLabel = new ComposableLambdaImpl(-165185046, changeNumberContent, false);
-        SignInSlotContent resendContent = new SignInSlotContent(0);
+        PreviewLambdaHolder resendContent = new PreviewLambdaHolder(0);
         resendLabel = new ComposableLambdaImpl(-1328421481, resendContent, false);
     }
 
@@ -173,7 +173,7 @@ public abstract class AuthScreenKt {
             FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
-                focusEffect = new RequestFocusLambda(focusRequester, null, 0);
+                focusEffect = new SignInEffect(focusRequester, null, 0);
                 composer.updateRememberedValue(focusEffect);
             }
             ComposeSupport.launchedEffect(composer, (Function2) focusEffect, Unit.INSTANCE);
@@ -229,7 +229,7 @@ public abstract class AuthScreenKt {
             boolean onEventChanged = onEventBits == 32;
             Object onCodeChange = composer.rememberedValue();
             if (onEventChanged || onCodeChange == empty) {
-                onCodeChange = new TextChangeCallback(onEvent, 1);
+                onCodeChange = new TextFieldChangeHandler(onEvent, 1);
                 composer.updateRememberedValue(onCodeChange);
             }
             // Fully transparent field that takes the typed code; the code boxes draw it
@@ -237,7 +237,7 @@ public abstract class AuthScreenKt {
                     UiExtensions.alpha(FocusRequesterModifierKt.focusRequester(SizeKt.height(SizeKt.FillWholeMaxWidth,
                     58), focusRequester), 0.0F), false, null, null, null, null, false, null, new KeyboardOptions(0, 8, 7, 115), null, true,
                     0, 0, null, null, composer, 0, 12779520, 8224760);
-            CodeComponents.CodeBoxes(enteredCode, null, codeError != null, composer, 48);
+            CodeComponents.CodeRow(enteredCode, null, codeError != null, composer, 48);
             composer.end(true);
             if (codeError == null) {
                 composer.startReplaceGroup(484161776);
@@ -253,11 +253,11 @@ public abstract class AuthScreenKt {
             boolean verifyChanged = onEventBits == 32;
             Object onVerify = composer.rememberedValue();
             if (verifyChanged || onVerify == empty) {
-                onVerify = new CallbackAction(onEvent, 7);
+                onVerify = new ValueCallback(onEvent, 7);
                 composer.updateRememberedValue(onVerify);
             }
-            CodeComponents.PrimaryButton("Verify", (Function0) onVerify, null, enteredCode.length() == 6 && !state.isLoading,
-                    state.isLoading, composer, 6, 4);
+            CodeComponents.ActionButton("Verify", (ea.a_2) onVerify, null, enteredCode.length() == 6 && !state.isSubmitting,
+                    state.isSubmitting, composer, 6, 4);
             resendCode(state, onEvent, composer, passedBits);
             composer.end(true);
         } else {
@@ -265,7 +265,7 @@ public abstract class AuthScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateEventRecompose(state, onEvent, changed, 3);
+            scope.block = new ScreenRecomposeLambda(state, onEvent, changed, 3);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class AuthScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueLambda(changed, 2, devCode);
+            scope.block = new TestPaymentScreen(changed, 2, devCode);
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class AuthScreenKt {
             FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
-                focusEffect = new RequestFocusLambda(focusRequester, null, 1);
+                focusEffect = new SignInEffect(focusRequester, null, 1);
                 composer.updateRememberedValue(focusEffect);
             }
             ComposeSupport.launchedEffect(composer, (Function2) focusEffect, Unit.INSTANCE);
@@ -375,7 +375,7 @@ public abstract class AuthScreenKt {
                 phoneErrorContent = null;
             } else {
                 composer.startReplaceGroup(1402309383);
-                phoneErrorContent = ComposableLambdaKt.rememberComposableLambda(-2064312790, new ValueLambda(phoneError, 3),
+                phoneErrorContent = ComposableLambdaKt.rememberComposableLambda(-2064312790, new TestPaymentScreen(phoneError, 3),
                         composer);
                 composer.end(false);
             }
@@ -385,7 +385,7 @@ public abstract class AuthScreenKt {
             boolean onEventChanged = onEventBits == 32;
             Object onPhoneChange = composer.rememberedValue();
             if (onEventChanged || onPhoneChange == empty) {
-                onPhoneChange = new TextChangeCallback(onEvent, 0);
+                onPhoneChange = new TextFieldChangeHandler(onEvent, 0);
                 composer.updateRememberedValue(onPhoneChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(phone, (Function1) onPhoneChange, fieldModifier, false, null, phoneLabel,
@@ -395,11 +395,11 @@ public abstract class AuthScreenKt {
             boolean continueChanged = onEventBits == 32;
             Object onContinue = composer.rememberedValue();
             if (continueChanged || onContinue == empty) {
-                onContinue = new CallbackAction(onEvent, 6);
+                onContinue = new ValueCallback(onEvent, 6);
                 composer.updateRememberedValue(onContinue);
             }
-            CodeComponents.PrimaryButton("Continue", (Function0) onContinue, null, state.phone.length() == 10 && !state.isLoading,
-                    state.isLoading, composer, 6, 4);
+            CodeComponents.ActionButton("Continue", (ea.a_2) onContinue, null, state.phone.length() == 10 && !state.isSubmitting,
+                    state.isSubmitting, composer, 6, 4);
             TextStyle labelMedium = ((Typography) composer.consume(localTypography)).labelMedium;
             TextKt.Text("By continuing you agree to our Terms and Privacy Policy.", null,
                     ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -410,7 +410,7 @@ public abstract class AuthScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateEventRecompose(state, onEvent, changed, 2);
+            scope.block = new ScreenRecomposeLambda(state, onEvent, changed, 2);
         }
     }
 
@@ -426,8 +426,8 @@ public abstract class AuthScreenKt {
             dirty |= composer.changedInstance(onEvent) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            int resendSeconds = state.resendSeconds;
-            int secondsLeft = state.resendSeconds;
+            int resendSeconds = state.resendInSeconds;
+            int secondsLeft = state.resendInSeconds;
             if (resendSeconds > 0) {
                 composer.startReplaceGroup(354412938);
                 String resendText = "Resend code in " + secondsLeft + "s";
@@ -440,10 +440,10 @@ public abstract class AuthScreenKt {
                 boolean onEventChanged = (dirty & 0x70) == 32;
                 Object onResend = composer.rememberedValue();
                 if (onEventChanged || onResend == Composer.Empty) {
-                    onResend = new CallbackAction(onEvent, 4);
+                    onResend = new ValueCallback(onEvent, 4);
                     composer.updateRememberedValue(onResend);
                 }
-                ButtonKt.TextButton((Function0) onResend, null, secondsLeft <= 0 && !state.isLoading, null, null, null, resendLabel,
+                ButtonKt.TextButton((Function0) onResend, null, secondsLeft <= 0 && !state.isSubmitting, null, null, null, resendLabel,
                         composer, 805306368, 506);
                 composer.end(false);
             }
@@ -452,7 +452,7 @@ public abstract class AuthScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateEventRecompose(state, onEvent, changed, 1);
+            scope.block = new ScreenRecomposeLambda(state, onEvent, changed, 1);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class AuthScreenKt {
             boolean onEventChanged = (dirtyEvent & 0x70) == 32;
             Object rememberedAction = composer.rememberedValue();
             if (onEventChanged || rememberedAction == Composer.Empty) {
-                rememberedAction = new CallbackAction(onEvent, 3);
+                rememberedAction = new ValueCallback(onEvent, 3);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 onChangeNumber = (Function0) rememberedAction;
@@ -505,7 +505,7 @@ public abstract class AuthScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateEventRecompose(state, onEvent, changed, 0);
+            scope.block = new ScreenRecomposeLambda(state, onEvent, changed, 0);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class AuthScreenKt {
                 }
                 ViewModelFactory factory = HiltFactories.create(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 resolvedViewModel = (SignInViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(SignInViewModel.class),
                         owner, factory, extras, composer);
@@ -604,7 +604,7 @@ public abstract class AuthScreenKt {
             boolean onEventChanged = (dirty & 0x70) == 32;
             Object onBack = composer.rememberedValue();
             if (onEventChanged || onBack == Composer.Empty) {
-                onBack = new CallbackAction(onEvent, 5);
+                onBack = new ValueCallback(onEvent, 5);
                 composer.updateRememberedValue(onBack);
             }
             // Back press is only handled on the code step
@@ -656,7 +656,7 @@ public abstract class AuthScreenKt {
             }
             float gap = 16;
             LayoutElements.Spacer(composer, SizeKt.height(companion, gap));
-            CodeComponents.StatusMessage(state.statusMessage, null, step != codeStep || state.codeError != null, composer, 0, 2);
+            CodeComponents.CodeLabel(state.banner, null, step != codeStep || state.codeError != null, composer, 0, 2);
             String devCode = state.devCode;
             if (devCode == null) {
                 composer.startReplaceGroup(-1561835304);

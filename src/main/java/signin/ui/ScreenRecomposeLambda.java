@@ -1,7 +1,7 @@
 package signin.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposablesKt;

@@ -12,7 +12,7 @@ import snapshots.Snapshot;
 import snapshots.SnapshotIdSet;
 import snapshots.SnapshotKt;
 
-public final class TextFieldChangeHandler implements Function1 {
+public final class TextFieldChangeHandler implements Function1, functions.ComposeCallback {
 
     public final int kind;
 

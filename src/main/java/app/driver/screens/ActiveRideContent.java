@@ -2,7 +2,7 @@ package app.driver.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.model.Ride;
+import app.model.ActiveRideDto;
 
 import app.net.io.AppText;
 import app.net.io.AppTextStyles;
@@ -25,7 +25,6 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.ComposablesKt;
 
-import functions.ComposeAction;
 import functions.ComposeFunction2;
 
 import intrinsics.IntrinsicsKt;
@@ -52,14 +51,14 @@ import core.Unit;
  */
 public final class ActiveRideContent implements ComposeFunction2 {
     public final int kind;
-    public final Ride ride;
-    public final ComposeAction onOpenRide;
+    public final ActiveRideDto ride;
+    public final ea.a_2 onOpenRide;
 
     /**
      * This constructor ignores flags and always stores kind 2, so its instances always take the
      * delegating default branch.
      */
-    public ActiveRideContent(Ride ride, ComposeAction composeAction, int flags) {
+    public ActiveRideContent(ActiveRideDto ride, ea.a_2 composeAction, int flags) {
         this.kind = 2;
         this.ride = ride;
         this.onOpenRide = composeAction;
@@ -68,8 +67,8 @@ public final class ActiveRideContent implements ComposeFunction2 {
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Ride ride = this.ride;
-        ComposeAction composeAction = this.onOpenRide;
+        ActiveRideDto ride = this.ride;
+        ea.a_2 composeAction = this.onOpenRide;
         // All branches return Unit.INSTANCE, as a composable body must.
         switch (kind) {
             case 0: {
@@ -183,7 +182,7 @@ public final class ActiveRideContent implements ComposeFunction2 {
     /**
      * The marker byte only separates this overload from the three-argument one; it is not stored.
      */
-    public ActiveRideContent(Ride ride, ComposeAction composeAction, int kind, byte marker) {
+    public ActiveRideContent(ActiveRideDto ride, ea.a_2 composeAction, int kind, byte marker) {
         this.kind = kind;
         this.ride = ride;
         this.onOpenRide = composeAction;

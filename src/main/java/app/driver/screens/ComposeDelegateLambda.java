@@ -107,7 +107,7 @@ public final class ComposeDelegateLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     // updateChangedFlags(1) forces the restarted call to recompose rather than
                     // trust stale change flags.
-                    MenuScreenKt.DocumentStatus(homeUiState, instant, composeAction, composeAction2, composeAction3, composer, ComposablesKt.updateChangedFlags(1));
+                    MenuScreenKt.DocumentStatus(homeUiState, instant, (ea.a_2) composeAction, (ea.a_2) composeAction2, (ea.a_2) composeAction3, composer, ComposablesKt.updateChangedFlags(1));
                     break;
                 }
             case 1:

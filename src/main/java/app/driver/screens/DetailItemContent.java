@@ -9,7 +9,6 @@ import app.net.io.LocalColors;
 import app.compose.runtime.InstantState;
 import app.compose.runtime.Composer;
 import app.compose.lambda.ComposableLambdaKt;
-import app.compose.functions.ComposeAction;
 import app.compose.functions.ComposeLambda3;
 
 import app.ride.RidesUiState;
@@ -17,7 +16,7 @@ import app.ride.RideScreensKt;
 
 import app.cards.RideCardContent;
 
-import app.model.TripItem;
+import app.model.ScheduledTripDto;
 import app.model.Ride;
 
 import app.compose.shapes.ShapeType;
@@ -41,9 +40,9 @@ public final class DetailItemContent implements ComposeLambda3 {
     public final int kind;
     public final Object item;
     public final Object clock;
-    public final ComposeAction onOpen;
+    public final ea.a_2 onOpen;
 
-    public DetailItemContent(TripItem item, InstantState clock, ComposeAction onOpen) {
+    public DetailItemContent(ScheduledTripDto item, InstantState clock, ea.a_2 onOpen) {
         this.kind = 0;
         this.item = item;
         this.clock = clock;
@@ -56,14 +55,15 @@ public final class DetailItemContent implements ComposeLambda3 {
         int flags;
         switch (this.kind) {
             case 0: {
-                TripItem tripItem = (TripItem)item;
+                ScheduledTripDto tripItem = (ScheduledTripDto)item;
                 InstantState instantState = (InstantState)clock;
                 LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 composer = (Composer)composerArg;
                 flags = (Integer)flagsArg;
                 IntrinsicsKt.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    String createdAt = tripItem.createdAt;
+                    // The card shows when the trip starts, so the time read is scheduledAt.
+                    String createdAt = tripItem.scheduledAt;
                     Instant parsed = null;
                     // A null or blank createdAt skips parsing altogether.
                     if (createdAt != null) {
@@ -100,7 +100,7 @@ public final class DetailItemContent implements ComposeLambda3 {
                             0.0F,
                             ComposableLambdaKt.d(
                                 950413933,
-                                new TripCardContent(instant, tripItem, onOpen, instantState, 0),
+                                new DriverScreenContent(instant, tripItem, onOpen, instantState, 0),
                                 composer
                             ),
                             composer,
@@ -141,7 +141,7 @@ public final class DetailItemContent implements ComposeLambda3 {
     /**
      * Declared after invoke, this constructor stores the RidesUiState in the field named clock.
      */
-    public DetailItemContent(Ride item, ComposeAction onOpen, RidesUiState state) {
+    public DetailItemContent(Ride item, ea.a_2 onOpen, RidesUiState state) {
         this.kind = 1;
         this.item = item;
         this.onOpen = onOpen;

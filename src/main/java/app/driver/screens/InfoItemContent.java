@@ -6,11 +6,10 @@ import app.net.io.AppSurface;
 import app.net.io.AppTextStyles;
 import app.net.io.LocalColors;
 
-import app.model.RideItem;
+import app.model.ActiveRideDto;
 
 import app.ride.RideScreensKt;
 
-import app.compose.functions.ComposeAction;
 import app.compose.functions.ComposeLambda3;
 import app.compose.lambda.ComposableLambdaKt;
 import app.compose.runtime.Composer;
@@ -28,10 +27,10 @@ import app.core.Unit;
  */
 public final class InfoItemContent implements ComposeLambda3 {
     public final int kind;
-    public final RideItem model;
-    public final ComposeAction onAction;
+    public final Object model;
+    public final ea.a_2 onAction;
 
-    public InfoItemContent(RideItem model, ComposeAction onAction, int kind) {
+    public InfoItemContent(Object model, ea.a_2 onAction, int kind) {
         this.kind = kind;
         this.model = model;
         this.onAction = onAction;
@@ -62,7 +61,7 @@ public final class InfoItemContent implements ComposeLambda3 {
                             0.0F,
                             ComposableLambdaKt.d(
                                     -1921913778,
-                                    new InfoCardContent(model, onAction, 0, (byte)0),
+                                    new ActiveRideContent((ActiveRideDto)model, onAction, 0, (byte)0),
                                     composer
                             ),
                             composer,

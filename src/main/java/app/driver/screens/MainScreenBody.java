@@ -1,11 +1,8 @@
 package app.driver.screens;
 
-import app.compose.functions.ComposeAction;
-import app.compose.functions.ComposeCallback;
 import app.compose.functions.ComposeFunction2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposablesKt;
-import app.compose.ui.Modifier;
 import app.core.Unit;
 
 /**
@@ -14,28 +11,28 @@ import app.core.Unit;
  */
 public final class MainScreenBody implements ComposeFunction2 {
     public final String title;
-    public final ComposeAction onOpen;
-    public final ComposeAction onRefresh;
-    public final ComposeAction onEdit;
-    public final ComposeAction onDelete;
-    public final ComposeAction onShare;
-    public final ComposeAction onView;
-    public final ComposeCallback onScroll;
-    public final ComposeCallback onTap;
-    public final Modifier model;
+    public final ea.a_2 onOpen;
+    public final ea.a_2 onRefresh;
+    public final ea.a_2 onEdit;
+    public final ea.a_2 onDelete;
+    public final ea.a_2 onShare;
+    public final ea.a_2 onView;
+    public final ea.c_2 onScroll;
+    public final ea.c_2 onTap;
+    public final q2.r_2 model;
     public final HomeViewModel viewModel;
 
     public MainScreenBody(
             String title,
-            ComposeAction onOpen,
-            ComposeAction onRefresh,
-            ComposeAction onEdit,
-            ComposeAction onDelete,
-            ComposeAction onShare,
-            ComposeAction onView,
-            ComposeCallback onScroll,
-            ComposeCallback onTap,
-            Modifier model,
+            ea.a_2 onOpen,
+            ea.a_2 onRefresh,
+            ea.a_2 onEdit,
+            ea.a_2 onDelete,
+            ea.a_2 onShare,
+            ea.a_2 onView,
+            ea.c_2 onScroll,
+            ea.c_2 onTap,
+            q2.r_2 model,
             HomeViewModel viewModel,
             int flags
     ) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.t0_2;
 
 import app.ui.screens.w_2;
 
-import components.Buttons;
+import app.ui2.CodeComponents;
 
 import e2.b1_2;
 import e2.q1_2;
@@ -21,15 +21,13 @@ import fa.f0_2;
 import java.time.Instant;
 import java.util.Set;
 
-import model.AccessInfo;
-import model.Verification;
+import app.documents.DocumentHelpers;
+import app.documents.ui.DocumentsScreenKt;
+import app.model.Checklist;
+import app.model.SubscriptionOverviewDto;
 import app.model.VerificationStatus;
 
-import plate.PlateFormats;
-
-import time.Clock;
-
-import verification.VerificationViews;
+import app.permit.PermitScreens;
 
 /**
  * Holds the menu composables and the one list item whose content never changes, so it is built
@@ -41,7 +39,7 @@ public abstract class MenuScreenKt {
     public static final int lambdaStable = 0;
 
     static {
-        StaticItemContent content = new StaticItemContent(0);
+        RideContentRenderer content = new RideContentRenderer(0);
         // The shared item is created with tracking off, because its content captures nothing that
         // could change between compositions.
         staticItemContent = new m2.d_2(-785496883, content, false);
@@ -101,30 +99,30 @@ public abstract class MenuScreenKt {
             }
             composer.q();
             b1_2 state = wb.a_2.c(resolvedViewModel.state, composer);
-            b1_2 state2 = Clock.rememberNow(composer);
+            b1_2 state2 = PermitScreens.rememberNow(composer);
             t0_2 lifecycle = ((androidx.lifecycle.u_2) composer.j(z5.a_2.a)).i();
             boolean lifecycleChanged = composer.h(lifecycle) | composer.h(resolvedViewModel);
             Object effect = composer.K();
             w0_2 empty = e2.n_2.a;
             // Remembered values are rebuilt only when their inputs change
             if (lifecycleChanged || effect == empty) {
-                effect = new LifecycleEffect(lifecycle, resolvedViewModel, null, 0);
+                effect = new SuspendTask(lifecycle, resolvedViewModel, null, 0);
                 composer.g0(effect);
             }
-            e2.b_2.e(composer, (ea.e_2) effect, lifecycle);
+            e2.b_2.e(composer, effect, lifecycle);
             boolean isRefreshing = ((HomeUiState) state.getValue()).isRefreshing;
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object onRefresh = composer.K();
             // The refresh callback is rebuilt only for a new view model, so pull-to-refresh keeps
             // a stable identity across recompositions.
             if (viewModelChanged || onRefresh == empty) {
-                onRefresh = new RefreshAction(0, resolvedViewModel);
+                onRefresh = new SwitchLambda2(0, resolvedViewModel);
                 composer.g0(onRefresh);
             }
             c2.j_2.a(isRefreshing, (ea.a_2) onRefresh, resolvedModifier.d(androidx.compose.foundation.layout.d_2.b),
                     null, null, null,
                     m2.i_2.d(758637434,
-                    new MenuContent(name, state, state2, onOpenDocuments, onOpenSubscription, onOpenRides,
+                    new PullRefreshContent(name, (app.compose.runtime.SnapshotState) state, (app.compose.runtime.SnapshotState) state2, onOpenDocuments, onOpenSubscription, onOpenRides,
                     onOpenActiveRide, onOpenPermit, onViewDocument, onNewPermit, onOpenPermits), composer),
                     composer, 1572864);
         } else {
@@ -136,7 +134,7 @@ public abstract class MenuScreenKt {
         // recomposition reuses them instead of resolving them again.
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MenuScreenRestart(name, onOpenDocuments, onOpenSubscription, onOpenRides, onOpenActiveRide,
+            scope.d = new MainScreenBody(name, onOpenDocuments, onOpenSubscription, onOpenRides, onOpenActiveRide,
                     onOpenPermits, onNewPermit, onOpenPermit, onViewDocument, resolvedModifier, resolvedViewModel,
                     changed);
         }
@@ -146,7 +144,7 @@ public abstract class MenuScreenKt {
      * Shows nothing without a verification, a document action while unverified, and otherwise an
      * access card whose form depends on whether access details exist.
      */
-    public static final void VerificationCard(HomeUiState state, Instant now, ea.a_2 onAddDocs, ea.a_2 onFixAccess,
+    public static final void DocumentStatus(HomeUiState state, Instant now, ea.a_2 onAddDocs, ea.a_2 onFixAccess,
             ea.a_2 onManage, e2.s_2 composer, int changed) {
         composer.X(-1114875582);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(now) ? 32 : 16)
@@ -155,13 +153,13 @@ public abstract class MenuScreenKt {
         // Five parameters map to the mask 0x2493; the body is skipped only when all of them are
         // unchanged and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Verification verification = state.verification;
-            AccessInfo access = state.access;
+            Checklist verification = state.checklist;
+            SubscriptionOverviewDto access = state.overview;
             String label = null;
             Object resolvedLabel = null;
             // A null verification counts as not verified here, but it is handled first by the
             // branch below.
-            int verified = (verification != null ? verification.status : null) == VerificationStatus.VERIFIED ? 1 : 0;
+            int verified = (verification != null ? verification.standing : null) == VerificationStatus.VERIFIED ? 1 : 0;
             if (verification == null) {
                 composer.V(-1948567066);
                 composer.p(false);
@@ -190,11 +188,11 @@ public abstract class MenuScreenKt {
                     a0.g_2.u(compositeKeyHash2, composer, compositeKeyHash2, compositeKeyHashCode2);
                 }
                 e2.b_2.y(composer, p3.j_2.d, materialize2);
-                VerificationViews.VerificationSummary(verification, null, composer, 0);
-                Set licensePlate = PlateFormats.formats;
+                DocumentsScreenKt.ChecklistSection(verification, null, (androidx.compose.runtime.ComposerImpl) composer, 0);
+                Set licensePlate = DocumentHelpers.allowedMimeTypes;
                 // The first four status ordinals each map to a label. Any other ordinal throws, so
                 // adding a status without updating this switch crashes the screen.
-                int ordinal = verification.status.ordinal();
+                int ordinal = verification.standing.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -221,15 +219,15 @@ public abstract class MenuScreenKt {
                 }
                 // The mask shifts the onAddDocs change bits into the slot the button expects for
                 // its click callback.
-                Buttons.PrimaryButton(label, onAddDocs, null, false, false, composer, dirty >> 3 & 0x70, 28);
+                CodeComponents.ActionButton(label, onAddDocs, null, false, false, composer, dirty >> 3 & 0x70, 28);
                 composer.p(true);
                 composer.p(false);
-            } else if ((access != null ? access.details : resolvedLabel) == null) {
+            } else if ((access != null ? access.current : resolvedLabel) == null) {
                 composer.V(-275642084);
                 j1.d_2 shape = j1.e_2.a(16);
                 long l2 = ((o0_2) composer.j(q0_2.a)).p;
                 d6_2.a(androidx.compose.foundation.layout.d_2.a, shape, l2, 0L, 1, 0.0F,
-                        m2.i_2.d(1194814087, new FixAccessCardContent(onFixAccess, 0), composer), composer,
+                        m2.i_2.d(1194814087, new VerificationStepsLambda(onFixAccess, 0), composer), composer,
                         12607494, 104);
                 composer.p(false);
             } else {
@@ -237,7 +235,7 @@ public abstract class MenuScreenKt {
                 j1.d_2 shape2 = j1.e_2.a(16);
                 long l = ((o0_2) composer.j(q0_2.a)).p;
                 d6_2.a(androidx.compose.foundation.layout.d_2.a, shape2, l, 0L, 1, 0.0F,
-                        m2.i_2.d(801537638, new AccessCardContent(access, now, onManage, onFixAccess), composer),
+                        m2.i_2.d(801537638, new DriverScreenContent(access, now, onManage, onFixAccess), composer),
                         composer, 12607494, 104);
                 composer.p(false);
             }
@@ -246,7 +244,7 @@ public abstract class MenuScreenKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VerificationCardRestart(state, now, onAddDocs, onFixAccess, onManage, changed, 0);
+            scope.d = new ComposeDelegateLambda(state, now, onAddDocs, onFixAccess, onManage, changed, 0);
         }
     }
 }

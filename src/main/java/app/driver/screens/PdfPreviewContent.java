@@ -66,9 +66,9 @@ public final class PdfPreviewContent implements ComposeLambda3 {
     public final Object onPageTap;
 
     public PdfPreviewContent(
-            ComposeAction onOpen,
-            ComposeAction onRefresh,
-            ComposeAction onEdit,
+            ea.a_2 onOpen,
+            ea.a_2 onRefresh,
+            ea.a_2 onEdit,
             SnapshotState homeState,
             InstantState clockState
     ) {
@@ -102,9 +102,9 @@ public final class PdfPreviewContent implements ComposeLambda3 {
         switch (this.kind) {
             case 0:
             {
-                ComposeAction onEdit = (ComposeAction)file;
-                ComposeAction onRenew = (ComposeAction)source;
-                ComposeAction onDeactivate = (ComposeAction)renderer;
+                ea.a_2 onEdit = (ea.a_2)file;
+                ea.a_2 onRenew = (ea.a_2)source;
+                ea.a_2 onDeactivate = (ea.a_2)renderer;
                 InstantState clockState = (InstantState)onPageTap;
                 LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 Composer composer = (Composer)composerArg;

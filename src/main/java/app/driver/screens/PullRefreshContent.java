@@ -2,8 +2,6 @@ package app.driver.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.compose.functions.ComposeAction;
-import app.compose.functions.ComposeCallback;
 import app.compose.functions.ComposeLambda3;
 import app.compose.material.PullToRefreshKt;
 import app.compose.runtime.Composer;
@@ -26,14 +24,14 @@ public final class PullRefreshContent implements ComposeLambda3 {
     public final String label;
     public final SnapshotState source;
     public final InstantState timeState;
-    public final ComposeAction onLoad;
-    public final ComposeAction onOpen;
-    public final ComposeAction onDismiss;
-    public final ComposeAction onRetry;
-    public final ComposeCallback onSwipe;
-    public final ComposeCallback onTap;
-    public final ComposeAction onEdit;
-    public final ComposeAction onDelete;
+    public final ea.a_2 onLoad;
+    public final ea.a_2 onOpen;
+    public final ea.a_2 onDismiss;
+    public final ea.a_2 onRetry;
+    public final ea.c_2 onSwipe;
+    public final ea.c_2 onTap;
+    public final ea.a_2 onEdit;
+    public final ea.a_2 onDelete;
 
     /**
      * The constructor takes timeState as a SnapshotState but stores it in an InstantState field,
@@ -43,14 +41,14 @@ public final class PullRefreshContent implements ComposeLambda3 {
             String label,
             SnapshotState source,
             SnapshotState timeState,
-            ComposeAction onLoad,
-            ComposeAction onOpen,
-            ComposeAction onDismiss,
-            ComposeAction onRetry,
-            ComposeCallback onSwipe,
-            ComposeCallback onTap,
-            ComposeAction onEdit,
-            ComposeAction onDelete
+            ea.a_2 onLoad,
+            ea.a_2 onOpen,
+            ea.a_2 onDismiss,
+            ea.a_2 onRetry,
+            ea.c_2 onSwipe,
+            ea.c_2 onTap,
+            ea.a_2 onEdit,
+            ea.a_2 onDelete
     ) {
         this.label = label;
         this.source = source;
@@ -86,14 +84,14 @@ public final class PullRefreshContent implements ComposeLambda3 {
             final String labelCopy = label;
             final SnapshotState sourceCopy = source;
             final InstantState timeCopy = timeState;
-            final ComposeAction loadCopy = onLoad;
-            final ComposeAction openCopy = onOpen;
-            final ComposeAction dismissCopy = onDismiss;
-            final ComposeAction retryCopy = onRetry;
-            final ComposeCallback swipeCopy = onSwipe;
-            final ComposeCallback tapCopy = onTap;
-            final ComposeAction editCopy = onEdit;
-            final ComposeAction deleteCopy = onDelete;
+            final ea.a_2 loadCopy = onLoad;
+            final ea.a_2 openCopy = onOpen;
+            final ea.a_2 dismissCopy = onDismiss;
+            final ea.a_2 retryCopy = onRetry;
+            final ea.c_2 swipeCopy = onSwipe;
+            final ea.c_2 tapCopy = onTap;
+            final ea.a_2 editCopy = onEdit;
+            final ea.a_2 deleteCopy = onDelete;
 
             // Every captured value is compared with its previous composition; a change in any one
             // of them rebuilds the list content.
@@ -131,7 +129,7 @@ public final class PullRefreshContent implements ComposeLambda3 {
                 composer.g0(local);
                 block = local;
             }
-            ComposeCallback lazyContent = (ComposeCallback)block;
+            ea.c_2 lazyContent = (ea.c_2)block;
 
             // 24966 is the change mask handed to the list for its argument positions; keep it in
             // step if arguments are added or reordered.

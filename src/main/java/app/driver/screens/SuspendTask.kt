@@ -134,7 +134,7 @@ class SuspendTask private constructor(
         // invoked.
         return when (kind) {
             0 -> {
-                (first as LifecycleOwner).repeatOnLifecycle(
+                (first as Lifecycle).repeatOnLifecycle(
                     Lifecycle.State.STARTED,
                     CollectTask(second as MainViewModel, null, 0) as suspend CoroutineScope.() -> Unit
                 )

@@ -62,7 +62,7 @@ public final class VerificationStepsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Depending on the case, this action is "See plans", "Back to permits", "Allow location"
         // or "Back".
-        Function0 composeAction = this.onBackOrPlans;
+        ea.a_2 composeAction = (ea.a_2) this.onBackOrPlans;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -153,7 +153,7 @@ public final class VerificationStepsLambda implements Function2 {
                                 composer, 0, 0, 65018);
                         // An 8-unit gap separates the explanation from the back action.
                         SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8));
-                        ComposeComponents.SelectableCard("Back to permits", composeAction, null, false, false, false, composer, 6, 60);
+                        ComposeComponents.ActionButton("Back to permits", composeAction, null, false, false, false, composer, 6, 60);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -203,7 +203,7 @@ public final class VerificationStepsLambda implements Function2 {
                         PaymentScreens.SubtitleText("Payment isn't available yet", composer, 6);
                         PaymentScreens.TitleText("This version of the app can't open the payment method that's switched on. Your choice is saved and still waiting to be paid.", composer, 6);
                         SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8));
-                        ComposeComponents.SelectableCard("Back", composeAction, null, false, false, false, composer, 6, 60);
+                        ComposeComponents.ActionButton("Back", composeAction, null, false, false, false, composer, 6, 60);
                     } else {
                         composer.skipToGroupEnd();
                     }

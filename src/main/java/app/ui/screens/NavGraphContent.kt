@@ -20,7 +20,7 @@ import app.permit.PermitUiState
 import app.permit.PermitViewModel
 import app.permit.NoticeItem
 import app.permit.PermitScreens
-import permit.HomeRouteContent
+import app.permit.CheckoutStepContent as HomeRouteContent
 import permit.PermitRouteContent
 
 import app.driver.screens.DriverHomeContentLambda
