@@ -16,6 +16,12 @@ public final class g_2 {
         return new fb.v(okhttp3.MediaType.get(text));
     }
 
+    /** L(value) is getSelectedText(value) (androidx.compose.ui.text.input): the selected part of the text. */
+    public static a4.h L(f4.w_2 value) {
+        androidx.compose.ui.text.TextRange selection = value.getSelection();
+        return new a4.h(value.getText().substring(selection.getMin(), selection.getMax()));
+    }
+
     public static app.ui.core.Modifier t(androidx.compose.ui.Modifier modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }

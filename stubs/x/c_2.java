@@ -2,7 +2,7 @@
 // (kotlinx.serialization.json.JsonKt.Json(from, builderAction)) over the minified Json cb.c_2,
 // the saved-state readers l0 (the Bundle under key) and m0 (the list of Bundles under key) that
 // navigation's restore uses, G, navigation-compose's DialogHost, and D, ui's BitmapPainter(image,
-// filterQuality).
+// filterQuality), and E, foundation's BorderStroke(width, color).
 package x;
 
 import kotlin.jvm.functions.Function1;
@@ -38,6 +38,11 @@ public final class c_2 {
     /** DialogHost(dialogNavigator): the navigator's dialog entries, each in a dialog node. */
     public static void G(h6.p_2 dialogNavigator, Object composer, int changed) {
         androidx.navigation.compose.NavHostKt.DialogHost(dialogNavigator, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** BorderStroke(width, color). */
+    public static androidx.compose.foundation.BorderStroke E(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, color);
     }
 
     /** BitmapPainter(image, filterQuality). */

@@ -287,6 +287,10 @@ internal fun <T> Call.page(items: List<T>, defaultLimit: Int): Pair<List<T>, Boo
 private const val CODE_LIFETIME = 5 * MINUTE
 private const val RESEND_AFTER = 30_000L
 
+// The code every request sends: the sign-in screen shows it in its development banner, and a
+// scripted start can type it.
+private const val DEV_CODE = "123456"
+
 /** A mobile number as +91 and ten digits, with or without its country code; null if it is not one. */
 internal fun normalPhone(raw: String?): String? {
     val digits = raw.orEmpty().filter(Char::isDigit).let { if (it.length == 12 && it.startsWith("91")) it.drop(2) else it }
@@ -300,7 +304,7 @@ private fun Call.requestCode(): Reply {
         val wait = RESEND_AFTER - (now - sentAt)
         if (wait > 0) throw refuse(429, "rate_limited", "Please wait before asking for a new code.", retryAfter = ((wait + 999) / 1000).toInt())
     }
-    val code = (100_000 + java.security.SecureRandom().nextInt(900_000)).toString()
+    val code = DEV_CODE
     codes[phone] = code to now
     return json(
         obj(

@@ -2,23 +2,24 @@ package app.di
 
 import app.navigation.args.ActionLambda
 import android.graphics.Typeface
-import app.document.ui.DocumentScreen
-import app.documents.ui.DocumentsScreen
-import app.payment.PaymentScreen
+import androidx.compose.runtime.Composable
+import app.document.ui.DocumentUiKt.DocumentScreen
+import app.documents.ui.DocumentsScreenKt.DocumentsScreen
+import app.payment.PaymentScreens.PaymentScreen
 import app.payment.SubscriptionScreen
-import app.permit.NewPermitScreen
-import app.permit.PaymentStatusScreen
-import app.permit.PermitDetailScreen
-import app.permit.PermitOpenScreen
-import app.permit.PermitsListScreen
+import app.permit.PermitScreens.NewPermitScreen
+import app.permit.PermitScreens.PaymentStatusScreen
+import app.permit.PermitScreens.PermitDetailScreen
+import app.permit.PermitScreens.PermitOpenScreen
+import app.permit.PermitScreens.PermitsListScreen
 import app.ride.RideScreen
 import app.ride.RidesScreen
-import app.ui.addvehicle.AddVehicleScreen
-import earnings.EarningsScreen
+import app.ui.addvehicle.AddVehicleScreenKt.AddVehicleScreen
+import earnings.EarningsScreens.EarningsScreen
 import navigation.AppState
 import navigation.StateLambda
-import topbar.TopBarFunctions
-import topbar.TopBarScreen
+import app.driver.insurance.InsuranceScreens.InsuranceDetailScreen
+import app.driver.insurance.InsuranceScreens.InsuranceScreen
 
 // Route content for each screen (kinds 0..14); any other kind resolves a typeface.
 class ComposableRoute(
@@ -35,15 +36,10 @@ class ComposableRoute(
             0 -> {
                 val state = data as AppState
                 val composer = third as e2.s_2
-                SubscriptionScreen(
-                    remembered(composer, state) { StateLambda(state, 27) } as ea.a_2,
-                    remembered(composer, state) { ActionLambda(state, 6) } as ea.c_2,
-                    remembered(composer, state) { StateLambda(state, 28) } as ea.a_2,
-                    null,
-                    null,
-                    composer,
-                    0,
-                )
+                val onBack = remembered(composer, state) { StateLambda(state, 27) } as ea.a_2
+                val onPay = remembered(composer, state) { ActionLambda(state, 6) } as ea.c_2
+                val onOpenDocuments = remembered(composer, state) { StateLambda(state, 28) } as ea.a_2
+                compose(composer) { SubscriptionScreen({ onBack.a() }, { onPay.invoke(it) }, { onOpenDocuments.a() }) }
             }
             1 -> {
                 val state = data as AppState
@@ -168,7 +164,7 @@ class ComposableRoute(
             11 -> {
                 val state = data as AppState
                 val composer = third as e2.s_2
-                TopBarFunctions(
+                InsuranceScreen(
                     remembered(composer, state) { ActionLambda(state, 1) } as ea.c_2,
                     null,
                     null,
@@ -179,20 +175,15 @@ class ComposableRoute(
             12 -> {
                 val state = data as AppState
                 val composer = third as e2.s_2
-                RidesScreen(
-                    remembered(composer, state) { StateLambda(state, 19) } as ea.a_2,
-                    remembered(composer, state) { StateLambda(state, 20) } as ea.a_2,
-                    remembered(composer, state) { StateLambda(state, 21) } as ea.a_2,
-                    null,
-                    null,
-                    composer,
-                    0,
-                )
+                val onOpenActive = remembered(composer, state) { StateLambda(state, 19) } as ea.a_2
+                val onOpenDocuments = remembered(composer, state) { StateLambda(state, 20) } as ea.a_2
+                val onOpenSubscription = remembered(composer, state) { StateLambda(state, 21) } as ea.a_2
+                compose(composer) { RidesScreen(onOpenActive, onOpenDocuments, onOpenSubscription, null, null) }
             }
             13 -> {
                 val state = data as AppState
                 val composer = third as e2.s_2
-                TopBarScreen(
+                InsuranceDetailScreen(
                     remembered(composer, state) { NavigationAction(state, 4) } as ea.a_2,
                     null,
                     null,
@@ -203,13 +194,8 @@ class ComposableRoute(
             14 -> {
                 val state = data as AppState
                 val composer = third as e2.s_2
-                RideScreen(
-                    remembered(composer, state) { NavigationAction(state, 6) } as ea.a_2,
-                    null,
-                    null,
-                    composer,
-                    0,
-                )
+                val onBack = remembered(composer, state) { NavigationAction(state, 6) } as ea.a_2
+                compose(composer) { RideScreen(onBack, null, null) }
             }
             else -> {
                 val fontRequest = data as i4.c_2
@@ -230,6 +216,12 @@ class ComposableRoute(
             }
         }
         return Unit
+    }
+
+    // Draws a Kotlin screen (a composable lambda) in the composer this lambda is handed.
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: e2.s_2, content: @Composable () -> Unit) {
+        (content as Any as (Any?, Int) -> Unit)(composer, 0)
     }
 
     // Reuses the stored value unless the state changed or nothing was stored yet.

@@ -25,7 +25,7 @@ public final class DocumentEventHandler implements ea.e_2 {
         switch (variant) {
             case 0:
                 {
-                    e2.s_2 composer = (e2.s_2) obj;
+                    runtime.Composer composer = (runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // Builds the changed-flags value for NavigationItems from 1; the incoming flag
                     // argument is not used.

@@ -43,7 +43,7 @@ import demo.IndexedLambda;
 
 import errors.NoWhenBranchError;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import flow.Dispatcher;
@@ -133,13 +133,13 @@ import java.util.Iterator;
 public abstract class DrawerKt {
     public static final int defaultFlags;
     public static final int initialIndex = 0;
-    public static final ComposableLambdaImpl navigationLambda;
+    public static final ComposableLambdaImpl earningsContent;
     public static final ComposableLambdaImpl bottomBarLambda;
     public static final ComposableLambdaImpl contentLambda;
-    public static final IndexedLambda onItemClick;
-    public static final IndexedLambda onDismiss;
-    public static final IndexedLambda onNavigate;
-    public static final IndexedLambda onSignOut;
+    public static final IndexedLambda enterTransition;
+    public static final IndexedLambda exitTransition;
+    public static final IndexedLambda popEnterTransition;
+    public static final IndexedLambda popExitTransition;
 
     static {
         defaultFlags = 0;
@@ -147,15 +147,16 @@ public abstract class DrawerKt {
         // The integer passed to each ComposableLambdaImpl is its group key. Keys must stay
         // distinct and stable, because the runtime uses them to match these lambdas across
         // recompositions.
-        navigationLambda = new ComposableLambdaImpl(1914659217, contentLambda1, false);
+        earningsContent = new ComposableLambdaImpl(1914659217, contentLambda1, false);
         SlotLambda slotLambda = new SlotLambda(10);
         contentLambda = new ComposableLambdaImpl(-1027353244, slotLambda, false);
         SlotLambda slotLambda1 = new SlotLambda(11);
         bottomBarLambda = new ComposableLambdaImpl(-422655681, slotLambda1, false);
-        onItemClick = new IndexedLambda(13);
-        onDismiss = new IndexedLambda(14);
-        onNavigate = new IndexedLambda(15);
-        onSignOut = new IndexedLambda(19);
+        // The transitions the graph gives its pushed routes (NavGraphContent).
+        enterTransition = new IndexedLambda(13);
+        exitTransition = new IndexedLambda(14);
+        popEnterTransition = new IndexedLambda(15);
+        popExitTransition = new IndexedLambda(19);
     }
 
     /**
@@ -834,7 +835,7 @@ public abstract class DrawerKt {
         if (scope != null) {
             // The restart block captures the host and the original change mask, so a restarted
             // recomposition re-evaluates the host comparison.
-            scope.block = new BottomBarRestart(navigationHost, changed);
+            scope.block = new DocumentEventHandler((g6.a0_2) navigationHost, changed);
         }
     }
 }

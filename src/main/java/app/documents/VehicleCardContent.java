@@ -34,27 +34,27 @@ import ui.AlignmentKt;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 
-import views.VehicleTypeViews;
+import earnings.EarningsScreens;
 
 /**
  * One class serves two bodies, chosen by variant. Each constructor fixes variant, and subject must
  * be the matching type or the cast in invoke fails.
  */
 public final class VehicleCardContent implements ComposeFunction2 {
-    /** 0 draws a [WalletEntryDto] row, 1 draws a [VehicleType]. */
+    /** 0 draws a [VehicleType] card, 1 redraws a [WalletEntryDto] trip-count header. */
     public final int variant;
     public final Object subject;
 
-    public VehicleCardContent(WalletEntryDto walletEntryDto) {
+    public VehicleCardContent(VehicleType vehicleType) {
         this.variant = 0;
-        this.subject = walletEntryDto;
+        this.subject = vehicleType;
     }
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                WalletEntryDto entry = (WalletEntryDto) this.subject;
+                VehicleType entry = (VehicleType) this.subject;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Skips the body when the changed bits say the inputs are unchanged and the
@@ -103,21 +103,21 @@ public final class VehicleCardContent implements ComposeFunction2 {
             }
             default: {
                 // This branch does not look at the changed bits; it forwards a fresh flag value to
-                // the vehicle view.
-                VehicleType vehicleType = (VehicleType) this.subject;
+                // the trip-count header it restarts.
+                WalletEntryDto trip = (WalletEntryDto) this.subject;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                VehicleTypeViews.content(vehicleType, composer, ComposablesKt.updateChangedFlags(1));
+                EarningsScreens.TripCountHeader(trip, composer, ComposablesKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
         }
     }
 
     /**
-     * flags is not stored; only the vehicle type is kept.
+     * flags is not stored; only the trip is kept.
      */
-    public VehicleCardContent(VehicleType vehicleType, int flags) {
+    public VehicleCardContent(WalletEntryDto trip, int flags) {
         this.variant = 1;
-        this.subject = vehicleType;
+        this.subject = trip;
     }
 }

@@ -100,7 +100,7 @@ class ContinuationLambda(
                 result.getOrThrow()
                 val target = (receiver as p4.i_2).L
                 label = 1
-                if (target.b(delayMs, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { target.b(delayMs) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
               }
               1 -> result.getOrThrow()
               else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -30,7 +30,7 @@ public abstract class PermitClassifier {
         ArrayList historyList = new ArrayList<>();
         for (Permit permit : (List<Permit>) permits) {
             PermitStatus status = permit.status;
-            if (status == PermitStatus.PENDING_PAYMENT && now.isBefore(permit.paymentDueBy)) {
+            if (status == PermitStatus.PENDING_PAYMENT && now.isBefore(permit.payBy)) {
                 awaitingList.add(permit);
                 continue;
             }
@@ -45,15 +45,15 @@ public abstract class PermitClassifier {
             historyList.add(permit);
         }
 
-        PermitSorter byValidity = new PermitSorter(1, now);
+        PermitComparator byValidity = new PermitComparator(1, now);
         // The first issued permit after sorting becomes the hero and is dropped from the issued
         // list; with no issued permits the hero is null and the list is empty.
-        List sortedIssuedList = s9.l_2.c1(issuedList, new PermitSorter(2, byValidity));
+        List sortedIssuedList = s9.l_2.c1(issuedList, new PermitComparator(2, byValidity));
         Permit heroPermit = (Permit) s9.l_2.N0(sortedIssuedList);
-        PermitComparator awaitingOrder = new PermitComparator(0);
-        List sortedAwaitingList = s9.l_2.c1(awaitingList, new PermitSorter(3, awaitingOrder));
+        PermitSorter awaitingOrder = new PermitSorter(0);
+        List sortedAwaitingList = s9.l_2.c1(awaitingList, new PermitComparator(3, awaitingOrder));
         List otherIssuedList = s9.l_2.K0(1, sortedIssuedList);
-        List sortedHistoryList = s9.l_2.c1(historyList, new PermitComparator(1));
+        List sortedHistoryList = s9.l_2.c1(historyList, new PermitSorter(1));
         return new PermitSections(heroPermit, sortedAwaitingList, otherIssuedList, sortedHistoryList);
     }
 
@@ -66,7 +66,7 @@ public abstract class PermitClassifier {
             LocalDate today = now.atZone(PermitClassifier.indiaZone).toLocalDate();
             // A permit counts as active from the start of its start date in India time, even
             // before the exact start time.
-            if (today.isBefore(permit.startDate))
+            if (today.isBefore(permit.validFrom))
                 return PermitValidity.UPCOMING;
             return PermitValidity.ACTIVE;
         }

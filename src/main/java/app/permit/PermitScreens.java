@@ -887,7 +887,7 @@ public abstract class PermitScreens {
         q2.r_2 modifier2;
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             a2.o0_2 colors = (a2.o0_2) composer.j(a2.q0_2.a);
-            PermitValidity validity = PermitStatusMappings.validity(permit, instant);
+            PermitValidity validity = PermitClassifier.statusOf(permit, instant);
             String timing;
             switch (validity) {
                 case UPCOMING:
@@ -1385,7 +1385,7 @@ public abstract class PermitScreens {
             boolean sectionsChanged = composer.f(permits) | composer.f(nowValue);
             Object cachedSections = composer.K();
             if (sectionsChanged || cachedSections == empty) {
-                cachedSections = PermitStatusMappings.sections(((PermitsUiState) state.getValue()).permits, (Instant) now.getValue());
+                cachedSections = PermitClassifier.groupPermits(((PermitsUiState) state.getValue()).permits, (Instant) now.getValue());
                 composer.g0(cachedSections);
             }
             PermitSections sections = (PermitSections) cachedSections;
@@ -1992,11 +1992,11 @@ public abstract class PermitScreens {
             // keeps the old date, while `latest` below moves forward.
             Object cachedToday = composer.K();
             if (cachedToday == empty) {
-                cachedToday = LocalDate.now(PermitStatusMappings.ZONE);
+                cachedToday = LocalDate.now(PermitClassifier.indiaZone);
                 composer.g0(cachedToday);
             }
             LocalDate today = (LocalDate) cachedToday;
-            LocalDate currentDay = LocalDate.now(PermitStatusMappings.ZONE);
+            LocalDate currentDay = LocalDate.now(PermitClassifier.indiaZone);
             PageResult permitType = state.permitType;
             // Falls back to 30 days ahead when no permit type is loaded. For example, with maxDays
             // 7 and today the 10th, latest is the 17th.
@@ -2125,7 +2125,7 @@ public abstract class PermitScreens {
                     }
                     // An issued permit is labelled by its validity at `now`. Validity ordinals 0
                     // and 3 both read "Ready", 1 reads "Valid now" and 2 reads "Ended".
-                    int validityOrdinal = PermitStatusMappings.validity(permit, now).ordinal();
+                    int validityOrdinal = PermitClassifier.statusOf(permit, now).ordinal();
                     if (validityOrdinal != 0) {
                         if (validityOrdinal != 1) {
                             if (validityOrdinal != 2) {

@@ -1,6 +1,6 @@
 package app.permit;
 
-// Switch lookup table for the PermitStage enum, indexed by ordinal.
+// Switch lookup table for the PermitStage enum (ApplyStep, its three steps), indexed by ordinal.
 public abstract class PermitStatusMappings {
     /**
      * Maps each enum ordinal to a case number, starting at 1; an entry left at 0 is an ordinal the
@@ -9,7 +9,7 @@ public abstract class PermitStatusMappings {
     public static final int[] $SwitchMap$app$permit$PermitStage;
 
     static {
-        int[] mapping = new int[PermitStage.values().length];
+        int[] mapping = new int[ApplyStep.values().length];
         try {
             // A missing constant is skipped instead of failing the whole class load.
             mapping[0] = 1;

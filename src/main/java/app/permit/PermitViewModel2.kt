@@ -22,8 +22,8 @@ import app.navigation.args.PermitPayment as PermitRoute
 import app.remote.ApiClient
 
 /**
- * Shows the outcome of a permit request. The state starts at Loading and one server check of the
- * record settles it as paid or failed.
+ * Pays for a permit request (DI index 13): the server opens a checkout for the record named by the
+ * route, then the payment is confirmed with the server.
  */
 class PermitViewModel2(savedStateHandle: SavedStateHandle, val permitRepository: ApiClient) : ViewModel() {
 
@@ -44,9 +44,8 @@ class PermitViewModel2(savedStateHandle: SavedStateHandle, val permitRepository:
     private var job: Job? = null
 
     init {
-        // The first server check starts as soon as the view model is created, without waiting for
-        // the screen to ask for it.
-        reset()
+        // The checkout is set up as soon as the view model is created, as PaymentViewModel does.
+        start()
     }
 
     /**
@@ -79,26 +78,12 @@ class PermitViewModel2(savedStateHandle: SavedStateHandle, val permitRepository:
 
     }
 
+    /** Asks the server, every 2 seconds up to 30 times, whether the permit is paid (PaymentStatusPoller kind 0). */
     fun restartPolling(){
-        // Cancelling first means at most one delayed check started here is pending at a time.
         job?.cancel()
-        job = viewModelScope.launch {
-            // Waits three seconds before the single check. This is one check, not a repeating
-            // loop.
-            delay(3_000)
-            val response = permitRepository.loadRecord(requestId)
-            when (response) {
-                is FetchSuccess -> {
-                    val permit = response.data
-                    if (permit.status == PermitStatus.PAID || permit.status == PermitStatus.ISSUED) {
-                        _uiStateFlow.value = PaidOutcome(permit)
-                    } else {
-                        _uiStateFlow.value = Expired
-                    }
-                }
-                is FetchFailure -> _uiStateFlow.value = Expired
-            }
-        }
+        _uiStateFlow.value = Idle
+        @Suppress("UNCHECKED_CAST")
+        job = viewModelScope.launch(block = PaymentStatusPoller(this, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

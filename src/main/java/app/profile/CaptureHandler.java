@@ -1,12 +1,13 @@
 package app.profile;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.model.User;
+import functions.ComposeAction;
 
 /**
  * Recomposition callback that restarts ProfileRoute with its captured arguments and the caller's
@@ -42,7 +43,7 @@ public final class CaptureHandler implements Function2 {
         // Bit 0 is forced on before the flags are handed to updateChangedFlags; label is passed
         // through unchanged as a separate argument.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ProfileScreens.ProfileRoute(this.onCapture, this.variant, this.isEditing, this.user, this.onDone, this.state, composer, changed, this.label);
+        ProfileScreens.ProfileRoute((ComposeAction) this.onCapture, this.variant, this.isEditing, this.user, (ComposeAction) this.onDone, this.state, composer, changed, this.label);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.profile;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.ComposeAction;
+import functions.ComposeCallback;
 import kotlin.jvm.functions.Function2;
 import scope.ComposableBlock;
 
@@ -38,18 +38,18 @@ public final class DispatchLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 RegisterUiState registerUiState = (RegisterUiState) this.first;
-                Function1 onEvent = (Function1) this.second;
+                ComposeCallback onEvent = (ComposeCallback) this.second;
                 Modifier modifier = (Modifier) this.third;
-                Function0 action = (Function0) this.fourth;
+                ComposeAction action = (ComposeAction) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ProfileScreens.ProfileContent(registerUiState, onEvent, modifier, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.label | 1));
                 break;
             case 1:
                 RegisterUiState registerUiState2 = (RegisterUiState) this.first;
-                Function1 onEvent2 = (Function1) this.second;
+                ComposeCallback onEvent2 = (ComposeCallback) this.second;
                 Modifier modifier2 = (Modifier) this.third;
-                Function0 action2 = (Function0) this.fourth;
+                ComposeAction action2 = (ComposeAction) this.fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ProfileScreens.ProfileContent(registerUiState2, onEvent2, modifier2, action2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.label | 1));

@@ -29,6 +29,7 @@ import functions.ComposeFunction2;
 import functions.ComposeLambda3;
 
 import hilt.HiltViewModelFactories;
+import viewmodel.ViewModelLocal;
 
 import app.driver.ui.InsuranceScreenContent;
 
@@ -242,10 +243,10 @@ public abstract class ProfileScreens {
                 ComposeUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposablesKt.set(composer, ComposeUiNodeSetters.SET_MODIFIER, columnModifier);
-            ComposeComponents.Avatar(user.avatarUrl, user.initials(), null, 96, null, composer, 3072, 20);
+            ComposeComponents.Avatar(user.photoUrl, user.initials(), null, 96, null, composer, 3072, 20);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, smallSpacing));
-            String name = user.name;
+            String name = user.fullName;
             // Fall back to the phone number when the user has no name
             String displayName = TextUtils.isBlank(name) ? phone : name;
             CompositionLocal typographyLocal = LocalTypography.DEFAULT;
@@ -253,7 +254,7 @@ public abstract class ProfileScreens {
                     composer, 0, 0, 65534);
             // The phone is shown with a "+91 " prefix applied by the formatter.
             String phoneText = PhoneFormat.format("+91 ", phone);
-            RideColors bodyStyle = ((RideUiState) composer.consume(typographyLocal)).body;
+            RideColors bodyStyle = (RideColors) ((RideUiState) composer.consume(typographyLocal)).body;
             CompositionLocal colorsLocal = LocalColors.DEFAULT;
             AppText.text(phoneText, null, ((AppTextStyles) composer.consume(colorsLocal)).subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 65530);
@@ -293,7 +294,7 @@ public abstract class ProfileScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SessionRepository(user, onEdit, onSignOut, resultModifier, footerLabel, footerText, language, onLanguageChange, content,
+            scope.block = new SubmitHandler(user, onEdit, onSignOut, resultModifier, footerLabel, footerText, language, onLanguageChange, content,
                     changed);
         }
     }
@@ -383,14 +384,14 @@ public abstract class ProfileScreens {
                 // Owners with default creation extras pass them to the factory; others get empty
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
                 currentViewModel = (ProfileViewModel) ViewModelProviderKt.viewModel(ClassReferenceKt.getKotlinClass(ProfileViewModel.class), owner,
                         factory, extras, composer);
                 flags = dirty & ~0x380000;
             }
             composer.endDefaults();
-            SnapshotState uiStateHolder = FlowStateKt.collectAsState(currentViewModel.state, composer);
+            SnapshotState uiStateHolder = FlowStateKt.collectAsState(currentViewModel.getUiState(), composer);
             Boolean editingKey = isEditing;
             String userId = user != null ? user.id : null;
             // The init effect is rebuilt when the view model, editing flag or user changes, not on
@@ -435,7 +436,7 @@ public abstract class ProfileScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Account2(onFinished, currentModifier, isEditing, user, currentOnSkip, resultViewModel, changed, defaults);
+            scope.block = new CaptureHandler(onFinished, currentModifier, isEditing, user, currentOnSkip, resultViewModel, changed, defaults);
         }
     }
 
@@ -570,7 +571,7 @@ public abstract class ProfileScreens {
                     subtitle = "Your driver will see your name when they pick you up.";
                 }
             }
-            RideColors bodyStyle = ((RideUiState) composer.consume(typographyLocal)).body;
+            RideColors bodyStyle = (RideColors) ((RideUiState) composer.consume(typographyLocal)).body;
             CompositionLocal colorsLocal = LocalColors.DEFAULT;
             AppText.text(subtitle, null, ((AppTextStyles) composer.consume(colorsLocal)).subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 65530);
@@ -662,7 +663,7 @@ public abstract class ProfileScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1309985305);
-                RideColors hintStyle = ((RideUiState) composer.consume(typographyLocal)).body;
+                RideColors hintStyle = (RideColors) ((RideUiState) composer.consume(typographyLocal)).body;
                 long hintColor = ((AppTextStyles) composer.consume(colorsLocal)).subtitleColor;
                 HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                 AppText.text(photoHint, element, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);

@@ -1,8 +1,8 @@
 package app.profile;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.settings.Language;
 import app.model.User;
+import functions.ComposeAction;
+import functions.ComposeCallback;
+import functions.ComposeLambda3;
 
 /**
  * Recomposition callback that redraws UserProfileCard with the same captured arguments; the
@@ -48,7 +51,8 @@ public final class SubmitHandler implements Function2 {
         // The changed flags are a fixed constant rather than derived from the caller's value, so
         // every restart passes the same flags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(100859905);
-        ProfileScreens.UserProfileCard(this.user, this.header, this.footer, this.variant, this.email, this.photoKey, this.language, this.onSubmit, this.onDone, composer, changed);
+        ProfileScreens.UserProfileCard(this.user, (ComposeAction) this.header, (ComposeAction) this.footer, this.variant, this.email, this.photoKey, this.language,
+                (ComposeCallback) this.onSubmit, (ComposeLambda3) this.onDone, composer, changed);
         return Unit.INSTANCE;
     }
 }

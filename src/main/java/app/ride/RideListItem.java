@@ -89,7 +89,7 @@ public final class RideListItem implements Function4 {
                         objRememberedValue = new RideCallback(this.onAction, trip, 0);
                         composer.g0(objRememberedValue);
                     }
-                    RideCardsKt.ScheduledRideCard(trip, now, "Give back", zCompareTo, lockedNote, z, z2, true, (Function0) objRememberedValue, composer, 12583296);
+                    RidesScreenKt.TripItem(trip, now, lockedNote, true, "Give back", z2, zCompareTo, z, (Function0) objRememberedValue, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -106,7 +106,7 @@ public final class RideListItem implements Function4 {
                         composer.g0(objRememberedValue);
                     }
                     // Open trips are always enabled and never show a lock note.
-                    RideCardsKt.ScheduledRideCard(trip, this.now, "Take this trip", true, null, z, z2, false, (Function0) objRememberedValue, composer, 12610944);
+                    RidesScreenKt.TripItem(trip, this.now, null, false, "Take this trip", z2, true, z, (Function0) objRememberedValue, composer, 0);
                     composer.p(false);
                     break;
                 }

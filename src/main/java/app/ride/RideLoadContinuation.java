@@ -20,6 +20,6 @@ public final class RideLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit so fetchRides sees a resumed call, not a fresh one.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return RideViewModel.fetchRides(this.owner, this);
+        return this.owner.fetchRides(this);
     }
 }

@@ -47,7 +47,7 @@ class RideViewModel2(
     }
 
     // While a ride is active only the quota is sent; the ride list is not reloaded.
-    internal suspend fun refreshRideState() {
+    suspend fun refreshRideState() {
         // Waits up to 20 seconds for a fix and accepts one up to 3 seconds old; a null result
         // marks location unavailable rather than failing.
         val location = locationRepository.currentLocation(20_000L, 3_000L)
@@ -94,7 +94,7 @@ class RideViewModel2(
         loadActiveRide()
     }
 
-    internal suspend fun loadActiveRide() {
+    suspend fun loadActiveRide() {
         when (val result = ridesRepository.getProfile()) {
             is FetchSuccess -> {
                 val ride = result.value

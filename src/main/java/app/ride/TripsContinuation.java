@@ -20,6 +20,6 @@ public final class TripsContinuation extends x9.ContinuationImpl {
         // call.
         this.bits |= Integer.MIN_VALUE;
         // Re-enters the suspending method with this object, which continues from the stored label.
-        return RideViewModel2.refreshRideState(this.owner, this);
+        return this.owner.refreshRideState(this);
     }
 }

@@ -934,7 +934,7 @@ open class TaggedDelegate(
     fun attachSplashListener(condition: ScreenCondition) {
         secondary = condition
 
-        val content = (primary as MainActivity).findViewById<View>(android.R.id.content)
+        val content = (primary as MainActivity).findViewById<View>(android.R.id.content)!!
         val observer = content.viewTreeObserver
 
         observer.addOnPreDrawListener(
@@ -1039,7 +1039,7 @@ open class TaggedDelegate(
             }
 
             primary = coroutineScope.launch(
-                block = SuspendStateMachine(this, null, 7)
+                block = SuspendStateMachine(this, null, 7) as suspend CoroutineScope.() -> Unit
             )
         } finally {
             SnapshotThreads.restore(scope, marker, interceptor)

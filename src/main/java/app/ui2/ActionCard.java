@@ -3,7 +3,7 @@ package app.ui2;
 import r9.d0_2;
 
 /**
- * Restart lambda for ComposeComponents.PickerRow. The constructor's final int is not kept, and the
+ * Restart lambda for ComposeComponents.PhotoPicker. The constructor's final int is not kept, and the
  * restart always passes changed flags of 1.
  */
 public final class ActionCard implements ea.e_2 {
@@ -30,7 +30,7 @@ public final class ActionCard implements ea.e_2 {
         e2.s_2 composer = (e2.s_2) obj;
         ((Number) obj2).intValue();
         int iUpdateChangedFlags = e2.b_2.B(1);
-        ComposeComponents.PickerRow(this.text, this.label, this.supportingText, this.onClick, this.modifier, this.enabled, this.elevation, composer, iUpdateChangedFlags);
+        ComposeComponents.PhotoPicker(this.text, this.label, this.supportingText, this.onClick, this.modifier, this.enabled, this.elevation, composer, iUpdateChangedFlags);
         return d0_2.a;
     }
 }

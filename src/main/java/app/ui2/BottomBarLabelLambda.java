@@ -3,7 +3,7 @@ package app.ui2;
 import r9.d0_2;
 
 /**
- * Recomposition entry that reruns SelectableCard with every captured argument, including the
+ * Recomposition entry that reruns ActionButton with every captured argument, including the
  * default mask.
  */
 public final class BottomBarLabelLambda implements ea.e_2 {
@@ -34,7 +34,7 @@ public final class BottomBarLabelLambda implements ea.e_2 {
         // Bit 0 is set on the changed flags for the rerun; the default mask is passed on as
         // captured.
         int updated = e2.b_2.B(this.$changed | 1);
-        ComposeComponents.SelectableCard(this.$label, this.$onClick, this.$modifier, this.$action, this.$bordered, this.$defaults, composer, updated, this.$defaultMask);
+        ComposeComponents.ActionButton(this.$label, this.$onClick, this.$modifier, this.$action, this.$bordered, this.$defaults, composer, updated, this.$defaultMask);
         return d0_2.a;
     }
 }

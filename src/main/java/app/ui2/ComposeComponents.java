@@ -295,7 +295,7 @@ public abstract class ComposeComponents {
         }
         v1_2 r = composer.r();
         if (r != null) {
-            r.d = new ListItemLambda(title, modifier2, secondary, detail, onClick, leadingIcon, trailingContent, flags,
+            r.d = new LabeledField(title, modifier2, secondary, detail, onClick, leadingIcon, trailingContent, flags,
                     flags2);
         }
     }
@@ -474,7 +474,7 @@ public abstract class ComposeComponents {
         }
         v1_2 r = composer.r();
         if (r != null) {
-            r.d = new InputFieldContent(value, onValueChange, label, modifier2, helper, error, enabled, hint,
+            r.d = new CodeInputField(value, onValueChange, label, modifier2, helper, error, enabled, hint,
                     singleLine, keyboardType, capitalization, imeAction, flags, flags2, flags3);
         }
     }
@@ -793,7 +793,7 @@ public abstract class ComposeComponents {
             if (label != null && onClick != null) {
                 composer.V(1174479460);
                 c1.b_2.d(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
-                Buttons.PrimaryButton(label, onClick, null, false, false, composer, dirty >> 12 & 0x7e, 28);
+                CodeComponents.ActionButton(label, onClick, null, false, false, composer, dirty >> 12 & 0x7e, 28);
             } else {
                 composer.V(1170358940);
             }
@@ -983,14 +983,14 @@ public abstract class ComposeComponents {
             // The density override is provided only for the dialog's own subtree; content outside
             // the dialog keeps the ambient density.
             e2.b_2.a(densityLocal.a(new m4.d_2(scaledDensity, fontScale)),
-                    m2.i_2.d(2128246877, new DialogLambda(onDismissRequest, content, buttons, options), composer),
+                    m2.i_2.d(2128246877, new InputFieldContent(onDismissRequest, content, buttons, options), composer),
                     composer, 56);
         } else {
             composer.Q();
         }
         v1_2 r = composer.r();
         if (r != null) {
-            r.d = new DialogLambda(onDismissRequest, content, buttons, options, flags);
+            r.d = new InputFieldContent(onDismissRequest, content, buttons, options, flags);
         }
     }
 
@@ -1083,7 +1083,7 @@ public abstract class ComposeComponents {
         }
         v1_2 r = composer.r();
         if (r != null) {
-            r.d = new PhotoPickerLambda(photoUrl, initials, label, onPick, modifier2, uploading, progress, flags);
+            r.d = new ActionCard(photoUrl, initials, label, onPick, modifier2, uploading, progress, flags);
         }
     }
 
@@ -1166,7 +1166,7 @@ public abstract class ComposeComponents {
                 composer.p(false);
             }
             k5_2.e(onClick, buttonModifier, clickable, shape, null, x.c_2.E(borderWidth, borderColor), null,
-                    m2.i_2.d(-1779532592, new ActionButtonContent(loading, accent, text), composer), composer,
+                    m2.i_2.d(-1779532592, new OutlinedButtonLambda(loading, accent, text), composer), composer,
                     dirty2 >> 3 & 0xe | 0x30000000, 432);
             modifier2 = q2.o_2.L;
         } else {
@@ -1175,7 +1175,7 @@ public abstract class ComposeComponents {
         }
         v1_2 r = composer.r();
         if (r != null) {
-            r.d = new ActionButtonLambda(text, onClick, modifier2, enabled, loading, destructive, flags, flags2);
+            r.d = new BottomBarLabelLambda(text, onClick, modifier2, enabled, loading, destructive, flags, flags2);
         }
     }
 
@@ -1253,7 +1253,7 @@ public abstract class ComposeComponents {
         }
         v1_2 r = composer.r();
         if (r != null) {
-            r.d = new ActionCardLambda(flags, action, content, modifier2, selected);
+            r.d = new BottomBarIconLambda(flags, action, content, modifier2, selected);
         }
     }
 
@@ -1403,7 +1403,7 @@ public abstract class ComposeComponents {
         }
         v1_2 r = composer.r();
         if (r != null) {
-            r.d = new RatingBarLambda(rating, onChange, modifier2, enabled, flags);
+            r.d = new OptionalLabel(rating, onChange, modifier2, enabled, flags);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import r9.d0_2;
 
 /**
- * Restart lambda for ComposeComponents.Avatar, which keeps the original flags and the default
+ * Restart lambda for ComposeComponents.IconRow, which keeps the original flags and the default
  * mask.
  */
 public final class HintField implements ea.e_2 {
@@ -31,7 +31,7 @@ public final class HintField implements ea.e_2 {
         ((Number) obj2).intValue();
         // Forcing bit 1 makes the restarted call run instead of skipping.
         int iUpdateChangedFlags = e2.b_2.B(this.changedFlags | 1);
-        ComposeComponents.Avatar(this.text, this.hint, this.modifier, this.flags, this.onClick, composer, iUpdateChangedFlags, this.defaultFlags);
+        ComposeComponents.IconRow(this.text, this.hint, this.modifier, this.flags, this.onClick, composer, iUpdateChangedFlags, this.defaultFlags);
         return d0_2.a;
     }
 }

@@ -9,7 +9,7 @@ import r9.d0_2;
 
 /**
  * Slot content for a text field: kind 0 draws the field decoration, and kind 1 is a restart lambda
- * for ComposeComponents.InputField.
+ * for ComposeComponents.ScaledDialog.
  */
 public final class InputFieldContent implements ea.e_2 {
     public final int kind;
@@ -56,7 +56,7 @@ public final class InputFieldContent implements ea.e_2 {
                 ((Number) obj2).intValue();
                 // The changed flags are fixed at 439 rather than taken from the original call, so
                 // the restart does not depend on what that call passed.
-                ComposeComponents.InputField(this.onValueChange, this.leadingContent, this.trailingContent, this.colors, composer2, e2.b_2.B(439));
+                ComposeComponents.ScaledDialog(this.onValueChange, this.leadingContent, this.trailingContent, this.colors, composer2, e2.b_2.B(439));
                 return d0_2.a;
         }
     }

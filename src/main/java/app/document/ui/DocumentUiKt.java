@@ -30,18 +30,18 @@ import coroutines.LaunchScope;
 import descriptors.ClassDescriptorRef;
 import descriptors.ClassifierDescriptor;
 
-import detail.AttachmentReviewRecompose;
+import app.documents.DocumentItemContent;
 import app.documents.DocumentDetailUiState;
 import app.documents.DocumentDetailViewModel;
-import detail.DocumentScreenRecompose;
-import detail.StatusLabels;
+import app.documents.DocumentActionContent;
+import app.documents.DocumentHelpers;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import factories.HiltViewModelHolder;
 
-import files.Attachment;
+import picker.PickedFile;
 
 import fonts.FontFamilyProvider;
 
@@ -168,7 +168,7 @@ public abstract class DocumentUiKt {
         // their defaults are resolved below.
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0xb0;
         RecomposeScope recomposeScope;
-        DocumentScreenRecompose recompose;
+        DocumentActionContent recompose;
         Modifier resolvedModifier;
         DocumentDetailViewModel resolvedViewModel;
         // The body runs only when some parameter may have changed or recomposition is forced.
@@ -220,7 +220,7 @@ public abstract class DocumentUiKt {
             // rememberSaveable keeps the camera flag across configuration changes, so rotating the
             // device does not close an open camera.
             SnapshotState showCamera = (SnapshotState) SaveableKt.rememberSaveable(inputs, (ComposeAction) rememberedInit, composer);
-            Boolean finished = ((DocumentDetailUiState) uiState.getValue()).finished;
+            Boolean finished = ((DocumentDetailUiState) uiState.getValue()).sent;
             // The effect block is rebuilt when onBack changes (bits 4 in slot 0) or the state
             // object changes. A stale onBack would otherwise be called when the view model reports
             // it has finished.
@@ -269,7 +269,7 @@ public abstract class DocumentUiKt {
                 // callback. Without them, the composer's group stack would be left unbalanced.
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recompose = new DocumentScreenRecompose(onBack, resolvedModifier, documentViewModel, changed, 1);
+                    recompose = new DocumentActionContent(onBack, resolvedModifier, documentViewModel, changed, 1);
                     recomposeScope.updateScope = recompose;
                     return;
                 }
@@ -299,7 +299,7 @@ public abstract class DocumentUiKt {
                 NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposablesKt.set(composer, ComposeUiNodeSetters.setModifier, materialized);
-            DocItem loadedDocument = ((DocumentDetailUiState) uiState.getValue()).document;
+            DocItem loadedDocument = ((DocumentDetailUiState) uiState.getValue()).item;
             String title;
             // The title falls back to "Document" both before the document loads and when it has no
             // title.
@@ -307,10 +307,10 @@ public abstract class DocumentUiKt {
                 title = "Document";
             }
             ComposeComponents.topBar(title, null, onBack, null, composer, dirtyDefaults << 6 & 0x380, 10);
-            DocItem document = ((DocumentDetailUiState) uiState.getValue()).document;
+            DocItem document = ((DocumentDetailUiState) uiState.getValue()).item;
             // A spinner shows only when loading and no document is present yet. A reload with a
             // document already shown keeps the content visible.
-            if (((DocumentDetailUiState) uiState.getValue()).loading && document == null) {
+            if (((DocumentDetailUiState) uiState.getValue()).isLoading && document == null) {
                 composer.startReplaceGroup(1933334753);
                 ComposeComponents.loadingState(0, 3, composer, null, null);
                 composer.end(false);
@@ -333,11 +333,11 @@ public abstract class DocumentUiKt {
                 resolvedViewModel = documentViewModel;
             } else {
                 composer.startReplaceGroup(1933341973);
-                String subjectName = ((DocumentDetailUiState) uiState.getValue()).subjectName;
-                Attachment attachment = ((DocumentDetailUiState) uiState.getValue()).attachment;
-                boolean sending = ((DocumentDetailUiState) uiState.getValue()).sending;
+                String subjectName = ((DocumentDetailUiState) uiState.getValue()).vehiclePlate;
+                PickedFile attachment = ((DocumentDetailUiState) uiState.getValue()).pending;
+                boolean sending = ((DocumentDetailUiState) uiState.getValue()).isSending;
                 float progress = ((DocumentDetailUiState) uiState.getValue()).progress;
-                String message = ((DocumentDetailUiState) uiState.getValue()).message;
+                String message = ((DocumentDetailUiState) uiState.getValue()).banner;
                 // Each action callback is remembered and keyed only on what it captures, so
                 // AttachmentReview can skip recomposition when nothing real changed.
                 boolean cameraInvalid = composer.changed(showCamera);
@@ -385,7 +385,7 @@ public abstract class DocumentUiKt {
         if (recomposeScope == null) {
             return;
         }
-        recompose = new DocumentScreenRecompose(onBack, resolvedModifier, resolvedViewModel, changed, 0);
+        recompose = new DocumentActionContent(onBack, resolvedModifier, resolvedViewModel, changed, 0);
         recomposeScope.updateScope = recompose;
     }
 
@@ -424,7 +424,7 @@ public abstract class DocumentUiKt {
             CompositionLocal colorsLocal = LocalColors.local;
             // The icon has no content description, so the label text is what gets announced.
             IconKt.icon(imageVector, null, iconModifier, ((AppTextStyles) composer.consume(colorsLocal)).mutedColor, composer, dirtyText & 0xe | 0x1b0, 0);
-            RideColors labelStyle = ((RideUiState) composer.consume(LocalTypography.local)).label;
+            RideColors labelStyle = ((RideUiState) composer.consume(LocalTypography.local)).labelStyle;
             AppText.text(text, null, ((AppTextStyles) composer.consume(colorsLocal)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirtyText >> 3 & 0xe, 0,
                     65530);
             composer.end(true);
@@ -441,7 +441,7 @@ public abstract class DocumentUiKt {
      * Lays out a document with either its pending attachment or what was sent before. The details
      * scroll while the action buttons stay pinned below.
      */
-    public static final void AttachmentReview(DocItem documentItem, String subjectName, Attachment attachment, boolean sending, float progress, String message,
+    public static final void AttachmentReview(DocItem documentItem, String subjectName, PickedFile attachment, boolean sending, float progress, String message,
             ComposeAction onTakePhoto, ComposeAction onChooseFile, ComposeAction onSend, ComposeAction onDiscard, Composer composer, int changed) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         composer.startRestartGroup(1046782882);
@@ -506,8 +506,8 @@ public abstract class DocumentUiKt {
             // group in the else branch keeps later groups aligned.
             if (subjectName != null) {
                 composer.startReplaceGroup(58570165);
-                String forText = Strings.concat("For ", PermitFormats.format(subjectName));
-                RideColors bodyStyle = ((RideUiState) composer.consume(LocalTypography.local)).body;
+                String forText = Strings.concat("For ", PermitFormats.formatPlate(subjectName));
+                RideColors bodyStyle = ((RideUiState) composer.consume(LocalTypography.local)).bodyStyle;
                 AppText.text(forText, null, ((AppTextStyles) composer.consume(LocalColors.local)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         65530);
             } else {
@@ -522,7 +522,7 @@ public abstract class DocumentUiKt {
             // what was sent earlier, not what is about to be sent.
             if (status != DocStatus.NOT_ADDED && attachment == null) {
                 composer.startReplaceGroup(58937980);
-                String statusLabel = StatusLabels.label(status);
+                String statusLabel = DocumentHelpers.statusLabel(status);
                 int ordinal = status.ordinal();
                 // Ordinal 2 maps to the positive tone and ordinal 3 to the negative tone. Every
                 // other status is neutral, so reordering DocumentStatus changes these colors.
@@ -618,7 +618,7 @@ public abstract class DocumentUiKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new AttachmentReviewRecompose(documentItem, subjectName, attachment, sending, progress, message, onTakePhoto, onChooseFile, onSend, onDiscard, changed);
+            recomposeScope.updateScope = new DocumentItemContent(documentItem, subjectName, attachment, sending, progress, message, onTakePhoto, onChooseFile, onSend, onDiscard, changed);
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class DocumentUiKt {
      * Shows a 4:3, 16-rounded preview on a 6% tint of the content color. The first match wins: a
      * pending PDF attachment, pending image bytes, a sent PDF, a sent file URL, or a placeholder.
      */
-    public static final void AttachmentPreview(DocItem documentItem, Attachment attachment, Composer composer, int changed) {
+    public static final void AttachmentPreview(DocItem documentItem, PickedFile attachment, Composer composer, int changed) {
         composer.startRestartGroup(81579113);
         int dirty = (composer.changedInstance(documentItem) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {

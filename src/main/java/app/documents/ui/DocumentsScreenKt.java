@@ -20,7 +20,8 @@ import app.documents.DocumentHelpers;
 import app.documents.DocumentsUiState;
 import app.documents.DocumentsViewModel;
 import app.driver.screens.ComposeDelegateLambda;
-import app.driver.screens.ScreenRestartLambda;
+import app.driver.screens.SuspendTask;
+import app.driver.screens.SwitchLambda;
 import app.model.Checklist;
 import app.model.DocItem;
 import app.model.DocStatus;
@@ -39,18 +40,17 @@ import collections.CollectionUtils;
 
 import composable.ComposableLambdaKt;
 
-import documentlambdas.ChecklistContentLambda;
-import documentlambdas.ItemClickLambda;
+import app.di.ReviewStatusContent;
+import app.di.ActionRunnable;
 
 import documentlist.DocumentListLambda;
 
 import draw.ClipKt;
 
-import effects.LifecycleEffectLambda;
 
-import emptystate.EmptyStateContent;
+import app.earnings.ui.EarningsLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import factory.ViewModelProviderFactory;
@@ -61,6 +61,7 @@ import font.FontWeight;
 
 import format.Formatter;
 
+import functions.ComposeAction;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -104,7 +105,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import retry.RetryLambda;
+import app.image.TaskDispatcher;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -169,7 +170,7 @@ public abstract class DocumentsScreenKt {
         // 0x13 keeps the changed bits of both parameters plus the force bit; 18 means both are
         // unchanged, so the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeComponents.Screen(null, ComposableLambdaKt.rememberComposableLambda(-8122985, new EmptyStateContent(onAddVehicle, hasNoVehicles), composer), composer, 48);
+            ComposeComponents.Screen(null, ComposableLambdaKt.rememberComposableLambda(-8122985, new EarningsLambda((ComposeAction) onAddVehicle, hasNoVehicles), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -236,12 +237,12 @@ public abstract class DocumentsScreenKt {
             // The lifecycle effect is rebuilt only when the lifecycle or the ViewModel changes, so
             // a plain recomposition does not restart it.
             if (effectInvalid || effect == empty) {
-                effect = new LifecycleEffectLambda(lifecycle, viewModel2, null, 14);
+                effect = new SuspendTask(lifecycle, viewModel2, null, 11);
                 composer.updateRememberedValue(effect);
             }
             // The lifecycle is the effect key: a new lifecycle cancels the running effect and
             // starts the remembered one again.
-            RuntimeHelpers.launchedEffect(composer, (Function2) effect, lifecycle);
+            RuntimeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2) effect, lifecycle);
             Modifier columnModifier = modifier2.then(SizeKt.fillWholeMaxSize);
             ArrangementVertical top = Arrangement.Top;
             HorizontalAlignment start = AlignmentCompanion.Start;
@@ -275,7 +276,7 @@ public abstract class DocumentsScreenKt {
             Checklist checklist = ((DocumentsUiState) uiState.getValue()).checklist;
             // The spinner is shown only while loading with no checklist yet; once a checklist
             // exists a later reload keeps showing the old data instead.
-            if (((DocumentsUiState) uiState.getValue()).loading && checklist == null) {
+            if (((DocumentsUiState) uiState.getValue()).isLoading && checklist == null) {
                 composer.startReplaceGroup(-914591525);
                 ComposeComponents.Loading(0, 3, composer, null, null);
                 composer.end(false);
@@ -290,7 +291,7 @@ public abstract class DocumentsScreenKt {
                 // The retry callback is cached per ViewModel so ErrorMessage does not get a new
                 // lambda on every recomposition.
                 if (viewModelChanged || retry == empty) {
-                    retry = new RetryLambda(7, viewModel2);
+                    retry = new TaskDispatcher(7, viewModel2);
                     composer.updateRememberedValue(retry);
                 }
                 ComposeComponents.ErrorMessage(error, null, (Function0) retry, composer, 0, 2);
@@ -332,7 +333,7 @@ public abstract class DocumentsScreenKt {
                 // The order of children below sets the visual order: banner, checklist, the "You"
                 // section, then one block per vehicle and the add-vehicle state.
                 ComposeComponents.UppercaseLabel(6, 2, composer, "You", null);
-                ComposeComponents.Screen(null, ComposableLambdaKt.rememberComposableLambda(-1203374959, new ComposeDelegateLambda(26, checklist, onOpen), composer), composer, 48);
+                ComposeComponents.Screen(null, ComposableLambdaKt.rememberComposableLambda(-1203374959, new SwitchLambda(26, checklist, onOpen), composer), composer, 48);
                 composer.startReplaceGroup(-738469888);
                 // The list size is read once, so the loop walks a snapshot length of vehicles for
                 // this composition.
@@ -369,7 +370,7 @@ public abstract class DocumentsScreenKt {
                         ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     RuntimeHelpers.set(composer, NodeSetters.setModifier, rowMaterialized);
-                    DateTimeFormatter dateFormatter = PermitFormats.DATE_FORMATTER;
+                    DateTimeFormatter dateFormatter = PermitFormats.dateFormat;
                     // The title joins a fixed prefix with the plate formatted by PermitFormats.
                     String title = Formatter.concat("Vehicle \u00b7 ", PermitFormats.formatPlate(ride.plate));
                     if (!(weight > 0.0)) {
@@ -380,7 +381,7 @@ public abstract class DocumentsScreenKt {
                     ComposeComponents.UppercaseLabel(0, 0, composer, title, new LayoutWeightElement(1.0F, true));
                     // Both branches open a replace group with its own key so the slot table stays
                     // aligned whether or not the status is drawn.
-                    if (ride.verification == VerificationStatus.VERIFIED) {
+                    if (ride.standing == VerificationStatus.VERIFIED) {
                         composer.startReplaceGroup(1863056045);
                         ComposeComponents.StatusText("Verified", ButtonTone.Positive, null, composer, 54);
                     } else {
@@ -388,9 +389,9 @@ public abstract class DocumentsScreenKt {
                     }
                     composer.end(false);
                     composer.end(true);
-                    // Make, model and trim are joined with a middle dot, and blank parts are
+                    // Type, model and colour are joined with a middle dot, and blank parts are
                     // dropped; if all three are blank the details line is not shown at all.
-                    Iterable parts = CollectionsKt.listOf(new String[]{ride.make, ride.model, ride.trim});
+                    Iterable parts = CollectionsKt.listOf(new String[]{ride.typeName, ride.model, ride.colour});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!StringUtils.isBlank((String) part)) {
@@ -408,7 +409,7 @@ public abstract class DocumentsScreenKt {
                         composer.startReplaceGroup(-915358788);
                     }
                     composer.end(false);
-                    ComposeComponents.Screen(null, ComposableLambdaKt.rememberComposableLambda(1599854433, new ComposeDelegateLambda(27, ride, onOpen), composer), composer, 48);
+                    ComposeComponents.Screen(null, ComposableLambdaKt.rememberComposableLambda(1599854433, new SwitchLambda(27, ride, onOpen), composer), composer, 48);
                 }
                 composer.end(false);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, 4));
@@ -427,7 +428,7 @@ public abstract class DocumentsScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(onBack, onOpen, onAddVehicle, modifier2, viewModel2, changed, 6);
+            scope.block = new ComposeDelegateLambda(onOpen, modifier2, onBack, onAddVehicle, viewModel2, changed, 6);
         }
     }
 
@@ -528,7 +529,7 @@ public abstract class DocumentsScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1584811499);
-                String label = DocumentHelpers.stringRes(status);
+                String label = DocumentHelpers.statusLabel(status);
                 int ordinal = status.ordinal();
                 // Ordinal 2 maps to the positive tone and ordinal 3 to the negative tone; every
                 // other status is neutral, so reordering DocumentStatus constants changes the
@@ -575,7 +576,7 @@ public abstract class DocumentsScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeDelegateLambda(checklistItem, onClick, changed, 25);
+            scope.block = new SwitchLambda(checklistItem, (ea.a_2) onClick, changed, 25);
         }
     }
 
@@ -617,7 +618,7 @@ public abstract class DocumentsScreenKt {
                 boolean clickInvalid = (dirty & 0x70) == 32 | composer.changed(item);
                 Object onClick = composer.rememberedValue();
                 if (clickInvalid || onClick == ComposerCompanion.Empty) {
-                    onClick = new ItemClickLambda(2, onItemClick, item);
+                    onClick = new ActionRunnable(2, onItemClick, item);
                     composer.updateRememberedValue(onClick);
                 }
                 DocumentRow(item, (Function0) onClick, composer, 0);
@@ -645,7 +646,7 @@ public abstract class DocumentsScreenKt {
         Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SurfaceKt.Surface(SizeKt.fillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 1, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1455874542, new ChecklistContentLambda(checklist, 1), composer), composer, 12607488, 104);
+                    ComposableLambdaKt.rememberComposableLambda(-1455874542, new ReviewStatusContent(checklist, 1), composer), composer, 12607488, 104);
             modifier2 = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -653,7 +654,7 @@ public abstract class DocumentsScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeDelegateLambda(checklist, modifier2, changed, 28);
+            scope.block = new SwitchLambda(checklist, modifier2, changed, 28);
         }
     }
 

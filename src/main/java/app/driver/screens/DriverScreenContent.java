@@ -159,10 +159,10 @@ public final class DriverScreenContent implements ea.e_2 {
           final q0_2 titleStyle = ((j6_2) composer.j(typographyLocal)).n;
           final y2_2 colorsLocal = a2.q0_2.a;
           i6_2.b(title, null, ((o0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-          final DateTimeFormatter rideFormatter = RideFormatKt.DATE_TIME_FORMATTER;
+          final DateTimeFormatter rideFormatter = RideFormatKt.timeFormatter;
           // Both time strings read nowState each time this runs, so the relative text stays
           // current as that state updates.
-          i6_2.b(RideFormatKt.formatTripTime(tripTime, (Instant) nowState.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+          i6_2.b(RideFormatKt.formatDayAndTime(tripTime, (Instant) nowState.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false,
               0, 0, ((j6_2) composer.j(typographyLocal)).g, composer, 0, 0, 65534);
           i6_2.b(ComposeUpdater.join(route.origin.label, " → ", route.destination.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
               ((j6_2) composer.j(typographyLocal)).k, composer, 0, 0, 65534);

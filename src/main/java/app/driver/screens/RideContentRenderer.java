@@ -427,7 +427,7 @@ public final class RideContentRenderer implements ea.f_2 {
             fa.s_2.e(itemScope, "$this$item");
             if (c.N(changed & 1, (changed & 17) != 16)) {
                // The same placeholder with the same arguments is used in case 27.
-               RideScreensKt.SearchingPlaceholder(0, c);
+               RideScreensKt.SearchingPlaceholder(c, 0);
             } else {
                c.Q();
             }
@@ -463,7 +463,7 @@ public final class RideContentRenderer implements ea.f_2 {
             changed = (Integer)i;
             fa.s_2.e(itemScope, "$this$item");
             if (c.N(changed & 1, (changed & 17) != 16)) {
-               RideScreensKt.SearchingPlaceholder(0, c);
+               RideScreensKt.SearchingPlaceholder(c, 0);
             } else {
                c.Q();
             }

@@ -287,9 +287,9 @@ class SuspendTask private constructor(
                 Unit
             }
             11 -> {
-                (first as LifecycleOwner).repeatOnLifecycle(
+                (first as Lifecycle).repeatOnLifecycle(
                     Lifecycle.State.STARTED,
-                    CollectTask(second as DocumentsViewModel, null, 6) as suspend CoroutineScope.() -> Unit
+                    CollectTask(second as DocumentsViewModel, null, 10) as suspend CoroutineScope.() -> Unit
                 )
                 Unit
             }

@@ -26,7 +26,7 @@ import app.net.io.LocalTypography;
 import app.net.io.RideUiState;
 import app.net.io.TextButtonKt;
 import app.model.WalletEntryDto;
-import navigation.NavigationItemsKt;
+import app.di.DrawerKt;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
@@ -38,7 +38,7 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import shape.CornerShapes;
 import sidebar.DrawerController;
-import state.AppState;
+import navigation.AppState;
 import text.TextChecks;
 import app.billing.ui.RideColors;
 import ui.Alignments;
@@ -105,7 +105,7 @@ public final class EarningsLambda implements ComposeFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (z) {
                         composer.startGroup(578932505);
-                        NavigationItemsKt.NavigationItems((AppState) obj3, composer, 0);
+                        DrawerKt.NavigationItems((AppState) obj3, (runtime.Composer) composer, 0);
                         composer.endReplaceable(false);
                     } else {
                         composer.startGroup(758266279);

@@ -39,9 +39,9 @@ public final class CustomerBookSerializer implements c0_2 {
     public KSerializer[] childSerializers() {
         o1_2 stringSerializer = o1_2.a;
         // The entries follow the element indices: the two outer ones, for dropLabel and
-        // vehicleType, wrap stringSerializer through BuiltinSerializersKt.b, and the two middle
+        // vehicleType, wrap stringSerializer through BuiltinSerializersKt.getNullable, and the two middle
         // ones, for the coordinates, are t_2.a.
-        return new KSerializer[]{BuiltinSerializersKt.b(stringSerializer), t_2.a, t_2.a, BuiltinSerializersKt.b(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), t_2.a, t_2.a, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -48,7 +48,7 @@ class DpStateAnimationTask(
             if (!animate) {
                 animatable.f(m4.f_2(target))
             } else {
-                b2.j_2.a(animatable, target, valueState.value, animationSpec)
+                b2.j_2.a(animatable, target, valueState.value as a1.j_2?, animationSpec)
             }
             // This runs only after a real change, so the next call animates with the spec given
             // this time.

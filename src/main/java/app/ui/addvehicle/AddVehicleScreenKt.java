@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import app.ui.screens.Arrangement;
@@ -34,7 +34,7 @@ import checks.Checks;
 
 import cache.CacheEntry;
 
-import vehicles.PlateValidator;
+import app.permit.InputPatterns;
 import app.permit.StateFlagWatcher;
 import app.permit.VehicleFormActions;
 
@@ -83,7 +83,7 @@ import jobs.FailedResult;
 import jobs.JobStates;
 import jobs.TimeoutFailure;
 
-import catalog.VehicleType;
+import app.model.VehicleType;
 
 import text.StringChecks;
 
@@ -152,7 +152,7 @@ public abstract class AddVehicleScreenKt {
             }
             composer.endDefaults();
             SnapshotState uiState = StateFlowKt.collectAsState(addVehicleViewModel2.uiState, composer);
-            Boolean sessionReplaced = ((AddVehicleUiState) uiState.getValue()).sessionReplaced;
+            Boolean added = ((AddVehicleUiState) uiState.getValue()).added;
             // The watcher is rebuilt when onBack changes (flag value 4) or the state holder
             // changes; otherwise the remembered instance is reused.
             boolean effectChanged = (flags & 14) == 4 | composer.changed(uiState);
@@ -162,8 +162,8 @@ public abstract class AddVehicleScreenKt {
                 effect = new StateFlagWatcher(composeAction, uiState, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            // The effect is keyed on sessionReplaced, so it restarts only when that flag changes.
-            ComposablesKt.launchedEffect(composer, (ComposeFunction2) effect, sessionReplaced);
+            // The effect is keyed on added, so it restarts only when that flag changes.
+            ComposablesKt.launchedEffect(composer, (ComposeFunction2) effect, added);
             Modifier rootModifier = modifier2.then(d_2.b);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -330,7 +330,7 @@ public abstract class AddVehicleScreenKt {
                 // so an empty field shows no error until something is typed.
                 if (addVehicleUiState3.typeSlug == null) {
                     str = "Choose a vehicle type above.";
-                } else if (StringChecks.isBlank(currentPlate) || PlateValidator.plateRegex.matches(currentPlate)) {
+                } else if (StringChecks.isBlank(currentPlate) || InputPatterns.plate.matches(currentPlate)) {
                     str = null;
                 } else {
                     str = "Check the registration number — for example HR26BX1234.";
@@ -360,7 +360,7 @@ public abstract class AddVehicleScreenKt {
                 // above.
                 if (addVehicleUiState4.typeSlug != null) {
                     String platePreview = addVehicleUiState4.plate;
-                    if (PlateValidator.plateRegex.matches(platePreview) && !addVehicleUiState4.isSaving) {
+                    if (InputPatterns.plate.matches(platePreview) && !addVehicleUiState4.isSaving) {
                         canSave = true;
                     } else {
                         canSave = false;

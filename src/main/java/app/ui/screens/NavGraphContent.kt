@@ -21,7 +21,7 @@ import app.permit.PermitViewModel
 import app.permit.NoticeItem
 import app.permit.PermitScreens
 import app.permit.CheckoutStepContent as HomeRouteContent
-import permit.PermitRouteContent
+import app.permit.PaymentContent
 
 import app.driver.screens.DriverHomeContentLambda
 import app.driver.screens.LazyItemContent
@@ -41,7 +41,7 @@ import app.di.DrawerKt
 import app.di.ComposableRoute
 import app.di.DriverRouteContent
 
-import profile.ProfileViewModel
+import app.profile.SettingsViewModel
 
 import camera.CameraBindTask
 import effects.CameraEffectResult
@@ -191,7 +191,7 @@ class NavGraphContent(
                 val innerPadding = captured0 as User
                 val shellState = captured1 as g6.a0_2
                 val x = captured2 as () -> Unit
-                val y = captured3 as ProfileViewModel
+                val y = captured3 as SettingsViewModel
                 val authState = captured4 as e2.b1_2
                 val tenantId = captured5 as () -> Unit
                 val navGraphBuilder = p0 as g6.y_2
@@ -226,7 +226,7 @@ class NavGraphContent(
                 a.a_2.t(navGraphBuilder, Profile::class, null, null, null, null, m2.d_2(-1667110160, DriverRouteContent(innerPadding, shellState, x, y, authState), true))
                 // The notifications route gets the second callback and the user as well as the
                 // shell state.
-                a.a_2.t(navGraphBuilder, Notifications::class, null, null, null, null, m2.d_2(-953912241, PermitRouteContent(tenantId, shellState, innerPadding), true))
+                a.a_2.t(navGraphBuilder, Notifications::class, null, null, null, null, m2.d_2(-953912241, PaymentContent(tenantId, shellState, innerPadding), true))
                 return Unit
             }
         }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.relocation's BringIntoViewParent under a renamed name:
+// what scrolls a requested position into view. None is provided here.
+package providers;
+
+public interface PositionProvider {
+}
