@@ -2,8 +2,6 @@ package callbacks;
 
 import app.documents.DocumentDetailViewModel;
 
-import functions.Callback;
-
 import core.UnitValue;
 
 import picker.PickedFile;
@@ -14,7 +12,7 @@ import runtime.SnapshotState;
  * The document camera's photo (JPEG bytes): it becomes the pending file and the camera closes.
  * Only kind 5 is made.
  */
-public final class CaptureResult implements Callback {
+public final class CaptureResult implements ea.c_2 {
     public final int kind;
     public final DocumentDetailViewModel viewModel;
     public final SnapshotState showCamera;

@@ -11,7 +11,7 @@ import androidx.lifecycle.u_2;
 
 import bindings.TaggedCallback;
 
-import callbacks.StateCallback;
+import app.driver.ui.LambdaDispatcher;
 
 import camera.LensSelector;
 import camera.PhotoCapture;
@@ -27,7 +27,7 @@ import checks.Checks;
 
 import compat.ContextHelper;
 
-import components.Widgets;
+import app.ui2.CodeComponents;
 
 import composeutil.NodeKeys;
 
@@ -45,7 +45,7 @@ import graphics.Colors;
 import graphics.Shapes;
 import graphics.SolidBrush;
 
-import labels.ButtonContent;
+import signin.ui.PreviewLambdaHolder;
 
 import lambdas.ComposableBlock;
 
@@ -55,7 +55,7 @@ import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.RestartCallback;
 import layout.Spacing;
-import layout.TaggedEffect;
+import app.ui.screens.NavGraphContent;
 
 import lifecycle.LifecycleLocals;
 
@@ -72,7 +72,7 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.UiNodeProps;
 
-import restarts.CameraContentRestart;
+import app.payment.SubscriptionScreenLambda;
 
 import results.ResultLauncher;
 
@@ -104,9 +104,9 @@ public abstract class CameraPreviewKt {
    public static final ComposableBlock messageLambda;
 
    static {
-      ButtonContent photoContent = new ButtonContent(4);
+      PreviewLambdaHolder photoContent = new PreviewLambdaHolder(4);
       photoContentLambda = new ComposableBlock(1939792710, photoContent, false);
-      ButtonContent messageContent = new ButtonContent(5);
+      PreviewLambdaHolder messageContent = new PreviewLambdaHolder(5);
       messageLambda = new ComposableBlock(-286241203, messageContent, false);
    }
 
@@ -196,11 +196,11 @@ public abstract class CameraPreviewKt {
          } else {
             // The effect also receives the captured-message state so it can report binding results
             // there.
-            bindingSlot = new TaggedEffect(boundContext = context, lifecycleOwner, selector, boundCapture = imageCapture, boundController = controller, captured, 3);
+            bindingSlot = new NavGraphContent(boundContext = context, lifecycleOwner, selector, boundCapture = imageCapture, boundController = controller, captured, 3);
             composer.updateRememberedValue(bindingSlot);
          }
          // Rebinds the camera whenever the selected lens changes.
-         RuntimeHelpers.disposableEffect(selector, (Callback) bindingSlot, composer);
+         RuntimeHelpers.disposableEffect(selector, (kotlin.jvm.functions.Function1) bindingSlot, composer);
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
          UiModifier columnModifier = androidx.compose.foundation.layout.a_2.j(modifier.then(fillMaxSize), 24);
          HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -266,7 +266,7 @@ public abstract class CameraPreviewKt {
          androidx.compose.ui.viewinterop.a_2.b((Callback) factorySlot, fillMaxSize, null, composer, 48);
          // Closes the preview box; the column stays open for the status text and buttons.
          composer.end(true);
-         Widgets.statusText((String) captured.getValue(), null, false, composer, 0, 6);
+         CodeComponents.CodeLabel((String) captured.getValue(), null, false, (e2.s_2) composer, 0, 6);
          // (dirty & 0xe) == 4 means the caller reported onCaptured as changed, which forces a new
          // capture action.
          boolean actionChanged = composer.changedInstance(boundCapture) | composer.changedInstance(boundContext) | (dirty & 0xe) == 4;
@@ -280,7 +280,7 @@ public abstract class CameraPreviewKt {
             actionSlot = takePhoto;
          }
          // The busy flag is passed where the button takes a boolean, read on each composition.
-         Widgets.primaryButton("Take photo", (Action) actionSlot, null, false, (Boolean) boundCapturing.getValue(), composer, 6, 12);
+         CodeComponents.ActionButton("Take photo", (ea.a_2) actionSlot, null, false, (Boolean) boundCapturing.getValue(), (e2.s_2) composer, 6, 12);
          // dirty >> 3 & 0xe moves onCancel's group into the first parameter slot; 0x30000000 marks
          // the content lambda as static.
          Buttons.textButton(onCancel, null, false, null, null, null, CameraPreviewKt.photoContentLambda, composer, dirty >> 3 & 0xe | 0x30000000, 510);
@@ -292,7 +292,7 @@ public abstract class CameraPreviewKt {
       // original changed bits.
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new CameraContentRestart(onCaptured, onCancel, showGallery, message, modifier, changed);
+         scope.block = new SubscriptionScreenLambda((ea.c_2) onCaptured, (ea.a_2) onCancel, showGallery, message, (q2.r_2) modifier, changed);
       }
    }
 
@@ -423,19 +423,19 @@ public abstract class CameraPreviewKt {
          ResultContract permissionContract = new ResultContract(2);
          Object resultSlot = composer.rememberedValue();
          if (resultSlot == empty) {
-            resultSlot = new StateCallback(21, hasCameraPermission, rationaleShown);
+            resultSlot = new LambdaDispatcher(21, hasCameraPermission, rationaleShown);
             composer.updateRememberedValue(resultSlot);
          }
          ResultLauncher launcher = Launchers.rememberLauncher(permissionContract, (Callback) resultSlot, composer, 48);
          boolean launcherChanged = composer.changedInstance(launcher);
          Object requestSlot = composer.rememberedValue();
          if (launcherChanged || requestSlot == empty) {
-            requestSlot = new PermissionRequest(launcher, hasCameraPermission, null, 0);
+            requestSlot = new TaskContinuation(launcher, hasCameraPermission, null, 0);
             composer.updateRememberedValue(requestSlot);
          }
          // Keyed on a constant, so the permission request runs once per entry into composition,
          // not on every recomposition.
-         RuntimeHelpers.launchedEffect(composer, (BiCallback) requestSlot, UnitValue.INSTANCE);
+         RuntimeHelpers.launchedEffect(composer, (ea.e_2) requestSlot, UnitValue.INSTANCE);
          // A device without any camera gets the explanatory message regardless of permission
          // state.
          if (!context.getPackageManager().hasSystemFeature("android.hardware.camera.any")) {

@@ -21,7 +21,7 @@ import runtime.MutableValue;
  * Click action for the photo button. Despite the field names, the two states are the busy flag and
  * the captured-message holder from showCameraContent.
  */
-public final class TakePhotoAction implements Action {
+public final class TakePhotoAction implements functions.ComposeAction {
    public final PhotoCapture controller;
    public final Context context;
    public final MutableValue hasCameraPermission;

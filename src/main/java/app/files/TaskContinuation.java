@@ -72,7 +72,7 @@ import app.documents.UploadProblem;
 
 import picker.PickedFile;
 
-import app.ui.state.ReadyState;
+import app.profile.SignedOut;
 
 public final class TaskContinuation extends i_2 implements e_2 {
     public final int kind;
@@ -358,7 +358,7 @@ public final class TaskContinuation extends i_2 implements e_2 {
                 }
                 case 7: {
                     a_2.e(result);
-                    if (((b1_2) this.input).getValue() instanceof ReadyState) {
+                    if (((b1_2) this.input).getValue() instanceof SignedOut) {
                         DocumentsViewModel documentsViewModel = (DocumentsViewModel) lastValue;
                         x_2.r(androidx.lifecycle.t0_2.i(documentsViewModel), null, new SuspendStateMachine(documentsViewModel, null, 18), 3);
                     }

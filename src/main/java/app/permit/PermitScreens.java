@@ -167,7 +167,7 @@ public abstract class PermitScreens {
             e2.b1_2 state = wb.a_2.c(viewModel2.uiState, composer);
             // Fires onCreated through an effect keyed on createdId, so the callback runs when an
             // id appears or changes, not on every recomposition.
-            Long createdId = ((PermitUiState) state.getValue()).createdId;
+            Long createdId = ((PermitUiState) state.getValue()).createdPermitId;
             boolean createdChanged = (dirty2 & 0x70) == 32 | composer.f(state);
             Object createdEffect = composer.K();
             e2.w0_2 empty = e2.n_2.a;
@@ -270,26 +270,26 @@ public abstract class PermitScreens {
                 a0.g_2.u(hashCode2, composer, hashCode2, setHash);
             }
             e2.b_2.y(composer, setModifier, materialized2);
-            CodeComponents.Notice(((PermitUiState) state.getValue()).notice, null, false, composer, 0, 6);
+            CodeComponents.Notice(((PermitUiState) state.getValue()).banner, null, false, composer, 0, 6);
             PermitUiState value = (PermitUiState) state.getValue();
-            String phone = value.phone;
-            String plate = value.plate;
+            String phone = value.whatsapp;
+            String plate = value.vehicleNumber;
             String hint;
             // Hints appear only on the VEHICLE step once a plate has been typed. The plate is
             // checked before the phone, so one hint shows at a time, in field order.
             if (value.step == ApplyStep.VEHICLE && !na.l_2.G0(plate)) {
-                if (!InputValidators.plate.d(plate)) {
+                if (!InputPatterns.plate.matches(plate)) {
                     hint = "Check the vehicle number \u2014 for example HR26BX1234.";
                 } else if (!na.l_2.G0(phone)) {
-                    if (!InputValidators.phone.d(phone)) {
+                    if (!InputPatterns.whatsapp.matches(phone)) {
                         hint = "Enter a valid 10-digit mobile number.";
                     } else {
-                        PageResult permitType = value.permitType;
+                        PageResult permitType = value.catalogue;
                         // The vehicle type is required only when the permit type offers more than
                         // one.
-                        if ((permitType != null ? permitType.classes.size() : 0) > 1 && value.vehicleType == null) {
+                        if ((permitType != null ? permitType.classes.size() : 0) > 1 && value.classId == null) {
                             hint = "Choose your vehicle type above.";
-                        } else if (value.selectedDuration() == null) {
+                        } else if (value.selectedPlan() == null) {
                             hint = "Choose how long you need the permit for.";
                         } else {
                             hint = null;
@@ -316,7 +316,7 @@ public abstract class PermitScreens {
             switch (currentStep) {
                 // On the payment step with a quote, the label includes the amount. Without a quote
                 // it stays "Continue".
-                case PAYMENT:
+                case WHEN:
                     {
                         PermitQuote quote = ((PermitUiState) state.getValue()).quote;
                         if (quote != null) {
@@ -340,8 +340,8 @@ public abstract class PermitScreens {
                 composer.g0(reference);
                 next = reference;
             }
-            CodeComponents.PrimaryButton(label, (ea.a_2) next, null, ((PermitUiState) state.getValue()).canContinue(),
-                    ((PermitUiState) state.getValue()).submitting, composer, 0, 4);
+            CodeComponents.PrimaryButton(label, (ea.a_2) next, null, ((PermitUiState) state.getValue()).isStepComplete(),
+                    ((PermitUiState) state.getValue()).isSubmitting, composer, 0, 4);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1825,7 +1825,7 @@ public abstract class PermitScreens {
         composer.X(1076893252);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            PageResult permitType = state.permitType;
+            PageResult permitType = state.catalogue;
             FillElement fillSize = androidx.compose.foundation.layout.d_2.b;
             float horizontal = 20;
             float vertical = 12;
@@ -1997,7 +1997,7 @@ public abstract class PermitScreens {
             }
             LocalDate today = (LocalDate) cachedToday;
             LocalDate currentDay = LocalDate.now(PermitClassifier.indiaZone);
-            PageResult permitType = state.permitType;
+            PageResult permitType = state.catalogue;
             // Falls back to 30 days ahead when no permit type is loaded. For example, with maxDays
             // 7 and today the 10th, latest is the 17th.
             LocalDate latest = currentDay.plusDays(permitType != null ? permitType.maxDays : 30);

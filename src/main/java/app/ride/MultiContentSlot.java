@@ -51,7 +51,7 @@ public final class MultiContentSlot implements ea.f_2 {
                 fa.s_2.e(flowRowScope, "$this$FlowRow");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     DateTimeFormatter formatter = RideFormatKt.timeFormatter;
-                    String formatDistanceAndDuration = RideFormatKt.formatDistanceAndDuration(scheduledRide.distanceKm, scheduledRide.durationMin);
+                    String formatDistanceAndDuration = RideFormatKt.formatDistanceAndDuration(scheduledRide.durationMin, scheduledRide.distanceKm);
                     y2_2 compositionLocal = k6_2.a;
                     a4.q0_2 textStyle = ((j6_2) composer2.j(compositionLocal)).m;
                     y2_2 compositionLocal2 = a2.q0_2.a;
@@ -101,7 +101,7 @@ public final class MultiContentSlot implements ea.f_2 {
                     i6_2.b(formatDistance, null, ((a2.o0_2) composer3.j(compositionLocal4)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 0, 0, 65530);
                     a4.q0_2 textStyle5 = ((j6_2) composer3.j(compositionLocal3)).m;
                     i6_2.b("\u00b7", null, ((a2.o0_2) composer3.j(compositionLocal4)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer3, 6, 0, 65530);
-                    String formatDistanceAndDuration2 = RideFormatKt.formatDistanceAndDuration(tripSummary.distanceKm, tripSummary.durationMin);
+                    String formatDistanceAndDuration2 = RideFormatKt.formatDistanceAndDuration(tripSummary.durationMin, tripSummary.distanceKm);
                     a4.q0_2 textStyle6 = ((j6_2) composer3.j(compositionLocal3)).m;
                     i6_2.b(formatDistanceAndDuration2, null, ((a2.o0_2) composer3.j(compositionLocal4)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer3, 0, 0, 65530);
                 } else {

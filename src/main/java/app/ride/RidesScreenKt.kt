@@ -9,7 +9,6 @@ package app.ride
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.font.FontWeight
 import app.model.ScheduledTripDto
 import app.payment.PaymentScreens
@@ -34,16 +33,13 @@ fun TripItem(
     val start = PaymentScreens.parseInstant(trip.scheduledAt) ?: now
     val end = start.plusSeconds(trip.durationMin * 60L)
     val action = ea.a_2 { onAction() }
-    RideCard(null) {
-        TripCard(trip, note, useSecondaryButton, actionEnabled, actionAvailable, actionLabel, action, actionLoading, start, end)
-            .f(currentComposer, 0)
-    }
+    RideCard(null, TripCard(trip, note, useSecondaryButton, actionEnabled, actionAvailable, actionLabel, action, actionLoading, start, end))
 }
 
 /** An open request to accept (AcceptRequestContent mode 0 in a card). */
 @Composable
 fun RequestItem(request: ScheduledTripDto, acceptEnabled: Boolean, acceptLoading: Boolean, onAccept: ea.a_2) {
-    RideCard(null) { AcceptRequestContent(request, onAccept, acceptEnabled, acceptLoading).f(currentComposer, 0) }
+    RideCard(null, AcceptRequestContent(request, onAccept, acceptEnabled, acceptLoading))
 }
 
 /** Pickup over drop. */

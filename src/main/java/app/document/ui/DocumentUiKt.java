@@ -71,7 +71,7 @@ import jvm.OnEventFunction;
 
 import lambdas.RecomposeLambda;
 
-import launch.MaterialLambda;
+import app.image.TaskDispatcher;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -306,13 +306,13 @@ public abstract class DocumentUiKt {
             if (loadedDocument == null || (title = loadedDocument.label) == null) {
                 title = "Document";
             }
-            ComposeComponents.topBar(title, null, onBack, null, composer, dirtyDefaults << 6 & 0x380, 10);
+            ComposeComponents.TopBar(title, null, onBack, null, composer, dirtyDefaults << 6 & 0x380, 10);
             DocItem document = ((DocumentDetailUiState) uiState.getValue()).item;
             // A spinner shows only when loading and no document is present yet. A reload with a
             // document already shown keeps the content visible.
             if (((DocumentDetailUiState) uiState.getValue()).isLoading && document == null) {
                 composer.startReplaceGroup(1933334753);
-                ComposeComponents.loadingState(0, 3, composer, null, null);
+                ComposeComponents.LoadingState(0, 3, composer, null, null);
                 composer.end(false);
                 resolvedViewModel = documentViewModel;
             } else if (document == null) {
@@ -328,7 +328,7 @@ public abstract class DocumentUiKt {
                     composer.updateRememberedValue(reference);
                     rememberedRetry = reference;
                 }
-                ComposeComponents.errorState(error, null, (ComposeAction) (OnEventFunction) rememberedRetry, composer, 0, 2);
+                ComposeComponents.ErrorState(error, null, (ComposeAction) (OnEventFunction) rememberedRetry, composer, 0, 2);
                 composer.end(false);
                 resolvedViewModel = documentViewModel;
             } else {
@@ -350,7 +350,7 @@ public abstract class DocumentUiKt {
                 boolean launcherInvalid = composer.changedInstance(launcher);
                 Object rememberedPick = composer.rememberedValue();
                 if (launcherInvalid || rememberedPick == empty) {
-                    rememberedPick = new MaterialLambda(6, launcher);
+                    rememberedPick = new TaskDispatcher(6, launcher);
                     composer.updateRememberedValue(rememberedPick);
                 }
                 ComposeAction onChooseFile = (ComposeAction) rememberedPick;
@@ -526,7 +526,7 @@ public abstract class DocumentUiKt {
                 int ordinal = status.ordinal();
                 // Ordinal 2 maps to the positive tone and ordinal 3 to the negative tone. Every
                 // other status is neutral, so reordering DocumentStatus changes these colors.
-                ComposeComponents.statusBadge(statusLabel, ordinal != 2 ? ordinal != 3 ? ButtonTone.Neutral : ButtonTone.Negative : ButtonTone.Positive, null, composer, 0);
+                ComposeComponents.StatusText(statusLabel, ordinal != 2 ? ordinal != 3 ? ButtonTone.Neutral : ButtonTone.Negative : ButtonTone.Positive, null, composer, 0);
             } else {
                 composer.startReplaceGroup(52712684);
             }
@@ -535,7 +535,7 @@ public abstract class DocumentUiKt {
             // no new attachment is pending.
             if (status == DocStatus.NEEDS_FIX && !TextUtils.isBlank(documentItem.rejectionReason) && attachment == null) {
                 composer.startReplaceGroup(59158607);
-                CodeComponents.messageText(documentItem.rejectionReason, null, false, composer, 0, 6);
+                CodeComponents.CodeLabel(documentItem.rejectionReason, null, false, composer, 0, 6);
             } else {
                 composer.startReplaceGroup(52712684);
             }
@@ -546,7 +546,7 @@ public abstract class DocumentUiKt {
             // Shifting by 15 moves message's bits from slot 5 to slot 0. The same shifted value
             // places onTakePhoto in slot 1 for the button below.
             int dirtyShifted = dirty >> 15;
-            CodeComponents.messageText(message, null, false, composer, dirtyShifted & 0xe, 6);
+            CodeComponents.CodeLabel(message, null, false, composer, dirtyShifted & 0xe, 6);
             // This closes only the scrolling details column. The outer column stays open for the
             // actions.
             composer.end(true);
@@ -574,7 +574,7 @@ public abstract class DocumentUiKt {
                 composer.startReplaceGroup(-1152130434);
                 // The send button shows its busy state while sending, and its label changes to say
                 // so.
-                CodeComponents.primaryButton(sending ? "Sending\u2026" : "Send for review", onSend, null, false, sending, composer,
+                CodeComponents.ActionButton(sending ? "Sending\u2026" : "Send for review", onSend, null, false, sending, composer,
                         dirty >> 21 & 0x70 | dirty << 3 & 0xe000, 12);
                 if (sending) {
                     composer.startReplaceGroup(-1151884883);
@@ -588,7 +588,7 @@ public abstract class DocumentUiKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1151560034);
-                    ComposeComponents.secondaryButton("Choose another", onDiscard, null, false, false, false, composer, dirty >> 24 & 0x70 | 6, 60);
+                    ComposeComponents.ActionButton("Choose another", onDiscard, null, false, false, false, composer, dirty >> 24 & 0x70 | 6, 60);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -607,8 +607,8 @@ public abstract class DocumentUiKt {
                 composer.end(false);
                 // If a file was already sent, the photo button says "Take a new photo" instead of
                 // "Take photo".
-                CodeComponents.primaryButton(!TextUtils.isBlank(documentItem.previewUrl) ? "Take a new photo" : "Take photo", onTakePhoto, null, false, false, composer, dirtyShifted & 0x70, 28);
-                ComposeComponents.secondaryButton("Choose from files", onChooseFile, null, false, false, false, composer, dirty >> 18 & 0x70 | 6, 60);
+                CodeComponents.ActionButton(!TextUtils.isBlank(documentItem.previewUrl) ? "Take a new photo" : "Take photo", onTakePhoto, null, false, false, composer, dirtyShifted & 0x70, 28);
+                ComposeComponents.ActionButton("Choose from files", onChooseFile, null, false, false, false, composer, dirty >> 18 & 0x70 | 6, 60);
                 composer.end(false);
             }
             composer.end(true);

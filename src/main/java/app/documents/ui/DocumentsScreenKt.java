@@ -271,14 +271,14 @@ public abstract class DocumentsScreenKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.set(composer, setModifier, materialized);
             // Shifting dirty2 left by 6 and masking with 0x380 moves the onBack changed bits from
-            // slot 0 into the third slot of IconRow, where onBack is passed.
-            ComposeComponents.IconRow("Documents", null, onBack, null, composer, dirty2 << 6 & 0x380 | 6, 10);
+            // slot 0 into the third slot of TopBar, where onBack is passed.
+            ComposeComponents.TopBar("Documents", null, (ea.a_2) onBack, null, composer, dirty2 << 6 & 0x380 | 6, 10);
             Checklist checklist = ((DocumentsUiState) uiState.getValue()).checklist;
             // The spinner is shown only while loading with no checklist yet; once a checklist
             // exists a later reload keeps showing the old data instead.
             if (((DocumentsUiState) uiState.getValue()).isLoading && checklist == null) {
                 composer.startReplaceGroup(-914591525);
-                ComposeComponents.Loading(0, 3, composer, null, null);
+                ComposeComponents.LoadingState(0, 3, composer, null, null);
                 composer.end(false);
             } else if (checklist == null) {
                 composer.startReplaceGroup(-914589850);
@@ -294,7 +294,7 @@ public abstract class DocumentsScreenKt {
                     retry = new TaskDispatcher(7, viewModel2);
                     composer.updateRememberedValue(retry);
                 }
-                ComposeComponents.ErrorMessage(error, null, (Function0) retry, composer, 0, 2);
+                ComposeComponents.ErrorState(error, null, (ea.a_2) retry, composer, 0, 2);
                 composer.end(false);
             } else {
                 ArrayList vehicles = checklist.vehicles;
@@ -305,7 +305,7 @@ public abstract class DocumentsScreenKt {
                 if (!(weight > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                // Weight 1 lets this scrolling column take all height left under the IconRow
+                // Weight 1 lets this scrolling column take all height left under the TopBar
                 // header, which gives verticalScroll a bounded height.
                 Modifier scrollModifier = ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(composer));
                 float gap = 8;

@@ -190,12 +190,12 @@ public abstract class AddVehicleScreenKt {
             ComposeUiNodeSetter setter4 = ComposeUiNodeSetters.setModifier;
             ComposablesKt.updateNode(composer, setter4, applied);
             composer.startReplaceGroup(991856680);
-            ComposeComponents.IconRow("Add vehicle", null, composeAction, null, composer, (flags << 6) & 896 | 6, 10);
+            ComposeComponents.TopBar("Add vehicle", null, composeAction, null, composer, (flags << 6) & 896 | 6, 10);
             // The loading header is shown only while types are loading and none have arrived yet;
             // once any types exist the form shows even if loading continues.
             if (((AddVehicleUiState) uiState.getValue()).isLoadingTypes && ((AddVehicleUiState) uiState.getValue()).types.isEmpty()) {
                 composer.startReplaceGroup(991862414);
-                ComposeComponents.SectionHeader(0, 3, composer, null, null);
+                ComposeComponents.LoadingState(0, 3, composer, null, null);
                 // Two ends close both the header group and the outer group opened at 991856680,
                 // since the form branch closes that group itself later.
                 composer.end(false);

@@ -91,7 +91,7 @@ class NavGraphContent(
                     // placeables and measurables are read at the same position on each pass, so
                     // measurables must hold at least as many entries as placeables or the read
                     // goes out of range.
-                    c1.n_2.b(placementScope, placeable, measurables[i2], x.layoutDirection, calculateContentConstraints.L, layoutConstraints.L, type.a)
+                    c1.n_2.b(placementScope, placeable, measurables[i2], x.layoutDirection, calculateContentConstraints.L as Int, layoutConstraints.L as Int, type.a)
                     i++
                     i2++
                 }
