@@ -2,7 +2,9 @@
 // (kotlinx.serialization.json.JsonKt.Json(from, builderAction)) over the minified Json cb.c_2,
 // the saved-state readers l0 (the Bundle under key) and m0 (the list of Bundles under key) that
 // navigation's restore uses, G, navigation-compose's DialogHost, and D, ui's BitmapPainter(image,
-// filterQuality), and E, foundation's BorderStroke(width, color).
+// filterQuality), and E, foundation's BorderStroke(width, color). R(node, rect, continuation) is
+// foundation's bringIntoView for a node (w0.x_2); nodes are never attached and nothing is laid
+// out here, so there is nothing to bring into view and it returns at once.
 package x;
 
 import kotlin.jvm.functions.Function1;
@@ -48,5 +50,9 @@ public final class c_2 {
     /** BitmapPainter(image, filterQuality). */
     public static c3.a_2 D(androidx.compose.ui.graphics.ImageBitmap image, int filterQuality) {
         return new androidx.compose.ui.graphics.painter.BitmapPainter(image, filterQuality);
+    }
+
+    public static Object R(w0.x_2 node, Object rect, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

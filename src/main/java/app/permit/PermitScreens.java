@@ -512,11 +512,11 @@ public abstract class PermitScreens {
             e2.b1_2 dialogFlag;
             // The Pay button and countdown appear only before payBy. At or after payBy this branch
             // is skipped even if the status still says awaiting payment.
-            if (permit.isAwaitingPayment() && instant.isBefore(payBy)) {
+            if (permit.isPendingPayment() && instant.isBefore(payBy)) {
                 composer.V(1627743604);
                 Duration remaining = Duration.between(instant, payBy);
                 fa.s_2.d(remaining, "between(...)");
-                String countdown = PermitFormats.formatCountdown(remaining);
+                String countdown = PermitFormats.formatPayWithin(remaining);
                 a4.q0_2 countdownStyle = ((j6_2) composer.j(typography)).n;
                 long countdownColor = ((a2.o0_2) composer.j(colorScheme)).s;
                 q2.h centerHorizontally = q2.c_2.Y;
@@ -876,7 +876,7 @@ public abstract class PermitScreens {
     public static final void PermitRow(Permit permit, Instant instant, ea.a_2 onOpen, ea.a_2 onViewDocument, q2.r_2 modifier,
             e2.s_2 composer, int changed) {
         fa.s_2.e(permit, "permit");
-        LocalDate validTo = permit.validTo;
+        LocalDate validTo = permit.validUntil;
         LocalDate validFrom = permit.validFrom;
         fa.s_2.e(instant, "now");
         fa.s_2.e(onOpen, "onOpen");
@@ -901,9 +901,9 @@ public abstract class PermitScreens {
                     {
                         // For permits that are not upcoming, the time left is measured to
                         // expiresAt and may be negative once the permit has ended.
-                        Duration remaining = Duration.between(instant, permit.expiresAt);
+                        Duration remaining = Duration.between(instant, permit.endsAt);
                         fa.s_2.d(remaining, "between(...)");
-                        timing = PermitFormats.formatRemaining(remaining);
+                        timing = PermitFormats.formatTimeLeft(remaining);
                         break;
                     }
             }
@@ -1623,10 +1623,10 @@ public abstract class PermitScreens {
         composer.X(-511424737);
         int dirty = (composer.h(permit) ? 4 : 2) | changed | (composer.h(instant) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Instant requestedAt = permit.requestedAt;
+            Instant requestedAt = permit.createdAt;
             Instant payBy = permit.payBy;
             Instant paidAt = permit.paidAt;
-            String requestedLabel = PermitFormats.formatTimestamp(requestedAt);
+            String requestedLabel = PermitFormats.formatDateTime(requestedAt);
             StepState done = StepState.Done;
             TimelineStep requested = new TimelineStep("Requested", requestedLabel, done);
             int ordinal = permit.status.ordinal();
@@ -1651,14 +1651,14 @@ public abstract class PermitScreens {
                         } else {
                             // paidAt and readyAt may be null. The step then shows no time but is
                             // still marked Done.
-                            String paidLabel = paidAt != null ? PermitFormats.formatTimestamp(paidAt) : null;
+                            String paidLabel = paidAt != null ? PermitFormats.formatDateTime(paidAt) : null;
                             TimelineStep paid = new TimelineStep("Paid", paidLabel, done);
-                            Instant readyAt = permit.readyAt;
-                            String readyLabel = readyAt != null ? PermitFormats.formatTimestamp(readyAt) : none;
+                            Instant readyAt = permit.issuedAt;
+                            String readyLabel = readyAt != null ? PermitFormats.formatDateTime(readyAt) : none;
                             steps = y7.a_2.h0(new TimelineStep[]{requested, paid, new TimelineStep("Ready", readyLabel, done)});
                         }
                     } else {
-                        String paidLabel = paidAt != null ? PermitFormats.formatTimestamp(paidAt) : none;
+                        String paidLabel = paidAt != null ? PermitFormats.formatDateTime(paidAt) : none;
                         steps = y7.a_2.h0(new TimelineStep[]{requested, new TimelineStep("Paid", paidLabel, done),
                                 new TimelineStep("Ready", "We're preparing your permit", current)});
                     }
@@ -1683,7 +1683,7 @@ public abstract class PermitScreens {
                         // countdown is built from a 1h30m Duration.
                         Duration remaining = Duration.between(instant, payBy);
                         fa.s_2.d(remaining, "between(...)");
-                        paymentLabel = PermitFormats.formatCountdown(remaining);
+                        paymentLabel = PermitFormats.formatPayWithin(remaining);
                     }
                 }
                 TimelineStep[] pendingSteps = new TimelineStep[3];
@@ -1743,15 +1743,15 @@ public abstract class PermitScreens {
             e2.b_2.y(composer, setModifier, materialized);
             if (permit != null) {
                 composer.V(1888826513);
-                Duration remaining = Duration.between(instant, permit.expiresAt);
+                Duration remaining = Duration.between(instant, permit.endsAt);
                 // "11:59 pm" is fixed text appended to the validTo date. It does not come from
                 // expiresAt.
-                String validUntil = a0.g_2.z("Valid until ", PermitFormats.formatDate(permit.validTo), ", 11:59 pm");
+                String validUntil = a0.g_2.z("Valid until ", PermitFormats.formatDate(permit.validUntil), ", 11:59 pm");
                 y2_2 typography = k6_2.a;
                 i6_2.b(validUntil, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).h, composer,
                         0, 0, 65534);
                 fa.s_2.b(remaining);
-                String remainingLabel = PermitFormats.formatRemaining(remaining);
+                String remainingLabel = PermitFormats.formatTimeLeft(remaining);
                 a4.q0_2 remainingStyle = ((j6_2) composer.j(typography)).k;
                 long remainingColor;
                 // Highlighted only when between 0 inclusive and 24 hours exclusive remain. For

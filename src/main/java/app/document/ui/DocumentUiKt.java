@@ -146,14 +146,15 @@ import ui.ModifierCompanion;
 import vector.IconDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
+import vector.VectorImage;
 import vector.PathBuilder;
 import vector.RelativeMoveTo;
 
 import wrappers.DelegatingClassifier;
 
 public abstract class DocumentUiKt {
-    public static ImageVector fileIcon;
-    public static ImageVector photoIcon;
+    public static VectorImage outlinedPerson;
+    public static VectorImage filledPerson;
 
     /**
      * Shows one document's detail screen. It swaps the whole layout for a camera preview while

@@ -138,6 +138,7 @@ import ui.VerticalAlignment;
 import vector.Close;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
+import vector.VectorImage;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.PathBuilder;
@@ -749,10 +750,10 @@ public abstract class DocumentsScreenKt {
      * Builds the outlined description icon on first use and caches it in a static field; later
      * calls return the cached vector.
      */
-    public static final ImageVector getDescriptionIcon() {
+    public static final VectorImage descriptionIcon() {
         ImageVector cached = descriptionIcon;
         if (cached != null) {
-            return cached;
+            return (VectorImage) cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.DefaultFillType;
@@ -787,6 +788,8 @@ public abstract class DocumentsScreenKt {
         pathBuilder.verticalLineToRelative(11.0F);
         pathBuilder.close();
         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
-        return descriptionIcon = builder.build();
+        VectorImage built = builder.build();
+        descriptionIcon = built;
+        return built;
     }
 }

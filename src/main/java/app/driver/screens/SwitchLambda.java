@@ -898,7 +898,7 @@ public final class SwitchLambda implements ea.e_2 {
                     e2.s_2 composer = (e2.s_2) firstArg;
                     int flags = (Integer) secondArg;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
-                        ArrayList documents = ride.documents;
+                        ArrayList documents = ride.items;
                         // Both onItem and ride take part in the change check, because the wrapper
                         // captures both.
                         boolean changed = composer.f(onItem) | composer.h(ride);

@@ -105,9 +105,14 @@ import app.documents.VehicleCardContent;
 
 import app.driver.ui.DriverScreenContent;
 
+import vector.VectorImage;
+
 public abstract class AddVehicleScreenKt {
     public static Boolean cachedCnGoogleFeature = null;
     public static Boolean cachedFlagD = null;
+    // The shell's bottom-bar icons (Outlined.Home, Filled.DirectionsCar), built by DrawerKt on first use.
+    public static VectorImage outlinedHome;
+    public static VectorImage filledCar;
     public static Boolean cachedFlagE = null;
     public static Boolean cachedWatchFeature = null;
     public static CacheEntry cachedTextStyle = null;
