@@ -1,6 +1,6 @@
 // Stands in for R8-outlined data-class helpers under a readable name: a hash step is
 // (hash + value.hashCode()) * factor, as in a data class's hashCode; an append step appends its arguments in order;
-// applyCompositeKeyHash is the composer's outlined setting of a layout node's composite key hash.
+// applyCompositeKeyHash (also called applyKeyHash, setCompositeKeyHash) is the composer's outlined setting of a layout node's composite key hash.
 package util;
 
 public final class ComposeUpdater {
@@ -17,6 +17,14 @@ public final class ComposeUpdater {
 
     public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         androidx.compose.runtime.RuntimeOps.setKeyHash(composer, sameHash, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        applyCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static StringBuilder appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {

@@ -69,7 +69,7 @@ public final class ErrorContent implements Function2 {
                         composer.V(-2044731486);
                     }
                     composer.p(false);
-                    ComposeComponents.SelectableCard("Back to permits", this.onBack, null, false, false, false, composer, 6, 60);
+                    ComposeComponents.ActionButton("Back to permits", this.onBack, null, false, false, false, composer, 6, 60);
                     break;
                 }
                 // Reached only when the composer allows skipping the whole body.
@@ -99,7 +99,7 @@ public final class ErrorContent implements Function2 {
                         rememberedValue2 = reference;
                     }
                     CodeComponents.ActionButton("Try again", (Function0) (fa.p_2) rememberedValue2, null, false, false, composer, 6, 28);
-                    ComposeComponents.SelectableCard("Back to permits", this.onBack, null, false, false, false, composer, 6, 60);
+                    ComposeComponents.ActionButton("Back to permits", this.onBack, null, false, false, false, composer, 6, 60);
                     break;
                 }
                 composer.Q();

@@ -43,7 +43,7 @@ public final class SectionLambda implements ComposeFunction2 {
             case 2:
                 Composer composer3 = (Composer) a;
                 ((Integer) b).intValue();
-                PaymentScreens.ContentColumn(this.content, composer3, ComposablesKt.updateChangedFlags(7));
+                PaymentScreens.ContentColumn((ComposableLambdaImpl) this.content, composer3, ComposablesKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             // Cases 3 and the default build a layout node inline in the same order as other
             // containers: create or reuse the node, then set measure policy, locals, key hash and
@@ -115,9 +115,9 @@ public final class SectionLambda implements ComposeFunction2 {
         }
     }
     public final int kind;
-    public final ComposableLambdaImpl content;
+    public final m2.d_2 content;
 
-    public SectionLambda(ComposableLambdaImpl content, int kind) {
+    public SectionLambda(m2.d_2 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -126,7 +126,7 @@ public final class SectionLambda implements ComposeFunction2 {
      * The middle argument is ignored; this overload yields the same object as the two-argument
      * constructor.
      */
-    public SectionLambda(ComposableLambdaImpl content, int unused, int kind) {
+    public SectionLambda(m2.d_2 content, int unused, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -151,7 +151,7 @@ public final class PreviewLambdaHolder implements Function3 {
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     ImageVector icon = TripIcons.emptyTripsIcon();
-                    ComposeComponents.InfoPanel("No trips yet", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 24, 0.0f, 0.0f, 13), "Completed and cancelled rides appear here.", icon, null, null, composer12, 438, 48);
+                    ComposeComponents.EmptyState("No trips yet", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 24, 0.0f, 0.0f, 13), "Completed and cancelled rides appear here.", icon, null, null, composer12, 438, 48);
                 } else {
                     composer12.skipToGroupEnd();
                 }

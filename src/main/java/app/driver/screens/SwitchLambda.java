@@ -177,7 +177,7 @@ public final class SwitchLambda implements ea.e_2 {
                         i6_2.b(message, null, ((o0_2) composer.j(a2.q0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 65530);
                         CodeComponents.ActionButton(LocalizedText.translate("Get a permit", composer), getPermit, null, false, false, composer, 0, 28);
-                        ComposeComponents.SelectableCard(LocalizedText.translate("All permits", composer), allPermits, null, false, false, false, composer, 0, 60);
+                        ComposeComponents.ActionButton(LocalizedText.translate("All permits", composer), allPermits, null, false, false, false, composer, 0, 60);
                         // Closes the node opened by Z() above. Every Z() needs exactly one
                         // matching p(true), or the composer's group stack is left unbalanced.
                         composer.p(true);
@@ -457,7 +457,7 @@ public final class SwitchLambda implements ea.e_2 {
                             composer.g0(remembered);
                         }
                         CodeComponents.ActionButton("Check again", (ea.a_2) remembered, null, false, false, composer, 6, 28);
-                        ComposeComponents.SelectableCard("Back to permits", back, null, false, false, false, composer, 6, 60);
+                        ComposeComponents.ActionButton("Back to permits", back, null, false, false, false, composer, 6, 60);
                     } else {
                         composer.Q();
                     }
@@ -606,7 +606,7 @@ public final class SwitchLambda implements ea.e_2 {
                             remembered = reference;
                         }
                         CodeComponents.ActionButton("Check again", (ea.a_2) remembered, null, false, false, composer, 6, 28);
-                        ComposeComponents.SelectableCard("Back", back, null, false, false, false, composer, 6, 60);
+                        ComposeComponents.ActionButton("Back", back, null, false, false, false, composer, 6, 60);
                     } else {
                         composer.Q();
                     }
@@ -786,7 +786,7 @@ public final class SwitchLambda implements ea.e_2 {
                     q2.r_2 modifier = (q2.r_2) firstValue;
                     ProfileLoader profileLoader = (ProfileLoader) secondValue;
                     e2.s_2 composer = (e2.s_2) firstArg;
-                    DrawerKt.HomeScreen(modifier, profileLoader, composer, e2.b_2.B(7));
+                    DrawerKt.HomeScreen((ui.Modifier) modifier, profileLoader, (runtime.Composer) composer, e2.b_2.B(7));
                     return unit;
                 }
             case 24:
