@@ -243,7 +243,7 @@ public abstract class ProfileScreens {
                 ComposeUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposablesKt.set(composer, ComposeUiNodeSetters.SET_MODIFIER, columnModifier);
-            ComposeComponents.Avatar(user.photoUrl, user.initials(), null, 96, null, composer, 3072, 20);
+            ComposeComponents.IconRow(user.photoUrl, user.initials(), null, 96, null, composer, 3072, 20);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, smallSpacing));
             String name = user.fullName;
@@ -263,7 +263,7 @@ public abstract class ProfileScreens {
             ColumnScope columnScope = ColumnScope.INSTANCE;
             content.invoke(columnScope, composer, contentFlags);
             ComposeComponents.UppercaseLabel(0, 0, composer, LocalizedText.translate("Account", composer),
-                    columnScope.align(modifierCompanion, Alignments.START));
+                    (q2.r_2) columnScope.align(modifierCompanion, Alignments.START));
             ComposeComponents.Screen(null, ComposableLambdaKt.composableLambda(-2117774173,
                     new DriverScreenContent(user, onEdit, language, onLanguageChange), composer), composer, 48);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, largeSpacing));
@@ -603,7 +603,7 @@ public abstract class ProfileScreens {
                 onPick = new ValueCallback(onEvent, 9);
                 composer.updateRememberedValue(onPick);
             }
-            ComposeComponents.PickerRow(photoUrl, initials, photoAction, (ComposeAction) onPick, null, state.isUploading, state.uploadProgress, composer,
+            ComposeComponents.PhotoPicker(photoUrl, initials, photoAction, (ComposeAction) onPick, null, state.isUploading, state.uploadProgress, composer,
                     0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
             int nameChanged = onEventFlags == 32 ? 1 : 0;

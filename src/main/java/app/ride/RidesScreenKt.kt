@@ -15,8 +15,8 @@ import app.payment.PaymentScreens
 import java.time.Instant
 
 /**
- * One scheduled trip. The card shows the time from the scheduled start to its end after the trip's
- * duration; a start that fails to parse counts as now, as RideListItem counts it.
+ * One scheduled trip. The card's two time lines are the start's day and time and the time until it,
+ * both against now; a start that fails to parse counts as now, as RideListItem counts it.
  */
 @Composable
 fun TripItem(
@@ -31,9 +31,8 @@ fun TripItem(
     onAction: () -> Any?,
 ) {
     val start = PaymentScreens.parseInstant(trip.scheduledAt) ?: now
-    val end = start.plusSeconds(trip.durationMin * 60L)
     val action = ea.a_2 { onAction() }
-    RideCard(null, TripCard(trip, note, useSecondaryButton, actionEnabled, actionAvailable, actionLabel, action, actionLoading, start, end))
+    RideCard(null, TripCard(trip, note, useSecondaryButton, actionEnabled, actionAvailable, actionLabel, action, actionLoading, start, now))
 }
 
 /** An open request to accept (AcceptRequestContent mode 0 in a card). */

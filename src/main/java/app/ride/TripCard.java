@@ -139,10 +139,10 @@ public final class TripCard implements ea.e_2 {
             Instant endTime = this.endTime;
             // Both time lines come from the same start and end pair, so they describe the same
             // interval.
-            String primary = TripTimes.primaryText(startTime, endTime);
+            String primary = RideFormatKt.formatDayAndTime(startTime, endTime);
             y2_2 typography = k6_2.a;
             i6_2.b(primary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).h, composer, 0, 0, 65534);
-            String secondary = TripTimes.secondaryText(startTime, endTime);
+            String secondary = RideFormatKt.formatTimeUntil(startTime, endTime);
             a4.q0_2 secondaryStyle = ((j6_2) composer.j(typography)).k;
             y2_2 colors = a2.q0_2.a;
             i6_2.b(secondary, null, ((a2.o0_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530);

@@ -592,9 +592,9 @@ public final class SwitchLambda implements ea.e_2 {
                     // index is 0, so this condition reduces to whether the low two flag bits
                     // differ from 2, the same as in the other cases.
                     if (composer.N(flags & 1, (flags & 3) != 2 ? true : index != 0)) {
-                        PaymentScreens.SubtitleText("Still confirming", composer, 6);
+                        PaymentScreens.SubtitleText("Still confirming", (runtime.Composer) composer, 6);
                         PaymentScreens.TitleText("Your bank hasn't confirmed yet. Your plan will start by itself once it does, so you don't need to pay again.",
-                                composer, 6);
+                                (runtime.Composer) composer, 6);
                         c1.b_2.d(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 8));
                         boolean changed = composer.h(paymentViewModel);
                         Object remembered = composer.K();
@@ -617,7 +617,7 @@ public final class SwitchLambda implements ea.e_2 {
                     ItemResponse item = (ItemResponse) secondValue;
                     ea.a_2 action = (ea.a_2) firstValue;
                     e2.s_2 composer = (e2.s_2) firstArg;
-                    PaymentScreens.TrialCountdown(item, action, composer, e2.b_2.B(1));
+                    PaymentScreens.TrialCountdown(item, (functions.ComposeAction) action, (runtime.Composer) composer, e2.b_2.B(1));
                     return unit;
                 }
             case 14:
@@ -641,7 +641,7 @@ public final class SwitchLambda implements ea.e_2 {
                     Language language = (Language) firstValue;
                     ea.c_2 callback = (ea.c_2) secondValue;
                     e2.s_2 composer = (e2.s_2) firstArg;
-                    ProfileScreens.LanguageSelector(language, callback, composer, e2.b_2.B(1));
+                    ProfileScreens.LanguageSelector(language, (functions.ComposeCallback) callback, (runtime.Composer) composer, e2.b_2.B(1));
                     return unit;
                 }
             case 17:
@@ -866,7 +866,7 @@ public final class SwitchLambda implements ea.e_2 {
                     DocItem document = (DocItem) secondValue;
                     ea.a_2 action = (ea.a_2) firstValue;
                     e2.s_2 composer = (e2.s_2) firstArg;
-                    DocumentsScreenKt.DocumentRow(document, action, composer, e2.b_2.B(1));
+                    DocumentsScreenKt.DocumentRow(document, action, (runtime.ComposerImpl) composer, e2.b_2.B(1));
                     return unit;
                 }
             case 26:
@@ -876,7 +876,7 @@ public final class SwitchLambda implements ea.e_2 {
                     e2.s_2 composer = (e2.s_2) firstArg;
                     int flags = (Integer) secondArg;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
-                        ArrayList items = checklist.items;
+                        ArrayList items = checklist.person;
                         boolean changed = composer.f(onItem);
                         Object remembered = composer.K();
                         // Wraps onItem for DocumentList. The wrapper is rebuilt only when onItem
@@ -885,7 +885,7 @@ public final class SwitchLambda implements ea.e_2 {
                             remembered = new f1_2(1, onItem);
                             composer.g0(remembered);
                         }
-                        DocumentsScreenKt.DocumentList(items, (ea.c_2) remembered, composer, 0);
+                        DocumentsScreenKt.DocumentList(items, (ea.c_2) remembered, (runtime.ComposerImpl) composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -907,7 +907,7 @@ public final class SwitchLambda implements ea.e_2 {
                             remembered = new w0.m_2(6, onItem, ride);
                             composer.g0(remembered);
                         }
-                        DocumentsScreenKt.DocumentList(documents, (ea.c_2) remembered, composer, 0);
+                        DocumentsScreenKt.DocumentList(documents, (ea.c_2) remembered, (runtime.ComposerImpl) composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -920,7 +920,7 @@ public final class SwitchLambda implements ea.e_2 {
                     Checklist checklist = (Checklist) firstValue;
                     q2.r_2 modifier = (q2.r_2) secondValue;
                     e2.s_2 composer = (e2.s_2) firstArg;
-                    DocumentsScreenKt.ChecklistSection(checklist, modifier, composer, e2.b_2.B(1));
+                    DocumentsScreenKt.ChecklistSection(checklist, (ui.Modifier) modifier, (runtime.ComposerImpl) composer, e2.b_2.B(1));
                     return unit;
                 }
         }

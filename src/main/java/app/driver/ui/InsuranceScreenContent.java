@@ -38,7 +38,7 @@ import menus.MenuTexts;
 public final class InsuranceScreenContent implements TriFunction {
     public final int kind;
     public final SnapshotState menuState;
-    public final Mapper onSelect;
+    public final ea.c_2 onSelect;
 
     public InsuranceScreenContent(SnapshotState snapshotState, Mapper onSelect) {
         // The (state, mapper) constructor selects the list body; the (mapper, state) overload
@@ -68,7 +68,7 @@ public final class InsuranceScreenContent implements TriFunction {
                     // Both captures are checked so the remembered list content is rebuilt when
                     // either the menu state or the selection callback changes.
                     boolean menuChanged = composer.changed(menuState);
-                    Mapper onSelect = this.onSelect;
+                    Mapper onSelect = (Mapper) this.onSelect;
                     boolean invalid = menuChanged | composer.changed(onSelect);
                     Object remembered = composer.rememberedValue();
                     // EMPTY marks a slot that has never been filled on first composition, so the
@@ -94,7 +94,7 @@ public final class InsuranceScreenContent implements TriFunction {
                 IntrinsicsKt.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposableBlock firstText = MenuTexts.firstItemText;
-                    Mapper onSelect = this.onSelect;
+                    ea.c_2 onSelect = this.onSelect;
                     // Only onSelect is checked, so a new menuState instance alone does not rebuild
                     // the item actions.
                     boolean invalid = composer.changed(onSelect);
@@ -107,7 +107,7 @@ public final class InsuranceScreenContent implements TriFunction {
                         remembered = new MenuItemAction(onSelect, menuState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    MenuItemHelper.menuItem(firstText, (Action) remembered, null, false, null, null, composer, 6);
+                    MenuItemHelper.menuItem(firstText, (Action) remembered, null, false, null, null, (androidx.compose.runtime.Composer) composer, 6);
                     ComposableBlock secondText = MenuTexts.secondItemText;
                     // The second remembered slot is read right after the first item; the two reads
                     // must stay in this order so each item gets its own slot.
@@ -117,7 +117,7 @@ public final class InsuranceScreenContent implements TriFunction {
                         rememberedSecond = new MenuItemAction(onSelect, menuState, 1);
                         composer.updateRememberedValue(rememberedSecond);
                     }
-                    MenuItemHelper.menuItem(secondText, (Action) rememberedSecond, null, false, null, null, composer, 6);
+                    MenuItemHelper.menuItem(secondText, (Action) rememberedSecond, null, false, null, null, (androidx.compose.runtime.Composer) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,9 +126,9 @@ public final class InsuranceScreenContent implements TriFunction {
         }
     }
 
-    public InsuranceScreenContent(Mapper onSelect, SnapshotState snapshotState) {
+    public InsuranceScreenContent(ea.c_2 onSelect, runtime.SnapshotState snapshotState) {
         this.kind = 1;
         this.onSelect = onSelect;
-        this.menuState = snapshotState;
+        this.menuState = (SnapshotState) snapshotState;
     }
 }
