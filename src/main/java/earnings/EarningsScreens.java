@@ -156,7 +156,7 @@ public abstract class EarningsScreens {
                     composer,
                     j_2.d,
                     modifier3);
-            ComposeComponents.IconRow(
+            ComposeComponents.TopBar(
                     "Earnings & trips",
                     null,
                     onBack,
@@ -166,7 +166,7 @@ public abstract class EarningsScreens {
                     10);
             if (((EarningsState) stateValue.getValue()).isLoading) {
                 composer.V(1105654135);
-                ComposeComponents.SectionHeader(
+                ComposeComponents.UppercaseLabel(
                         0,
                         3,
                         composer,
@@ -192,7 +192,7 @@ public abstract class EarningsScreens {
                     composer.g0(actionReference);
                     obj = actionReference;
                 }
-                ComposeComponents.ErrorMessage(
+                ComposeComponents.ErrorState(
                         str2,
                         null,
                         (ea.a_2) (p_2) obj,

@@ -18,8 +18,8 @@ import app.ui.addvehicle.AddVehicleScreenKt.AddVehicleScreen
 import earnings.EarningsScreens.EarningsScreen
 import navigation.AppState
 import navigation.StateLambda
-import app.driver.insurance.InsuranceScreens.InsuranceDetailScreen
-import app.driver.insurance.InsuranceScreens.InsuranceScreen
+import app.driver.insurance.InsuranceDetailScreen
+import app.driver.insurance.InsuranceScreen
 
 // Route content for each screen (kinds 0..14); any other kind resolves a typeface.
 class ComposableRoute(

@@ -327,7 +327,7 @@ public abstract class DrawerKt {
             // states discards the previous branch's remembered values instead of reusing them.
             if (IntrinsicsKt.areEqual(value, Loading.INSTANCE)) {
                 composer.startReplaceGroup(1234625613);
-                ComposeComponents.SectionHeader(6, 2, composer, null, modifier);
+                ComposeComponents.UppercaseLabel(6, 2, composer, null, modifier);
                 composer.endGroup(false);
             } else if (IntrinsicsKt.areEqual(value, SignedOut.INSTANCE)) {
                 composer.startReplaceGroup(1234628098);
@@ -365,7 +365,7 @@ public abstract class DrawerKt {
                     composer.updateRememberedValue(reference);
                     refresh = reference;
                 }
-                ComposeComponents.ErrorMessage(message, modifier, (ComposeAction) (OnEventFunction) refresh, composer, 48, 0);
+                ComposeComponents.ErrorState(message, modifier, (ComposeAction) (OnEventFunction) refresh, composer, 48, 0);
                 composer.endGroup(false);
             } else {
                 // Any state other than the five handled ones is an error. The group is closed

@@ -65,14 +65,14 @@ public final class PaymentScreenContent implements ComposeFunction2 {
                             composer.updateRememberedValue(reference);
                             param = reference;
                         }
-                        CodeComponents.primaryButton("Try again", (ComposeAction)(OnEventFunction)param, null, false, false, composer, 6, 28);
+                        CodeComponents.ActionButton("Try again", (ComposeAction)(OnEventFunction)param, null, false, false, composer, 6, 28);
                     }
                     else {
                         composer.startReplaceGroup(-1671285027);
                     }
                     // Closes whichever of the two replace groups was opened above.
                     composer.end(false);
-                    ComposeComponents.secondaryButton("Back", this.onBack, null, false, false, false, composer, 6, 60);
+                    ComposeComponents.ActionButton("Back", this.onBack, null, false, false, false, composer, 6, 60);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -94,8 +94,8 @@ public final class PaymentScreenContent implements ComposeFunction2 {
                         composer.updateRememberedValue(reference);
                         param = reference;
                     }
-                    CodeComponents.primaryButton("Try again", (ComposeAction)(OnEventFunction)param, null, false, false, composer, 6, 28);
-                    ComposeComponents.secondaryButton("Back", this.onBack, null, false, false, false, composer, 6, 60);
+                    CodeComponents.ActionButton("Try again", (ComposeAction)(OnEventFunction)param, null, false, false, composer, 6, 28);
+                    ComposeComponents.ActionButton("Back", this.onBack, null, false, false, false, composer, 6, 60);
                 }
                 else {
                     composer.skipToGroupEnd();

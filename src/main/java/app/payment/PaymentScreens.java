@@ -309,7 +309,7 @@ public abstract class PaymentScreens {
             }
             ComposablesKt.set(composer, ComposeUiNodeSetters.setModifier, materialized);
             // Top bar titled "Payment"; onClose runs from its navigation action.
-            ComposeComponents.topBar("Payment", null, onClose, null, composer, defaultsDirty << 6 & 0x380 | 0x6, 10);
+            ComposeComponents.TopBar("Payment", null, onClose, null, composer, defaultsDirty << 6 & 0x380 | 0x6, 10);
             final PaymentState paymentState = (PaymentState) collectAsState.getValue();
             // Weight is the constant 1.0, so this check never fires.
             if (!(1.0f > 0.0)) {

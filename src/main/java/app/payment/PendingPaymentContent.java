@@ -89,9 +89,9 @@ public final class PendingPaymentContent implements ea.e_2 {
             }
             composer.p(false);
 
-            CodeComponents.primaryButton("Pay now", this.onPayNow, null, false, false, composer, 6, 28);
+            CodeComponents.ActionButton("Pay now", this.onPayNow, null, false, false, composer, 6, 28);
 
-            ComposeComponents.secondaryButton("Cancel", this.onCancel, null, false, this.isCancelEnabled, true,
+            ComposeComponents.ActionButton("Cancel", this.onCancel, null, false, this.isCancelEnabled, true,
                     composer, 196614, 12);
             composer.p(true);
         } else {

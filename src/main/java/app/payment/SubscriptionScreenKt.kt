@@ -1,3 +1,5 @@
+@file:JvmName("SubscriptionScreenKt")
+
 package app.payment
 
 import androidx.compose.foundation.layout.Arrangement
@@ -50,7 +52,7 @@ import java.time.Instant
 import java.time.OffsetDateTime
 import java.time.ZoneId
 
-val kolkataZone: ZoneId = ZoneId.of("Asia/Kolkata")
+@JvmField val kolkataZone: ZoneId = ZoneId.of("Asia/Kolkata")
 
 @Composable
 fun renderSubscription(

@@ -68,7 +68,7 @@ public final class PermitLambda implements ComposeFunction2 {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int changed = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeComponents.PromptField(value, modifier, content, clearValue, composer, changed, this.defaultFlags);
+                ComposeComponents.TopBar(value, modifier, content, clearValue, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

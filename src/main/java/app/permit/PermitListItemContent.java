@@ -61,7 +61,7 @@ public final class PermitListItemContent implements ea.f_2 {
                     }
                     // The error under the field is keyed "vehicle_number"; the server error key
                     // must match this string.
-                    ComposeComponents.InputField(vehicleNumber, (ea.c_2) (fa.p_2) onChange, "Registration number", null, "For example HR26BX1234", (String) state.fieldErrors.get("vehicle_number"), false, null, false, 0, 1, 6, composer, 24960, 54, 968);
+                    ComposeComponents.TextInput(vehicleNumber, (ea.c_2) (fa.p_2) onChange, "Registration number", null, "For example HR26BX1234", (String) state.fieldErrors.get("vehicle_number"), false, null, false, 0, 1, 6, composer, 24960, 54, 968);
                     return r9.d0_2.a;
                 }
                 composer.Q();
@@ -85,7 +85,7 @@ public final class PermitListItemContent implements ea.f_2 {
                     String error = (String) state.fieldErrors.get("whatsapp_number");
                     // The prefix is shown in front of the field but kept out of the stored value;
                     // the error key is "whatsapp_number".
-                    ComposeComponents.InputField(whatsapp, (ea.c_2) setterReference, "WhatsApp number", null, "Your permit is sent here too", error, false, "+91 ", false, 4, 0, 7, composer, 817914240, 48, 1352);
+                    ComposeComponents.TextInput(whatsapp, (ea.c_2) setterReference, "WhatsApp number", null, "Your permit is sent here too", error, false, "+91 ", false, 4, 0, 7, composer, 817914240, 48, 1352);
                     return r9.d0_2.a;
                 }
                 composer.Q();
@@ -130,7 +130,7 @@ public final class PermitListItemContent implements ea.f_2 {
                         composer.g0(loadStates);
                         onRetry = loadStates;
                     }
-                    ComposeComponents.RetryMessage(statesError, null, (ea.a_2) (fa.p_2) onRetry, composer, 0, 2);
+                    ComposeComponents.ErrorState(statesError, null, (ea.a_2) (fa.p_2) onRetry, composer, 0, 2);
                     // Closes the node opened above; skipping it would unbalance the composer's
                     // group stack.
                     composer.p(true);
@@ -173,7 +173,7 @@ public final class PermitListItemContent implements ea.f_2 {
                         composer.g0(retryCatalogue);
                         onRetry = retryCatalogue;
                     }
-                    ComposeComponents.RetryMessage(catalogueError, null, (ea.a_2) onRetry, composer, 0, 2);
+                    ComposeComponents.ErrorState(catalogueError, null, (ea.a_2) onRetry, composer, 0, 2);
                     composer.p(true);
                     return r9.d0_2.a;
                 }
@@ -192,7 +192,7 @@ public final class PermitListItemContent implements ea.f_2 {
                         onChange = new VehicleFormActions(1, model, PermitViewModel.class, "setEntryQuery", "setEntryQuery(Ljava/lang/String;)V", 0, 0, 2);
                         composer.g0(onChange);
                     }
-                    ComposeComponents.InputField(entryQuery, (ea.c_2) (fa.p_2) onChange, "Search", null, null, null, false, null, false, 0, 0, 3, composer, 384, 48, 2040);
+                    ComposeComponents.TextInput(entryQuery, (ea.c_2) (fa.p_2) onChange, "Search", null, null, null, false, null, false, 0, 0, 3, composer, 384, 48, 2040);
                     return r9.d0_2.a;
                 }
                 composer.Q();

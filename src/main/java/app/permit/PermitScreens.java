@@ -270,7 +270,7 @@ public abstract class PermitScreens {
                 a0.g_2.u(hashCode2, composer, hashCode2, setHash);
             }
             e2.b_2.y(composer, setModifier, materialized2);
-            CodeComponents.Notice(((PermitUiState) state.getValue()).banner, null, false, composer, 0, 6);
+            CodeComponents.CodeLabel(((PermitUiState) state.getValue()).banner, null, false, composer, 0, 6);
             PermitUiState value = (PermitUiState) state.getValue();
             String phone = value.whatsapp;
             String plate = value.vehicleNumber;
@@ -340,7 +340,7 @@ public abstract class PermitScreens {
                 composer.g0(reference);
                 next = reference;
             }
-            CodeComponents.PrimaryButton(label, (ea.a_2) next, null, ((PermitUiState) state.getValue()).isStepComplete(),
+            CodeComponents.ActionButton(label, (ea.a_2) next, null, ((PermitUiState) state.getValue()).isStepComplete(),
                     ((PermitUiState) state.getValue()).isSubmitting, composer, 0, 4);
             composer.p(true);
             composer.p(true);
@@ -486,9 +486,9 @@ public abstract class PermitScreens {
             i6_2.b(details, null, ((a2.o0_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle,
                     composer, 0, 0, 65530);
             composer.p(true);
-            CodeComponents.Notice(subtitle, null, false, composer, dirty >> 6 & 0xe, 6);
+            CodeComponents.CodeLabel(subtitle, null, false, composer, dirty >> 6 & 0xe, 6);
             PermitTimeline(permit, instant, composer, dirty & 0x7e);
-            ComposeComponents.SectionHeader(6, 2, composer, "Details", null);
+            ComposeComponents.UppercaseLabel(6, 2, composer, "Details", null);
             PermitStatusBanner(permit, composer, dirty & 0xe);
             c1.b_2.d(composer, androidx.compose.foundation.layout.d_2.c(companion, gap));
             composer.p(true);
@@ -522,7 +522,7 @@ public abstract class PermitScreens {
                 q2.h centerHorizontally = q2.c_2.Y;
                 i6_2.b(countdown, new HorizontalAlignElement(centerHorizontally), countdownColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, countdownStyle, composer, 0, 0, 65528);
-                CodeComponents.PrimaryButton(q.v.c("Pay ", PermitFormats.formatAmount(permit.amount)), onPay, null, false, false,
+                CodeComponents.ActionButton(q.v.c("Pay ", PermitFormats.formatAmount(permit.amount)), onPay, null, false, false,
                         composer, dirty >> 9 & 0x70, 28);
                 // Cancel is hidden while a payment attempt is in progress, so a request cannot be
                 // cancelled mid-payment.
@@ -535,7 +535,7 @@ public abstract class PermitScreens {
                     } else {
                         dialogFlag = confirmCancel;
                     }
-                    ComposeComponents.SecondaryButton("Cancel request", (ea.a_2) openDialog, null, false, canceling, true,
+                    ComposeComponents.ActionButton("Cancel request", (ea.a_2) openDialog, null, false, canceling, true,
                             composer, 0xe000 & dirty << 3 | 0x30036, 12);
                 } else {
                     dialogFlag = confirmCancel;
@@ -547,7 +547,7 @@ public abstract class PermitScreens {
                 dialogFlag = confirmCancel;
                 if (permit.status == PermitStatus.ISSUED) {
                     composer.V(-86004253);
-                    CodeComponents.PrimaryButton("View permit", onViewDocument, null, false, false, composer,
+                    CodeComponents.ActionButton("View permit", onViewDocument, null, false, false, composer,
                             dirty >> 15 & 0x70 | 6, 28);
                 } else {
                     composer.V(1620427356);
@@ -661,7 +661,7 @@ public abstract class PermitScreens {
             Permit permit = ((DetailUiState) state.getValue()).permit;
             if (((DetailUiState) state.getValue()).isLoading && permit == null) {
                 composer.V(-519730730);
-                ComposeComponents.Loading(0, 3, composer, null, null);
+                ComposeComponents.LoadingState(0, 3, composer, null, null);
                 composer.p(false);
             } else if (permit == null) {
                 composer.V(-519729154);
@@ -761,14 +761,14 @@ public abstract class PermitScreens {
                 pay = new FinishAction(onFinish, 2);
                 composer.g0(pay);
             }
-            CodeComponents.PrimaryButton(payLabel, (ea.a_2) pay, null, false, false, composer, 0, 28);
+            CodeComponents.ActionButton(payLabel, (ea.a_2) pay, null, false, false, composer, 0, 28);
             int declineChanged = finishBits == 32 ? 1 : 0;
             Object decline = composer.K();
             if (declineChanged != 0 || decline == empty) {
                 decline = new FinishAction(onFinish, 0);
                 composer.g0(decline);
             }
-            ComposeComponents.SecondaryButton("Decline the payment", (ea.a_2) decline, null, false, false, true, composer, 196614,
+            ComposeComponents.ActionButton("Decline the payment", (ea.a_2) decline, null, false, false, true, composer, 196614,
                     28);
             int cancelChanged = finishBits == 32 ? 1 : 0;
             Object cancel = composer.K();
@@ -1391,7 +1391,7 @@ public abstract class PermitScreens {
             PermitSections sections = (PermitSections) cachedSections;
             if (((PermitsUiState) state.getValue()).loading) {
                 composer.V(-1266405199);
-                ComposeComponents.Loading(6, 2, composer, null, modifier2);
+                ComposeComponents.LoadingState(6, 2, composer, null, modifier2);
                 composer.p(false);
             } else if (((PermitsUiState) state.getValue()).error != null) {
                 composer.V(-603786528);
@@ -1602,7 +1602,7 @@ public abstract class PermitScreens {
                 }
             } else {
                 composer.V(1835730508);
-                ComposeComponents.DoneIcon(null, 24, false, composer, 48, 5);
+                ComposeComponents.CheckIcon(null, 24, false, composer, 48, 5);
                 composer.p(false);
             }
         } else {
@@ -1793,7 +1793,7 @@ public abstract class PermitScreens {
             }
             e2.b_2.y(composer, setModifier, materialized1);
             composer.V(1340086692);
-            ComposeComponents.StatusChip("Saved on this phone", ButtonTone.Positive, null, composer, 54);
+            ComposeComponents.StatusText("Saved on this phone", ButtonTone.Positive, null, composer, 54);
             composer.p(false);
             if (detail == null) {
                 composer.V(-1406903419);
@@ -1928,7 +1928,7 @@ public abstract class PermitScreens {
             PermitOutcome current = (PermitOutcome) state.getValue();
             if (fa.s_2.a(current, LoadingState.INSTANCE)) {
                 composer.V(-917260933);
-                ComposeComponents.Loading(48, 1, composer, "Opening your permit\u2026", null);
+                ComposeComponents.LoadingState(48, 1, composer, "Opening your permit\u2026", null);
                 composer.p(false);
             } else if (current instanceof FailedState) {
                 composer.V(-917258296);

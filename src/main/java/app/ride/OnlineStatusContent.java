@@ -138,7 +138,7 @@ public final class OnlineStatusContent implements ea.e_2 {
                         composer.p(false);
                         // The button is passed false for both the enabled and loading arguments;
                         // with mask 60, defaults may apply to those parameters.
-                        app.ui2.ButtonsKt.OutlinedActionButton("Go offline", onGoOffline, null, false, false, false, composer, 6, 60);
+                        app.ui2.ComposeComponents.ActionButton("Go offline", onGoOffline, null, false, false, false, composer, 6, 60);
                         composer.p(false);
                     } else {
                         composer.V(-1988345290);
@@ -179,7 +179,7 @@ public final class OnlineStatusContent implements ea.e_2 {
                         composer.p(false);
                         // The button shows loading while goingOnline is true, and the panel does
                         // not disable it when location is off.
-                        app.ui2.PrimaryButtonKt.PrimaryButton("Go online", onGoOnline, null, false, ridesUiState.goingOnline, composer, 6, 12);
+                        app.ui2.CodeComponents.ActionButton("Go online", onGoOnline, null, false, ridesUiState.goingOnline, composer, 6, 12);
                         composer.p(false);
                     }
                     // Closes the padded column opened at the top of the panel.

@@ -137,8 +137,8 @@ public final class TripCard implements ea.e_2 {
             e2.b_2.y(composer, setModifier, textsNodeModifier);
             Instant startTime = this.startTime;
             Instant endTime = this.endTime;
-            // Both time lines come from the same start and end pair, so they describe the same
-            // interval.
+            // Both time lines come from the same pair, the trip's start and now: its day and time,
+            // then the time until it.
             String primary = RideFormatKt.formatDayAndTime(startTime, endTime);
             y2_2 typography = k6_2.a;
             i6_2.b(primary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).h, composer, 0, 0, 65534);
@@ -154,7 +154,7 @@ public final class TripCard implements ea.e_2 {
             // Closes the header row; the route summary that follows spans the full column width.
             composer.p(true);
             RidesScreenKt.RouteSummary(trip.origin.label, trip.destination.label, composer, 0);
-            c1.b_2.c(null, c1.h.g(gap), c1.h.g(6), null, 0, 0, m2.i_2.d(-1923851703, new ValueSectionContent(1, trip), composer), composer, 1573296, 57);
+            c1.b_2.c(null, c1.h.g(gap), c1.h.g(6), null, 0, 0, m2.i_2.d(-1923851703, new MultiContentSlot(1, trip), composer), composer, 1573296, 57);
             String note = this.note;
             // Both branches open and close a group with their own key, so the group structure
             // stays stable when note switches between null and text.
@@ -178,11 +178,11 @@ public final class TripCard implements ea.e_2 {
             if (useSecondaryButton) {
                 composer.V(32822623);
                 // The button is enabled only when the action is both enabled and available.
-                app.ui2.ButtonsKt.OutlinedActionButton(actionLabel, onAction, null, actionEnabled && actionAvailable, actionLoading, true, composer, 196608, 4);
+                app.ui2.ComposeComponents.ActionButton(actionLabel, onAction, null, actionEnabled && actionAvailable, actionLoading, true, composer, 196608, 4);
                 composer.p(false);
             } else {
                 composer.V(32985621);
-                app.ui2.PrimaryButtonKt.PrimaryButton(actionLabel, onAction, null, actionEnabled && actionAvailable, actionLoading, composer, 0, 4);
+                app.ui2.CodeComponents.ActionButton(actionLabel, onAction, null, actionEnabled && actionAvailable, actionLoading, composer, 0, 4);
                 composer.p(false);
             }
             // Closes the outer column opened at the top of the card.

@@ -176,7 +176,7 @@ public final class ActionLambda implements ea.e_2 {
             }
             String statusLabel = LocalizedText.localized(label, $composer2);
             $composer2.p(false);
-            ComposeComponents.StatusChip(statusLabel, overview.activePlan != null ? ButtonTone.Positive : ButtonTone.Neutral, null, $composer2, 0);
+            ComposeComponents.StatusText(statusLabel, overview.activePlan != null ? ButtonTone.Positive : ButtonTone.Neutral, null, $composer2, 0);
         } else {
             $composer2.Q();
         }
@@ -303,7 +303,7 @@ public final class ActionLambda implements ea.e_2 {
                         // group.
                         if (offer.requested) {
                             $composer2.V(-847048942);
-                            ComposeComponents.StatusChip("Requested", ButtonTone.Positive, null, $composer2, 54);
+                            ComposeComponents.StatusText("Requested", ButtonTone.Positive, null, $composer2, 54);
                         } else {
                             $composer2.V(-494442534);
                         }
@@ -858,7 +858,7 @@ public final class ActionLambda implements ea.e_2 {
                     BottomBarItem item = (BottomBarItem) this.$arg1;
                     e2.s_2 $composer2 = (e2.s_2) p1;
                 {
-                    BottomBarKt.NavItem(item, $composer2, e2.b_2.B(7));
+                    BottomBarKt.BottomBarItem(item, $composer2, e2.b_2.B(7));
                     return r9.d0_2.a;
                 }
                 // unreachable
@@ -867,7 +867,7 @@ public final class ActionLambda implements ea.e_2 {
                     q2.r_2 modifier = (q2.r_2) this.$arg1;
                     e2.s_2 $composer2 = (e2.s_2) p1;
                 {
-                    CodeComponents.Placeholder(modifier, $composer2, e2.b_2.B(7));
+                    CodeComponents.Divider(modifier, $composer2, e2.b_2.B(7));
                     return r9.d0_2.a;
                 }
                 // unreachable

@@ -171,7 +171,7 @@ public final class DriverScreenContent implements ea.e_2 {
           final q0_2 fareStyle = ((j6_2) composer.j(typographyLocal)).k;
           i6_2.b(fareLine, null, ((o0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, fareStyle, composer, 0, 0,
               65530);
-          ComposeComponents.secondaryButton(LocalizedText.translate("See trips", composer), onSeeTrips, null, false, false, false, composer, 0, 60);
+          ComposeComponents.ActionButton(LocalizedText.translate("See trips", composer), onSeeTrips, null, false, false, false, composer, 0, 60);
           // Closes the column node opened above; every Z() needs a matching p(true).
           composer.p(true);
         } else {
@@ -235,7 +235,7 @@ public final class DriverScreenContent implements ea.e_2 {
           final y2_2 typographyLocal = k6_2.a;
           i6_2.b(readyText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typographyLocal)).g, composer, 0, 0,
               65534);
-          ComposeComponents.statusBadge(LocalizedText.translate("Active", composer), ButtonTone.Positive, null, composer, 48);
+          ComposeComponents.StatusText(LocalizedText.translate("Active", composer), ButtonTone.Positive, null, composer, 48);
           // Closes the header row before the expiry line is added to the outer column.
           composer.p(true);
           if (expiry != null) {
@@ -261,14 +261,14 @@ public final class DriverScreenContent implements ea.e_2 {
             composer.V(-1633164794);
           }
           composer.p(false);
-          CodeComponents.primaryButton(LocalizedText.translate("Go to Rides", composer), onGoToRides, null, false, false, composer, 0, 28);
+          CodeComponents.ActionButton(LocalizedText.translate("Go to Rides", composer), onGoToRides, null, false, false, composer, 0, 28);
           // Renew appears only under the same condition that colours the expiry line. An
           // expired-soon plan with an upcoming replacement gets no button.
           if (expiry == null || !PaymentScreens.isExpiringSoon(expiry, now) || nextSubscription != null) {
             composer.V(-1633164794);
           } else {
             composer.V(-1620002628);
-            ComposeComponents.secondaryButton(LocalizedText.translate("Renew plan", composer), onRenew, null, false, false, false, composer, 0, 60);
+            ComposeComponents.ActionButton(LocalizedText.translate("Renew plan", composer), onRenew, null, false, false, false, composer, 0, 60);
           }
           composer.p(false);
           composer.p(true);
@@ -418,7 +418,7 @@ public final class DriverScreenContent implements ea.e_2 {
             rememberedValue = new GraphicsLayerUpdater(iconState, 0);
             composer.g0(rememberedValue);
           }
-          ComposeComponents.successMark(androidx.compose.ui.graphics.a_2.a(cap4Mod, (ea.c_2) rememberedValue), 88, false, composer, 48, 4);
+          ComposeComponents.CheckIcon(androidx.compose.ui.graphics.a_2.a(cap4Mod, (ea.c_2) rememberedValue), 88, false, composer, 48, 4);
           final y2_2 typographyLocal = k6_2.a;
           final q0_2 headlineStyle = ((j6_2) composer.j(typographyLocal)).e;
           // l4.k_2(3) sets the alignment of the headline and message text; the reference line
@@ -447,8 +447,8 @@ public final class DriverScreenContent implements ea.e_2 {
           } else {
             primaryLabel = "See my permit";
           }
-          CodeComponents.primaryButton(primaryLabel, onViewPermit, null, false, false, composer, 0, 28);
-          ComposeComponents.secondaryButton("Back to permits", onBack, null, false, false, false, composer, 6, 60);
+          CodeComponents.ActionButton(primaryLabel, onViewPermit, null, false, false, composer, 0, 28);
+          ComposeComponents.ActionButton("Back to permits", onBack, null, false, false, false, composer, 6, 60);
         } else {
           composer.Q();
         }
@@ -486,7 +486,7 @@ public final class DriverScreenContent implements ea.e_2 {
             rememberedValue = new GraphicsLayerUpdater(iconState, 1);
             composer.g0(rememberedValue);
           }
-          ComposeComponents.successMark(androidx.compose.ui.graphics.a_2.a(cap4Mod, (ea.c_2) rememberedValue), 88, false, composer, 48, 4);
+          ComposeComponents.CheckIcon(androidx.compose.ui.graphics.a_2.a(cap4Mod, (ea.c_2) rememberedValue), 88, false, composer, 48, 4);
           PaymentScreens.successTitle("You're all set", composer, 6);
           final String planName = subscription.name;
           String untilSuffix;
@@ -510,7 +510,7 @@ public final class DriverScreenContent implements ea.e_2 {
           i6_2.b(referenceLine, null, ((o0_2) composer.j(a2.q0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, referenceStyle, composer, 0,
               0, 65530);
           c1.b_2.d(composer, androidx.compose.foundation.layout.d_2.c(cap4Mod, 8));
-          CodeComponents.primaryButton("Done", onDone, null, false, false, composer, 6, 28);
+          CodeComponents.ActionButton("Done", onDone, null, false, false, composer, 6, 28);
         } else {
           composer.Q();
         }
@@ -524,14 +524,14 @@ public final class DriverScreenContent implements ea.e_2 {
         final e2.s_2 composer = (e2.s_2) composerObject;
         final int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          ComposeComponents.infoRow(LocalizedText.translate("Name", composer), null, null, user.name, onEdit, null, null, composer, 0, 102);
+          ComposeComponents.ListItem(LocalizedText.translate("Name", composer), null, null, user.name, onEdit, null, null, composer, 0, 102);
           final String emailLabel = LocalizedText.translate("Email", composer);
           final String email = user.email;
           // G0 decides which emails count as unset; a matching email shows "Not set" instead of
           // the raw value.
-          ComposeComponents.infoRow(emailLabel, null, null, na.l_2.G0(email) ? "Not set" : email, onEdit, null, null, composer, 0, 102);
+          ComposeComponents.ListItem(emailLabel, null, null, na.l_2.G0(email) ? "Not set" : email, onEdit, null, null, composer, 0, 102);
           // Mobile passes no edit callback, so this row is read-only, unlike name and email.
-          ComposeComponents.infoRow(LocalizedText.translate("Mobile", composer), null, null, user.mobile, null, null, null, composer, 0, 118);
+          ComposeComponents.ListItem(LocalizedText.translate("Mobile", composer), null, null, user.mobile, null, null, null, composer, 0, 118);
           final String roleLabel = LocalizedText.translate("Role", composer);
           final Iterable roles = (Iterable) user.roles;
           Object rememberedValue = composer.K();
@@ -543,7 +543,7 @@ public final class DriverScreenContent implements ea.e_2 {
           }
           // Roles are joined with the S0 defaults, and each role is mapped through the remembered
           // formatter.
-          ComposeComponents.infoRow(roleLabel, null, null, s9.l_2.S0(roles, null, null, null, (ea.c_2) rememberedValue, 31), null, null, null, composer,
+          ComposeComponents.ListItem(roleLabel, null, null, s9.l_2.S0(roles, null, null, null, (ea.c_2) rememberedValue, 31), null, null, null, composer,
               0, 118);
           ProfileScreens.languageSection(language, onLanguageChange, composer, 0);
         } else {

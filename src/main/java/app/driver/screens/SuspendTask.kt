@@ -147,7 +147,7 @@ class SuspendTask private constructor(
             2 -> {
                 (first as LifecycleOwner).repeatOnLifecycle(
                     Lifecycle.State.STARTED,
-                    CollectTask(second as HomeViewModel, null, 1) as suspend CoroutineScope.() -> Unit
+                    CollectTask(second as app.driver.ui.InsuranceViewModel, null, 1) as suspend CoroutineScope.() -> Unit
                 )
                 Unit
             }

@@ -74,7 +74,7 @@ public final class InsuranceScreenContent implements TriFunction {
                     // EMPTY marks a slot that has never been filled on first composition, so the
                     // content is created then as well.
                     if (invalid || remembered == ComposerSlots.EMPTY) {
-                        remembered = new InsuranceListContent(0, menuState, onSelect);
+                        remembered = new LambdaDispatcher(0, menuState, onSelect);
                         composer.updateRememberedValue(remembered);
                     }
                     // The remembered mapper supplies the list items. The padding is 20 on every

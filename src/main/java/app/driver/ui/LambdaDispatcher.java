@@ -19,8 +19,6 @@ import app.billing.ui.ItemKeyProvider;
 
 import app.driver.screens.SuspendStateMachine;
 
-import app.runtime.TaggedDelegate;
-
 import app.runtime.LineInfo;
 
 import app.scoped.ScopedValue;
@@ -172,7 +170,7 @@ import java.util.concurrent.CancellationException;
  * and the argument to branch-specific types, so a pair that does not match the kind fails with
  * ClassCastException when invoked, not when constructed.
  */
-public final class LambdaDispatcher implements ComposeCallback {
+public final class LambdaDispatcher implements ComposeCallback, functions.Mapper {
     /**
      * Selects the branch of invoke. Values 0 through 28 have their own cases, and any other value,
      * negatives included, falls through to the chart drawing branch.
@@ -716,7 +714,7 @@ public final class LambdaDispatcher implements ComposeCallback {
                 // Kind 8 keeps the cache in step with load state under the shared lock. Completed
                 // states are stored under the request key, and any state that is not complete
                 // removes the key.
-                TaggedDelegate lock = (TaggedDelegate) this.first;
+                MapEntryHandler lock = (MapEntryHandler) this.first;
                 FontRequestKey args = (FontRequestKey) this.second;
                 FontLoadState context = (FontLoadState) param;
                 synchronized ((TypefaceFactory) lock.lock) {

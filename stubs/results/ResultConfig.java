@@ -1,0 +1,5 @@
+// Stands in for the saveable state holder's restored state under a renamed name.
+package results;
+
+public class ResultConfig {
+}
