@@ -1,6 +1,7 @@
 #!/bin/sh
 # Mirrors src/main/java into $1 as symbolic links, leaving out every file that the section
-# "Not yet in the build" of $2 (README.md) names, as a path under src/main/java in backquotes.
+# "Not yet in the build" of $2 (README.md), and the section after it, "Not in the build, for good",
+# name, as a path under src/main/java in backquotes.
 set -e
 out=$1
 list=$2

@@ -209,7 +209,7 @@ public abstract class PaymentScreens {
             ComposablesKt.launchedEffect(composer, (ComposeFunction2) rememberedValue2, Unit.INSTANCE);
             // Spring with damping 0.5 and stiffness 200 smooths jumps in progress.
             final State tick = AnimateAsStateKt.animateFloat(progress.floatValue(), AnimationSpecs.spring(0.5f, 200.0f, null, 4), "tick", composer, 3120, 20);
-            String expiresAt = subscription.expiresAt;
+            String expiresAt = subscription.endsAt;
             // A null, blank or unparsable expiresAt leaves instant null; the same rules as
             // parseInstant.
             if (expiresAt != null) {
@@ -233,7 +233,7 @@ public abstract class PaymentScreens {
                     value = instant;
                 }
             }
-            ContentColumn(ComposableLambdaKt.rememberComposableLambda(772013059, new DriverScreenContent(tick, subscription, instant, onAction), composer), composer, 6);
+            ContentColumn(ComposableLambdaKt.rememberComposableLambda(772013059, new DriverScreenContent((e2.x2_2) tick, subscription, instant, onAction), composer), composer, 6);
         }
         else {
             composer.skipToGroupEnd();

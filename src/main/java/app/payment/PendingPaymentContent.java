@@ -61,8 +61,8 @@ public final class PendingPaymentContent implements ea.e_2 {
             a2.i6_2.b(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((a2.j6_2) composer.j(localTypography)).h, composer, 0, 0, 65534);
 
-            String title = this.subscription.title;
-            DateTimeFormatter formatter = PermitFormats.dateFormatter;
+            String title = this.subscription.plan;
+            DateTimeFormatter formatter = PermitFormats.dateFormat;
             a2.i6_2.b(title + " · " + PermitFormats.formatAmount(this.subscription.amount), null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((a2.j6_2) composer.j(localTypography)).j, composer, 0, 0, 65534);
             Instant instant = this.deadline;

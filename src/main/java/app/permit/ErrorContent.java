@@ -64,12 +64,12 @@ public final class ErrorContent implements Function2 {
                             composer.g0(reference);
                             rememberedValue = reference;
                         }
-                        CodeComponents.ActionButton("Try again", (Function0) (fa.p_2) rememberedValue, null, false, false, composer, 6, 28);
+                        CodeComponents.ActionButton("Try again", (ea.a_2) (fa.p_2) rememberedValue, null, false, false, composer, 6, 28);
                     } else {
                         composer.V(-2044731486);
                     }
                     composer.p(false);
-                    ComposeComponents.ActionButton("Back to permits", this.onBack, null, false, false, false, composer, 6, 60);
+                    ComposeComponents.ActionButton("Back to permits", (ea.a_2) this.onBack, null, false, false, false, composer, 6, 60);
                     break;
                 }
                 // Reached only when the composer allows skipping the whole body.
@@ -98,8 +98,8 @@ public final class ErrorContent implements Function2 {
                         composer.g0(reference);
                         rememberedValue2 = reference;
                     }
-                    CodeComponents.ActionButton("Try again", (Function0) (fa.p_2) rememberedValue2, null, false, false, composer, 6, 28);
-                    ComposeComponents.ActionButton("Back to permits", this.onBack, null, false, false, false, composer, 6, 60);
+                    CodeComponents.ActionButton("Try again", (ea.a_2) (fa.p_2) rememberedValue2, null, false, false, composer, 6, 28);
+                    ComposeComponents.ActionButton("Back to permits", (ea.a_2) this.onBack, null, false, false, false, composer, 6, 60);
                     break;
                 }
                 composer.Q();

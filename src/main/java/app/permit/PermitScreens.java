@@ -48,7 +48,7 @@ import app.model.PermitQuote;
 import refs.BoundReference;
 
 import screens.ActionEffect;
-import screens.DriverScreenContent;
+import app.driver.screens.DriverScreenContent;
 import app.driver.screens.PdfPreviewContent;
 import screens.PermitCallback;
 import screens.ResumeRefreshEffect;
@@ -411,7 +411,7 @@ public abstract class PermitScreens {
                 composer.g0(cachedFlag);
             }
             e2.b1_2 confirmCancel = (e2.b1_2) cachedFlag;
-            PermitStatusInfo status = statusOf(permit, instant);
+            StatusLabel status = statusOf(permit, instant);
             Instant payBy = permit.payBy;
             FillElement fillSize = androidx.compose.foundation.layout.d_2.b;
             c1.c_2 top = c1.h.c;
@@ -479,7 +479,7 @@ public abstract class PermitScreens {
             float spacing = 12;
             c1.b_2.c(fillWidth, c1.h.g(spacing), c1.h.g(gap), null, 0, 0,
                     m2.i_2.d(1381959490, new PermitHeaderContent(0, permit, status), composer), composer, 1573302, 56);
-            String details = a0.g_2.m(permit.destination, " \u00b7 ", permit.plate);
+            String details = a0.g_2.m(permit.entryPoint, " \u00b7 ", permit.vehicleNumber);
             y2_2 typography = k6_2.a;
             a4.q0_2 detailStyle = ((j6_2) composer.j(typography)).j;
             y2_2 colorScheme = a2.q0_2.a;
@@ -892,7 +892,7 @@ public abstract class PermitScreens {
             switch (validity) {
                 case UPCOMING:
                     {
-                        String startDay = PermitFormats.DAY_FORMAT.format(validFrom);
+                        String startDay = PermitFormats.dateFormat.format(validFrom);
                         fa.s_2.d(startDay, "format(...)");
                         timing = "Starts ".concat(startDay);
                         break;
@@ -1305,7 +1305,7 @@ public abstract class PermitScreens {
                 modifier2 = q2.o_2.L;
             }
             a2.o0_2 colors = (a2.o0_2) composer.j(a2.q0_2.a);
-            PermitStatusInfo status = statusOf(permit, now);
+            StatusLabel status = statusOf(permit, now);
             // Tone ordinals 0, 1 and 2 map to three colours. Any other tone throws.
             int ordinal = status.tone.ordinal();
             long toneColor;
@@ -1389,7 +1389,7 @@ public abstract class PermitScreens {
                 composer.g0(cachedSections);
             }
             PermitSections sections = (PermitSections) cachedSections;
-            if (((PermitsUiState) state.getValue()).loading) {
+            if (((PermitsUiState) state.getValue()).isLoading) {
                 composer.V(-1266405199);
                 ComposeComponents.LoadingState(6, 2, composer, null, modifier2);
                 composer.p(false);
@@ -1400,13 +1400,13 @@ public abstract class PermitScreens {
                 boolean retryChanged = composer.h(viewModel2);
                 Object retry = composer.K();
                 if (retryChanged || retry == empty) {
-                    retry = new RetryAction(viewModel2, 0);
+                    retry = new DismissAction(viewModel2, 0);
                     composer.g0(retry);
                 }
                 ComposeComponents.ErrorState(message, modifier2, (ea.a_2) retry, composer, 48, 0);
                 composer.p(false);
-            } else if (sections.current == null && sections.pending.isEmpty() && sections.upcoming.isEmpty()
-                    && sections.past.isEmpty()) {
+            } else if (sections.hero == null && sections.attention.isEmpty() && sections.ready.isEmpty()
+                    && sections.history.isEmpty()) {
                 composer.V(-603605860);
                 ComposeComponents.EmptyState("No permits yet", modifier2,
                         "Choose where you're going and how long you need. Most permits are ready within a day of paying.",
@@ -1414,11 +1414,11 @@ public abstract class PermitScreens {
                 composer.p(false);
             } else {
                 composer.V(-1266382464);
-                boolean refreshing = ((PermitsUiState) state.getValue()).refreshing;
+                boolean refreshing = ((PermitsUiState) state.getValue()).isRefreshing;
                 boolean refreshChanged = composer.h(viewModel2);
                 Object onRefresh = composer.K();
                 if (refreshChanged || onRefresh == empty) {
-                    onRefresh = new RetryAction(viewModel2, 1);
+                    onRefresh = new DismissAction(viewModel2, 1);
                     composer.g0(onRefresh);
                 }
                 c2.j_2.a(refreshing, (ea.a_2) onRefresh, modifier2.d(androidx.compose.foundation.layout.d_2.b), null, null, null,
@@ -1951,7 +1951,7 @@ public abstract class PermitScreens {
                 }
                 composer.V(1629860990);
                 ReadyState readyState = (ReadyState) current;
-                ActivePermitSummary(readyState.permit, readyState.detail, (Instant) now.getValue(), composer, 0);
+                ActivePermitSummary(readyState.permit, readyState.note, (Instant) now.getValue(), composer, 0);
                 File file = readyState.file;
                 if (!(1.0F > 0.0)) {
                     d1.a_2.a("invalid weight; must be greater than zero");
@@ -2107,7 +2107,7 @@ public abstract class PermitScreens {
      * follow the declared order of PermitStatus, so reordering that enum changes every label here.
      * Any ordinal past 5 throws.
      */
-    public static final PermitStatusInfo statusOf(Permit permit, Instant now) {
+    public static final StatusLabel statusOf(Permit permit, Instant now) {
         fa.s_2.e(permit, "permit");
         fa.s_2.e(now, "now");
         int ordinal = permit.status.ordinal();
@@ -2119,9 +2119,9 @@ public abstract class PermitScreens {
                             if (ordinal != 5) {
                                 throw new d7.e_2();
                             }
-                            return new PermitStatusInfo("Unknown", ButtonTone.Neutral);
+                            return new StatusLabel("Unknown", ButtonTone.Neutral);
                         }
-                        return new PermitStatusInfo("Cancelled", ButtonTone.Neutral);
+                        return new StatusLabel("Cancelled", ButtonTone.Neutral);
                     }
                     // An issued permit is labelled by its validity at `now`. Validity ordinals 0
                     // and 3 both read "Ready", 1 reads "Valid now" and 2 reads "Ended".
@@ -2132,33 +2132,33 @@ public abstract class PermitScreens {
                                 if (validityOrdinal != 3) {
                                     throw new d7.e_2();
                                 }
-                                return new PermitStatusInfo("Ready", ButtonTone.Positive);
+                                return new StatusLabel("Ready", ButtonTone.Positive);
                             }
-                            return new PermitStatusInfo("Ended", ButtonTone.Neutral);
+                            return new StatusLabel("Ended", ButtonTone.Neutral);
                         }
-                        return new PermitStatusInfo("Valid now", ButtonTone.Positive);
+                        return new StatusLabel("Valid now", ButtonTone.Positive);
                     }
-                    return new PermitStatusInfo("Ready", ButtonTone.Positive);
+                    return new StatusLabel("Ready", ButtonTone.Positive);
                 }
-                return new PermitStatusInfo("Being prepared", ButtonTone.Neutral);
+                return new StatusLabel("Being prepared", ButtonTone.Neutral);
             }
-            return new PermitStatusInfo("Not paid in time", ButtonTone.Neutral);
+            return new StatusLabel("Not paid in time", ButtonTone.Neutral);
         }
         // At exactly payBy the time counts as passed, because isBefore is false when the two are
         // equal. PermitCard and PermitTimeline use the same boundary, so the banner, the button
         // and the timeline switch over together.
         if (!now.isBefore(permit.payBy)) {
-            return new PermitStatusInfo("Payment time passed", ButtonTone.Neutral);
+            return new StatusLabel("Payment time passed", ButtonTone.Neutral);
         }
         PaymentAttempt attempt = permit.paymentAttempt;
         // A failed attempt is the only state that gets the Negative tone. It is checked before
         // IN_PROGRESS, and both checks happen only while the pay window is still open.
         if (attempt == PaymentAttempt.FAILED) {
-            return new PermitStatusInfo("Payment failed", ButtonTone.Negative);
+            return new StatusLabel("Payment failed", ButtonTone.Negative);
         }
         if (attempt == PaymentAttempt.IN_PROGRESS) {
-            return new PermitStatusInfo("Confirming payment", ButtonTone.Neutral);
+            return new StatusLabel("Confirming payment", ButtonTone.Neutral);
         }
-        return new PermitStatusInfo("Awaiting payment", ButtonTone.Neutral);
+        return new StatusLabel("Awaiting payment", ButtonTone.Neutral);
     }
 }

@@ -668,16 +668,16 @@ public final class ActionLambda implements ea.e_2 {
                             a0.g_2.u($composer4, $composer2, $composer4, setCompositeKeyHash);
                         }
                         e2.b_2.y($composer2, setModifier, modifier2);
-                        DateTimeFormatter dateTimeFormatter = RideFormatKt.formatter;
+                        DateTimeFormatter dateTimeFormatter = RideFormatKt.timeFormatter;
                         String startedAt = summary.startedAt;
                         String times = RideFormatKt.formatTimes(summary.requestedAt, startedAt);
                         y2_2 localTypography = k6_2.a;
                         q0_2 captionStyle = ((j6_2) $composer2.j(localTypography)).k;
                         i6_2.b(times, null, ((a2.o0_2) $composer2.j(a2.q0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer2, 0, 0, 65530);
-                        DateTimeFormatter dateTimeFormatter2 = PermitFormats.formatter;
+                        DateTimeFormatter dateTimeFormatter2 = PermitFormats.dateFormat;
                         // Fare and payment method are joined with a middle dot, for example "₹120
                         // · UPI".
-                        i6_2.b(a0.g_2.m(PermitFormats.formatAmount(summary.fare), " \u00b7 ", RideFormatKt.formatPaymentMethod(summary.paymentMethod)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) $composer2.j(localTypography)).h, $composer2, 0, 0, 65534);
+                        i6_2.b(a0.g_2.m(PermitFormats.formatAmount(summary.fare), " \u00b7 ", RideFormatKt.formatPaymentMode(summary.paymentMethod)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) $composer2.j(localTypography)).h, $composer2, 0, 0, 65534);
                         $composer2.p(true);
                         $composer2.p(true);
                     } else {

@@ -81,7 +81,7 @@ import input.PointerNode;
 import inspection.CompositionGroup;
 import inspection.SlotLocation;
 
-import items.SelectedEntry;
+import app.ride.RideTab;
 
 import java.io.File;
 import java.io.IOException;
@@ -100,11 +100,11 @@ import jvmsupport.ObjectRef;
 import layout.Coordinates;
 import layout.Locals;
 
-import model.EntryItem;
+import app.model.ActiveRiderDto;
 import app.model.OfferDto;
 import app.model.PlanOption;
 import app.model.SliceInfo;
-import model.ValueItem;
+import app.model.Ride;
 
 import navigators.NavigatorState;
 
@@ -117,9 +117,8 @@ import nodeutil.NodeLocals;
 
 import offsets.OffsetMath;
 
-import permits.PermitDocument;
-import permits.PermitEvent;
-import permits.PermitSelected;
+import app.permit.PaidOutcome;
+import app.permit.ReadyState;
 import app.permit.PermitUiState;
 import app.permit.PermitViewModel;
 
@@ -228,12 +227,12 @@ public final class ActionRunner implements Thunk {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    ((Callback) field).invoke(((PermitSelected) (PermitEvent) field2).permit.id);
+                    ((Callback) field).invoke(((PaidOutcome) field2).permit.id);
                     return Unit.INSTANCE;
                 }
                 case 6: {
                     Context context = (Context) field;
-                    File file = ((PermitDocument) field2).file;
+                    File file = ((ReadyState) field2).file;
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("application/pdf");
@@ -338,15 +337,15 @@ public final class ActionRunner implements Thunk {
                     return new NodeBinding(controller, value, pair);
                 }
                 case 10: {
-                    ((Callback) field).invoke(((EntryItem) field2).value);
+                    ((Callback) field).invoke(((ActiveRiderDto) field2).phone);
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    ((Callback) field).invoke((SelectedEntry) field2);
+                    ((Callback) field).invoke((RideTab) field2);
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    ((Callback) field).invoke(((ValueItem) field2).value);
+                    ((Callback) field).invoke(((Ride) field2).id);
                     return Unit.INSTANCE;
                 }
                 case 13: {
