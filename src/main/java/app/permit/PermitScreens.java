@@ -50,7 +50,7 @@ import refs.BoundReference;
 import screens.ActionEffect;
 import app.driver.screens.DriverScreenContent;
 import app.driver.screens.PdfPreviewContent;
-import screens.PermitCallback;
+import app.driver.screens.ActionAdapter;
 import screens.ResumeRefreshEffect;
 import screens.ScreenRestart;
 import screens.SingletonContent;
@@ -685,7 +685,7 @@ public abstract class PermitScreens {
                 boolean payChanged = (dirty2 & 0x70) == 32 | composer.h(permit);
                 Object pay = composer.K();
                 if (payChanged || pay == empty) {
-                    pay = new PermitCallback(onPay, permit, 2);
+                    pay = new ActionAdapter(onPay, permit, 2);
                     composer.g0(pay);
                 }
                 ea.a_2 payAction = (ea.a_2) pay;
@@ -699,7 +699,7 @@ public abstract class PermitScreens {
                 boolean viewChanged = (dirty2 & 0x380) == 256 | composer.h(permit);
                 Object view = composer.K();
                 if (viewChanged || view == empty) {
-                    view = new PermitCallback(onViewDocument, permit, 3);
+                    view = new ActionAdapter(onViewDocument, permit, 3);
                     composer.g0(view);
                 }
                 PermitCard(permit, nowValue, message, canceling, payAction, cancelAction, (ea.a_2) view, composer, 0);

@@ -80,4 +80,16 @@ public class ModelJsonTest {
         assertThrows(MissingFieldException.class, () -> json.decodeFromString(
                 PermitResponse.Companion.serializer(), "{\"permit\":" + withoutCreatedAt + "}"));
     }
+
+    @Test
+    public void demoStateLeavesItsDefaultsOutAndReadsBackWhole() {
+        demo.DemoState state = new demo.DemoState();
+        String written = json.encodeToString(demo.DemoState.Companion.serializer(), state);
+        assertFalse(written.contains("version"));
+        assertFalse(written.contains("nextId"));
+        demo.DemoState read = (demo.DemoState) json.decodeFromString(demo.DemoState.Companion.serializer(), written);
+        assertEquals(3, read.version);
+        assertEquals(100L, read.nextId);
+        assertTrue(read.permits.isEmpty());
+    }
 }
