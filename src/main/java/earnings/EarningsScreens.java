@@ -46,7 +46,7 @@ import q2.r_2;
 
 import r9.d0_2;
 
-import app.coroutines.f_2;
+import w9.f_2;
 
 public abstract class EarningsScreens {
 

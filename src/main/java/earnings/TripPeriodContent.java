@@ -267,8 +267,8 @@ public final class TripPeriodContent implements e_2 {
                         }
                         composerImplO.p(false);
                         composerImplO.p(true);
-                        DateTimeFormatter formatter = PermitFormats.dateFormatter;
-                        String strH = PermitFormats.formatMoney(((EarningsState) stateValue.getValue()).totalAmount);
+                        DateTimeFormatter formatter = PermitFormats.dateFormat;
+                        String strH = PermitFormats.formatAmount(((EarningsState) stateValue.getValue()).totalAmount);
                         y2_2 typography = k6_2.a;
                         i6_2.b(
                                 strH,
@@ -323,7 +323,7 @@ public final class TripPeriodContent implements e_2 {
                     DocumentsScreenKt.DocumentList(
                             list,
                             parallelFinder,
-                            composer,
+                            (runtime.ComposerImpl) composer,
                             e2.b_2.B(1));
                     return unit;
                 }

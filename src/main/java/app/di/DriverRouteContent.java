@@ -54,7 +54,7 @@ public final class DriverRouteContent implements ea.g_2 {
         m9.e_2 factory = w9.f_2.d(viewModelStoreOwner, composer);
         // Owners that have default creation extras pass them on; any other owner gets the empty
         // default.
-        b6.b_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                 : b6.a_2.b;
         b1_2 collectedState = wb.a_2.c(((HistoryViewModel) a0.r_2.J(f0_2.a(HistoryViewModel.class), viewModelStoreOwner,
@@ -87,8 +87,8 @@ public final class DriverRouteContent implements ea.g_2 {
         m2.d_2 content = m2.i_2.d(1582713250, new ComposeContentLambda(6, navController, collectedState), composer);
         // 100859904 carries the packed changed flags for the arguments and depends on their order;
         // reordering the arguments requires recomputing it.
-        ProfileScreens.UserProfileCard(appContext, composeAction, onBack, null, "Acme Rides", "0.1.0", language,
-                composeCallback, content, composer, 100859904);
+        ProfileScreens.UserProfileCard(appContext, (functions.ComposeAction) composeAction, (functions.ComposeAction) onBack, null, "Acme Rides", "0.1.0", language,
+                (functions.ComposeCallback) composeCallback, content, (runtime.Composer) composer, 100859904);
         return r9.d0_2.a;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The edit-profile screen's finish action (kind 0, PaymentContent kind 2): it reloads the profile
  * through the shell's refresh, then leaves the screen.
  */
-public final class NavigationAction implements ea.a_2 {
+public final class NavigationAction implements ea.a_2, functions.ComposeAction {
     public final int kind;
     public final Function0 action;
     public final g6.a0_2 navController;

@@ -114,7 +114,7 @@ public final class PaymentContent implements Function4 {
                                     composer.g0(reference);
                                     rememberedValue = reference;
                                 }
-                                PermitScreens.PaymentConfirmation(orderId, (Function1) (fa.p_2) rememberedValue, composer, 0);
+                                PermitScreens.PaymentConfirmation(orderId, (ea.c_2) (fa.p_2) rememberedValue, composer, 0);
                                 composer.p(false);
                             }
                             // This closes the outer checkout group opened above, after the inner
@@ -215,7 +215,7 @@ public final class PaymentContent implements Function4 {
                                 composer.g0(reference);
                                 rememberedValue = reference;
                             }
-                            PermitScreens.PaymentConfirmation(orderId, (Function1) (fa.p_2) rememberedValue, composer, 0);
+                            PermitScreens.PaymentConfirmation(orderId, (ea.c_2) (fa.p_2) rememberedValue, composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);

@@ -52,7 +52,7 @@ import app.driver.screens.DriverScreenContent;
 import app.driver.screens.PdfPreviewContent;
 import app.driver.screens.ActionAdapter;
 import screens.ResumeRefreshEffect;
-import screens.ScreenRestart;
+import app.driver.screens.ComposeDelegateLambda;
 import screens.SingletonContent;
 import app.permit.StateFlagWatcher;
 import app.driver.screens.SwitchLambda;
@@ -713,7 +713,7 @@ public abstract class PermitScreens {
         }
         e2.v1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new ScreenRestart(onBack, onPay, onViewDocument, modifier2, viewModel2, changed);
+            restart.d = new ComposeDelegateLambda(onBack, onPay, onViewDocument, (ui.Modifier) modifier2, viewModel2, changed);
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class PermitScreens {
         }
         e2.v1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new ScreenRestart(permit, instant, onOpen, onViewDocument, modifier2, changed, 2);
+            restart.d = new ComposeDelegateLambda(permit, instant, onOpen, onViewDocument, modifier2, changed, 2);
         }
     }
 
@@ -1017,7 +1017,7 @@ public abstract class PermitScreens {
             }
             e2.b_2.y(composer, p3.j_2.d, materialized);
             ComposeComponents.TopBar("Payment", null, onClose, null, composer, dirty2 << 6 & 0x380 | 6, 10);
-            PaymentResult value = (PaymentResult) state.getValue();
+            RegistrationResult value = (RegistrationResult) state.getValue();
             if (!(1.0F > 0.0)) {
                 d1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1329,7 +1329,7 @@ public abstract class PermitScreens {
         }
         e2.v1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new PermitListLambda(permit, now, onOpen, modifier2, changed, defaults);
+            restart.d = new PermitLambda(permit, now, (functions.ComposeAction) onOpen, (ui.Modifier) modifier2, changed, defaults);
         }
     }
 

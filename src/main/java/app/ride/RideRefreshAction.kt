@@ -1,6 +1,8 @@
 package app.ride
 
 import app.model.Ride
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.result.FetchFailure
 import app.result.FetchSuccess
 
@@ -27,3 +29,15 @@ internal suspend fun RideViewModel2.refreshRideSubscription(ride: Ride) {
             }
         }
     }
+
+/** The refresh ViewModelAction launches in the view model's scope for the selected vehicle. */
+class RideRefreshAction(
+    private val viewModel: RideViewModel2,
+    private val ride: Ride,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.refreshRideSubscription(ride)
+    }
+}

@@ -166,7 +166,7 @@ public final class DriverScreenContent implements ea.e_2 {
               0, 0, ((j6_2) composer.j(typographyLocal)).g, composer, 0, 0, 65534);
           i6_2.b(ComposeUpdater.join(route.origin.label, " → ", route.destination.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
               ((j6_2) composer.j(typographyLocal)).k, composer, 0, 0, 65534);
-          final DateTimeFormatter permitFormatter = PermitFormats.DATE_FORMATTER;
+          final DateTimeFormatter permitFormatter = PermitFormats.dateFormat;
           final String fareLine = ComposeUpdater.join(PermitFormats.formatAmount(route.fare), " · ", RideFormatKt.formatTimeUntil(tripTime, (Instant) nowState.getValue()));
           final q0_2 fareStyle = ((j6_2) composer.j(typographyLocal)).k;
           i6_2.b(fareLine, null, ((o0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, fareStyle, composer, 0, 0,
@@ -189,9 +189,9 @@ public final class DriverScreenContent implements ea.e_2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
           final ItemResponse subscription = overview.current;
           final ItemResponse nextSubscription = overview.upcoming;
-          // expiry is null whenever there is no current subscription or it has no expiresAt. That
+          // expiry is null whenever there is no current subscription or it has no endsAt. That
           // null suppresses both the expiry line and the renew button.
-          final Instant expiry = PaymentScreens.parseInstant(subscription != null ? subscription.expiresAt : null);
+          final Instant expiry = PaymentScreens.parseInstant(subscription != null ? subscription.endsAt : null);
           final q2.r_2 mod = androidx.compose.foundation.layout.a_2.j(cap4Mod, 16);
           final w_2 columnPolicy = c1.u_2.a(c1.h.g(8), q2.c_2.X, composer, 6);
           final int keyHash = Long.hashCode(composer.T);
@@ -243,12 +243,12 @@ public final class DriverScreenContent implements ea.e_2 {
             // layouts apart. Each V() is closed by the p(false) that follows.
             composer.V(-1620571447);
             final ItemResponse currentSubscription = overview.current;
-            final String expiryLine = ComposeUpdater.join(currentSubscription != null ? currentSubscription.name : null, " · ", PaymentScreens.formatExpiry(expiry, now));
+            final String expiryLine = ComposeUpdater.join(currentSubscription != null ? currentSubscription.plan : null, " · ", PaymentScreens.formatTimeLeft(expiry, now));
             final q0_2 expiryStyle = ((j6_2) composer.j(typographyLocal)).k;
             final long expiryColor;
             // The warning colour applies only when the plan expires soon and nothing is queued
             // after it. A queued plan keeps the normal colour.
-            if (PaymentScreens.isExpiringSoon(expiry, now) && nextSubscription == null) {
+            if (PaymentScreens.isEndingSoon(expiry, now) && nextSubscription == null) {
               composer.V(-745003775);
               expiryColor = ((o0_2) composer.j(a2.q0_2.a)).w;
             } else {
@@ -264,7 +264,7 @@ public final class DriverScreenContent implements ea.e_2 {
           CodeComponents.ActionButton(LocalizedText.translate("Go to Rides", composer), onGoToRides, null, false, false, composer, 0, 28);
           // Renew appears only under the same condition that colours the expiry line. An
           // expired-soon plan with an upcoming replacement gets no button.
-          if (expiry == null || !PaymentScreens.isExpiringSoon(expiry, now) || nextSubscription != null) {
+          if (expiry == null || !PaymentScreens.isEndingSoon(expiry, now) || nextSubscription != null) {
             composer.V(-1633164794);
           } else {
             composer.V(-1620002628);
@@ -320,11 +320,11 @@ public final class DriverScreenContent implements ea.e_2 {
           final p3.h setModifier = p3.j_2.d;
           e2.b_2.y(composer, setModifier, materialized);
           final String entryPoint = permit.entryPoint;
-          final LocalDate endDate = permit.endDate;
+          final LocalDate endDate = permit.validUntil;
           PermitScreens.detailRow("Entry point", entryPoint, composer, 6);
-          final DateTimeFormatter dateFormatter = PermitFormats.DATE_FORMATTER;
+          final DateTimeFormatter dateFormatter = PermitFormats.dateFormat;
           PermitScreens.detailRow("Plan", ComposeUpdater.join(PermitFormats.formatPlan(permit.planType), " · ", permit.planLabel), composer, 6);
-          PermitScreens.detailRow("Valid", PermitFormats.formatValidity(permit.startDate, endDate), composer, 6);
+          PermitScreens.detailRow("Valid", PermitFormats.formatDateRange(permit.validFrom, endDate), composer, 6);
           // Permits end at the last minute of endDate, so the time is fixed text and only the date
           // is formatted.
           PermitScreens.detailRow("Ends", "11:59 pm on ".concat(PermitFormats.formatDate(endDate)), composer, 6);
@@ -487,11 +487,11 @@ public final class DriverScreenContent implements ea.e_2 {
             composer.g0(rememberedValue);
           }
           ComposeComponents.CheckIcon(androidx.compose.ui.graphics.a_2.a(cap4Mod, (ea.c_2) rememberedValue), 88, false, composer, 48, 4);
-          PaymentScreens.successTitle("You're all set", composer, 6);
-          final String planName = subscription.name;
+          PaymentScreens.SubtitleText("You're all set", (runtime.Composer) composer, 6);
+          final String planName = subscription.plan;
           String untilSuffix;
           if (validUntil != null) {
-            final DateTimeFormatter dateFormatter = PermitFormats.DATE_FORMATTER;
+            final DateTimeFormatter dateFormatter = PermitFormats.dateFormat;
             // The date is taken in Asia/Kolkata, so an instant near midnight UTC shows the Indian
             // calendar day. For example, 2024-03-31T20:00Z displays as 1 April.
             final LocalDate localDate = validUntil.atZone(ZoneId.of("Asia/Kolkata")).toLocalDate();
@@ -504,7 +504,7 @@ public final class DriverScreenContent implements ea.e_2 {
           } else {
             untilSuffix = "";
           }
-          PaymentScreens.successMessage(planName + " is active" + untilSuffix + ". You can go online from the Rides tab.", composer, 0);
+          PaymentScreens.TitleText(planName + " is active" + untilSuffix + ". You can go online from the Rides tab.", (runtime.Composer) composer, 0);
           final String referenceLine = Labels.concat("Reference ", subscription.reference);
           final q0_2 referenceStyle = ((j6_2) composer.j(k6_2.a)).n;
           i6_2.b(referenceLine, null, ((o0_2) composer.j(a2.q0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, referenceStyle, composer, 0,
@@ -524,14 +524,14 @@ public final class DriverScreenContent implements ea.e_2 {
         final e2.s_2 composer = (e2.s_2) composerObject;
         final int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          ComposeComponents.ListItem(LocalizedText.translate("Name", composer), null, null, user.name, onEdit, null, null, composer, 0, 102);
+          ComposeComponents.ListItem(LocalizedText.translate("Name", composer), null, null, user.fullName, onEdit, null, null, composer, 0, 102);
           final String emailLabel = LocalizedText.translate("Email", composer);
           final String email = user.email;
           // G0 decides which emails count as unset; a matching email shows "Not set" instead of
           // the raw value.
           ComposeComponents.ListItem(emailLabel, null, null, na.l_2.G0(email) ? "Not set" : email, onEdit, null, null, composer, 0, 102);
           // Mobile passes no edit callback, so this row is read-only, unlike name and email.
-          ComposeComponents.ListItem(LocalizedText.translate("Mobile", composer), null, null, user.mobile, null, null, null, composer, 0, 118);
+          ComposeComponents.ListItem(LocalizedText.translate("Mobile", composer), null, null, user.phone, null, null, null, composer, 0, 118);
           final String roleLabel = LocalizedText.translate("Role", composer);
           final Iterable roles = (Iterable) user.roles;
           Object rememberedValue = composer.K();

@@ -67,7 +67,7 @@ public final class LazyListContent implements ea.c_2 {
         e1.j_2.n(lazyListScope, MenuScreenKt.staticItemContent);
         e1.j_2.n(lazyListScope, new m2.d_2(2055145132,
                 new DriverHomeContentLambda(onOpenPermit, onViewDocument, (app.compose.runtime.SnapshotState) uiState,
-                (app.compose.runtime.InstantState) nowState, onNewPermit, onOpenPermits), true));
+                (runtime.InstantState) nowState, onNewPermit, onOpenPermits), true));
         return d0_2.a;
     }
 }

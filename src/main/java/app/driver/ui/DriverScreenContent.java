@@ -428,7 +428,7 @@ public final class DriverScreenContent implements ComposeFunction2 {
                     CompositionLocal typographyLocal = AppTypography.LocalTypography;
                     AppText.Text("Take scheduled trips", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((RideUiState) composer.consume(typographyLocal)).titleStyle, composer, 6, 0, 65534);
                     DateTimeFormatter dateTimeFormatter = PermitFormats.dateFormat;
-                    String description = ComposeUpdater.concatStrings("Customers book intercity trips ahead of time. Turn this on for ", PermitFormats.formatPlate(ride.vehicleNumber), " to see the ones that start near you and take the ones you want.");
+                    String description = ComposeUpdater.concatStrings("Customers book intercity trips ahead of time. Turn this on for ", PermitFormats.formatPlate(ride.plate), " to see the ones that start near you and take the ones you want.");
                     RideColors rideColors = ((RideUiState) composer.consume(typographyLocal)).colors;
                     AppText.Text(description, null, ((AppTextStyles) composer.consume(AppTheme.LocalColors)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rideColors, composer, 0, 0, 65530);
                     // ridesUiState.savingModes is forwarded to the button, and the action is the
@@ -542,8 +542,8 @@ public final class DriverScreenContent implements ComposeFunction2 {
                         composer.startReplaceableGroup(720071213);
                         // Either timestamp may fail to parse. The progress bar and the end text
                         // are only built when both parse.
-                        Instant validUntil = PaymentScreens.parseInstant(activePlan.validUntil);
-                        Instant validFrom = PaymentScreens.parseInstant(activePlan.validFrom);
+                        Instant validUntil = PaymentScreens.parseInstant(activePlan.endsAt);
+                        Instant validFrom = PaymentScreens.parseInstant(activePlan.startsAt);
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         HorizontalArrangement start = Arrangement.Start;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.CenterVertically, composer, 54);
@@ -564,7 +564,7 @@ public final class DriverScreenContent implements ComposeFunction2 {
                             ComposeUpdater.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, keyHashSetter);
                         }
                         Updater.set(composer, modifierSetter, materialize2);
-                        AppText.Text(activePlan.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextButtonKt.typography(composer).titleStyle, composer, 0, 0, 65534);
+                        AppText.Text(activePlan.plan, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextButtonKt.typography(composer).titleStyle, composer, 0, 0, 65534);
                         ComposeComponents.StatusText("Active", ButtonTone.Positive, null, composer, 54);
                         composer.endGroup(true);
                         if (validUntil != null && validFrom != null) {
@@ -651,8 +651,8 @@ public final class DriverScreenContent implements ComposeFunction2 {
                             composer.startReplaceableGroup(722009115);
                         } else {
                             composer.startReplaceableGroup(722009116);
-                            Instant nextValidFrom = PaymentScreens.parseInstant(nextPlan.validFrom);
-                            String nextName = nextPlan.name;
+                            Instant nextValidFrom = PaymentScreens.parseInstant(nextPlan.startsAt);
+                            String nextName = nextPlan.plan;
                             String fromText;
                             // A next plan without a parseable start still shows its name, just
                             // without a " from" date.
