@@ -40,11 +40,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The demo backend answering the app's repositories. The clients are built as ServiceProvider
- * cases 2, 3, 12 and 13 build them, with the demo first. ServiceProvider, the auth interceptor and
- * DemoNetworkInterceptor (which waits for app.image.TaskDispatcher) are not in the build yet, so
- * [demo] does what the interceptor's a() does: DemoBackend over the ShareFileSource that
- * TaskDispatcher case 1 builds. The plain Application stands in for DriverApp, whose components
- * are not in the build either.
+ * cases 2, 3, 12 and 13 build them, with DemoNetworkInterceptor first. The plain Application
+ * stands in for DriverApp, whose MainActivity is not in the build yet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -56,8 +53,7 @@ class DemoBackendTest {
 
     /** One start of the app: its demo backend, reading the saved state on first use. */
     private fun demo(): okhttp3.Interceptor {
-        val store = ShareFileSource(context, json)
-        return okhttp3.Interceptor { chain -> DemoBackend(store).answer(chain.request()) ?: chain.proceed(chain.request()) }
+        return DemoNetworkInterceptor(context, json)
     }
 
     private fun <T> api(service: Class<T>, demo: okhttp3.Interceptor = demo()): T {
