@@ -7,8 +7,8 @@ public class ChildSnapshot extends snapshots.Snapshot {
     public final Object readObserver;
     public final Object writeObserver;
 
-    public ChildSnapshot(int id, IdSet invalid, Object readObserver, Object writeObserver) {
-        super(id);
+    public ChildSnapshot(long id, IdSet invalid, Object readObserver, Object writeObserver) {
+        super((int) id);
         this.invalid = invalid;
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;

@@ -3,7 +3,7 @@ package snapshot;
 
 public final class SnapshotIds {
     public static final Object lock = new Object();
-    public static int nextId = 1;
+    public static long nextId = 1;
 
     private SnapshotIds() {
     }

@@ -4,7 +4,8 @@
 // navigation's restore uses, G, navigation-compose's DialogHost, and D, ui's BitmapPainter(image,
 // filterQuality), and E, foundation's BorderStroke(width, color). R(node, rect, continuation) is
 // foundation's bringIntoView for a node (w0.x_2); nodes are never attached and nothing is laid
-// out here, so there is nothing to bring into view and it returns at once.
+// out here, so there is nothing to bring into view and it returns at once. S(writer, data, index,
+// child) is the runtime's source-location trace of a group, empty here (no slot table is kept).
 package x;
 
 import kotlin.jvm.functions.Function1;
@@ -50,6 +51,11 @@ public final class c_2 {
     /** BitmapPainter(image, filterQuality). */
     public static c3.a_2 D(androidx.compose.ui.graphics.ImageBitmap image, int filterQuality) {
         return new androidx.compose.ui.graphics.painter.BitmapPainter(image, filterQuality);
+    }
+
+    /** Compose's source-location trace of the group at index in the writer's slot table; the engine keeps no slot table, so it is empty. */
+    public static java.util.List S(e2.l2_2 writer, Object data, int index, Object child) {
+        return java.util.Collections.emptyList();
     }
 
     public static Object R(w0.x_2 node, Object rect, kotlin.coroutines.Continuation<?> continuation) {

@@ -1,8 +1,8 @@
 // Stands in for kotlinx.serialization.encoding.CompositeEncoder under its minified name, which the
 // minifier merged with unrelated statics (listOf, lastIndex, throwIndexOverflow, the saved-state
 // key error, getMainExecutor). Instance members call the real encoder; statics call the real
-// functions; B0 is navigation's SavedStateHandle.toRoute. The merged Compose statics (y, t) are
-// not here.
+// functions; B0 is navigation's SavedStateHandle.toRoute, y navigation-compose's
+// SaveableStateProvider. The merged Compose static t is not here.
 package y7;
 
 import android.content.Context;
@@ -50,6 +50,16 @@ public interface a_2 extends CompositeEncoder {
 
     default void T(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /**
+     * navigation-compose's SaveableStateHolder.SaveableStateProvider(content): the content in the
+     * holder's own keyed place. The real one keys it by the id its back-stack entry keeps in a view
+     * model; here the content lambda, which is made once per entry, is the key.
+     */
+    static void y(n2.d_2 holder, m2.d_2 content, Object composer, int changed) {
+        holder.SaveableStateProvider(content, (kotlin.jvm.functions.Function2) content,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     static List h0(Object[] elements) {

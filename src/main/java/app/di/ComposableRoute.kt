@@ -45,11 +45,11 @@ class ComposableRoute(
                 val state = data as AppState
                 val composer = third as e2.s_2
                 PaymentScreen(
-                    remembered(composer, state) { StateLambda(state, 25) } as ea.a_2,
-                    remembered(composer, state) { StateLambda(state, 26) } as ea.a_2,
+                    remembered(composer, state) { StateLambda(state, 25) } as functions.ComposeAction,
+                    remembered(composer, state) { StateLambda(state, 26) } as functions.ComposeAction,
                     null,
                     null,
-                    composer,
+                    composer as runtime.Composer,
                     0,
                 )
             }
@@ -70,10 +70,10 @@ class ComposableRoute(
                 DocumentsScreen(
                     remembered(composer, state) { StateLambda(state, 22) } as ea.a_2,
                     remembered(composer, state) { DocumentEventHandler(state) } as ea.e_2,
-                    remembered(composer, state) { StateLambda(state, 23) } as ea.a_2,
+                    remembered(composer as runtime.ComposerImpl, state) { StateLambda(state, 23) } as ea.a_2,
                     null,
                     null,
-                    composer,
+                    composer as runtime.ComposerImpl,
                     0,
                 )
             }
@@ -81,10 +81,10 @@ class ComposableRoute(
                 val state = data as AppState
                 val composer = third as e2.s_2
                 DocumentScreen(
-                    remembered(composer, state) { StateLambda(state, 24) } as ea.a_2,
+                    remembered(composer as runtime.Composer, state) { StateLambda(state, 24) } as functions.ComposeAction,
                     null,
                     null,
-                    composer,
+                    composer as runtime.Composer,
                     0,
                 )
             }
@@ -92,10 +92,10 @@ class ComposableRoute(
                 val state = data as AppState
                 val composer = third as e2.s_2
                 AddVehicleScreen(
-                    remembered(composer, state) { NavigationAction(state, 3) } as ea.a_2,
+                    remembered(composer as runtime.Composer, state) { NavigationAction(state, 3) } as functions.ComposeAction,
                     null,
                     null,
-                    composer,
+                    composer as runtime.Composer,
                     0,
                 )
             }
@@ -164,13 +164,8 @@ class ComposableRoute(
             11 -> {
                 val state = data as AppState
                 val composer = third as e2.s_2
-                InsuranceScreen(
-                    remembered(composer, state) { ActionLambda(state, 1) } as ea.c_2,
-                    null,
-                    null,
-                    composer,
-                    0,
-                )
+                val onOpenOffer = remembered(composer, state) { ActionLambda(state, 1) } as ea.c_2
+                compose(composer) { InsuranceScreen(onOpenOffer, null, null) }
             }
             12 -> {
                 val state = data as AppState
@@ -183,13 +178,8 @@ class ComposableRoute(
             13 -> {
                 val state = data as AppState
                 val composer = third as e2.s_2
-                InsuranceDetailScreen(
-                    remembered(composer, state) { NavigationAction(state, 4) } as ea.a_2,
-                    null,
-                    null,
-                    composer,
-                    0,
-                )
+                val onBack = remembered(composer, state) { NavigationAction(state, 4) } as ea.a_2
+                compose(composer) { InsuranceDetailScreen(onBack, null, null) }
             }
             14 -> {
                 val state = data as AppState

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 /**
  * Restart lambda that re-invokes a composable: variant 0 renders TitleText, any other variant
- * renderAction.
+ * renderVerificationPrompt.
  */
 public final class ContentLambda implements ComposeFunction2 {
 
@@ -34,7 +34,7 @@ public final class ContentLambda implements ComposeFunction2 {
         }
         else {
             ((Integer)o2).intValue();
-            SubscriptionScreenKt.renderAction((ComposeAction)this.argument, (Composer)o, ComposablesKt.updateChangedFlags(this.changed | 0x1));
+            SubscriptionScreenKt.renderVerificationPrompt((ComposeAction)this.argument, (Composer)o, ComposablesKt.updateChangedFlags(this.changed | 0x1));
         }
         return Unit.INSTANCE;
     }

@@ -26,11 +26,11 @@ import ui.ModifierCompanion;
 public final class PaymentScreenContent implements ComposeFunction2 {
 
     public final int variant;
-    public final PaymentState state;
+    public final PaymentUiState state;
     public final PaymentViewModel viewModel;
     public final ComposeAction onBack;
 
-    public PaymentScreenContent(final PaymentState state, final PaymentViewModel viewModel, final ComposeAction onBack, final int variant) {
+    public PaymentScreenContent(final PaymentUiState state, final PaymentViewModel viewModel, final ComposeAction onBack, final int variant) {
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;

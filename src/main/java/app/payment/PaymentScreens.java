@@ -310,7 +310,7 @@ public abstract class PaymentScreens {
             ComposablesKt.set(composer, ComposeUiNodeSetters.setModifier, materialized);
             // Top bar titled "Payment"; onClose runs from its navigation action.
             ComposeComponents.TopBar("Payment", null, onClose, null, composer, defaultsDirty << 6 & 0x380 | 0x6, 10);
-            final PaymentState paymentState = (PaymentState) collectAsState.getValue();
+            final PaymentUiState paymentState = (PaymentUiState) collectAsState.getValue();
             // Weight is the constant 1.0, so this check never fires.
             if (!(1.0f > 0.0)) {
                 Precondition.check("invalid weight; must be greater than zero");

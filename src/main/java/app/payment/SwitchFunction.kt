@@ -11,6 +11,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.model.Category
+import app.navigation.args.PermitPayment
 import java.util.Locale
 import kotlin.reflect.KClass
 import kotlinx.serialization.PolymorphicSerializer
@@ -25,7 +26,7 @@ class SwitchFunction(val switchId: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg1: Any?): Any? {
         return when (switchId) {
-            0 -> (arg1 as PaymentDestination)::class
+            0 -> (arg1 as PermitPayment)::class
 
             1 -> Unit
 

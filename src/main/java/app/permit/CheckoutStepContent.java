@@ -53,7 +53,7 @@ public final class CheckoutStepContent implements Function4 {
                         composer.p(false);
                     } else if (ordinal == 1) {
                         composer.V(-1129228192);
-                        PermitScreens.PermitActionButton((PermitUiState) uiState.getValue(), permitViewModel, composer, 0);
+                        PermitScreens.PermitTypeList((PermitUiState) uiState.getValue(), permitViewModel, composer, 0);
                         composer.p(false);
                     } else if (ordinal == 2) {
                         composer.V(-1129226019);

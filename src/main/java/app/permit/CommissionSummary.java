@@ -54,7 +54,7 @@ public final class CommissionSummary implements ComposeFunction2 {
                         action = new StateFlagAction(this.state, 0);
                         composer.updateRememberedValue(action);
                     }
-                    TextButtonKt.TextButton((ComposeAction) action, null, false, null, null, null, PermitScreens.ViewDocumentLabel, composer, 805306374, 510);
+                    TextButtonKt.TextButton((ComposeAction) action, null, false, null, null, null, PermitScreens.lambda$13, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class CommissionSummary implements ComposeFunction2 {
                         action = new StateFlagAction(this.state, 5);
                         composer2.updateRememberedValue(action);
                     }
-                    TextButtonKt.TextButton((ComposeAction) action, null, false, null, null, null, PermitScreens.PermitErrorText, composer2, 805306374, 510);
+                    TextButtonKt.TextButton((ComposeAction) action, null, false, null, null, null, PermitScreens.lambda$15, composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ public final class DetailSection implements functions.ComposeFunction2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = runtime.ChangedFlags.update(1);
-        PermitScreens.detailRow($isDrafting, $state, $onChangeInitialised, $onPressed, $onDone, $onCancel, $onConfirm, composer, flags);
+        PermitScreens.PermitCard($isDrafting, $state, $onChangeInitialised, $onPressed, $onDone, $onCancel, $onConfirm, (e2.s_2) composer, flags);
         return core.Unit.INSTANCE;
     }
 }

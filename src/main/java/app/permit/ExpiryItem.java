@@ -21,7 +21,7 @@ public final class ExpiryItem implements functions.ComposeLambda3 {
      * Type 1 constructor; the payment state and both actions are stored in the generic fields and
      * cast back in the default branch.
      */
-    public ExpiryItem(payment.PaymentState paymentState, functions.ComposeAction first, functions.ComposeAction second, functions.ComposeCallback callback) {
+    public ExpiryItem(app.ride.RidesUiState paymentState, functions.ComposeAction first, functions.ComposeAction second, functions.ComposeCallback callback) {
         type = 1;
         $actionA = paymentState;
         $continue = first;
@@ -55,17 +55,17 @@ public final class ExpiryItem implements functions.ComposeLambda3 {
                         if (firstInvalid || firstAction == empty) {
                             // Kinds 4 and 5 select which callback variant the permit callback
                             // runs.
-                            firstAction = new callbacks.PermitCallback(firstCallback, permit, 4);
+                            firstAction = new ItemClickAction(firstCallback, permit, 4);
                             composer.updateRememberedValue(firstAction);
                         }
                         functions.ComposeAction onFirst = (functions.ComposeAction) firstAction;
                         boolean secondInvalid = composer.changed(secondCallback) | composer.changedInstance(permit);
                         Object secondAction = composer.rememberedValue();
                         if (secondInvalid || secondAction == empty) {
-                            secondAction = new callbacks.PermitCallback(secondCallback, permit, 5);
+                            secondAction = new ItemClickAction(secondCallback, permit, 5);
                             composer.updateRememberedValue(secondAction);
                         }
-                        PermitScreens.expiryCard(permit, value, onFirst, (functions.ComposeAction) secondAction, null, composer, 0);
+                        PermitScreens.PermitRow(permit, value, onFirst, (functions.ComposeAction) secondAction, null, (e2.s_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -73,7 +73,7 @@ public final class ExpiryItem implements functions.ComposeLambda3 {
                 }
             default:
                 {
-                    payment.PaymentState paymentState = (payment.PaymentState) $actionA;
+                    app.ride.RidesUiState paymentState = (app.ride.RidesUiState) $actionA;
                     functions.ComposeAction first = (functions.ComposeAction) $continue;
                     functions.ComposeAction second = (functions.ComposeAction) $actionB;
                     LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -81,7 +81,7 @@ public final class ExpiryItem implements functions.ComposeLambda3 {
                     int changed = (Integer) changedArg;
                     intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        payment.PaymentScreens.continueSection(paymentState, first, second, $callback, composer, 0);
+                        app.ride.RidesScreenKt.StatusPanel(paymentState, first, second, $callback, (e2.s_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

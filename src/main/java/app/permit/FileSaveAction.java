@@ -28,13 +28,13 @@ public final class FileSaveAction implements ea.e_2 {
             case 0: {
                 e2.s_2 composer = (e2.s_2) object0;
                 int changed = e2.b_2.B(1);
-                PermitComposables.FileViewer(this.file, this.modifier, this.onDismiss, composer, changed);
+                PermitScreens.PdfViewer(this.file, this.modifier, this.onDismiss, composer, changed);
                 return r9.d0_2.a;
             }
             default: {
                 e2.s_2 composer = (e2.s_2) object0;
                 int changed = e2.b_2.B(1);
-                PermitComposables.FileViewer(this.file, this.modifier, this.onDismiss, composer, changed);
+                PermitScreens.PdfViewer(this.file, this.modifier, this.onDismiss, composer, changed);
                 return r9.d0_2.a;
             }
         }

@@ -33,7 +33,7 @@ public final class NoticeItem implements functions.ComposeLambda3 {
                     intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The header text is "Entry point in " followed by the entry point's name.
-                        common.Headers.sectionHeader(0, 2, composer, strings.StringConcat.concat("Entry point in ", $error.entryPoint.name), null);
+                        app.ui2.ComposeComponents.UppercaseLabel(0, 2, (e2.s_2) composer, strings.StringConcat.concat("Entry point in ", $error.selectedState.name), null);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -46,7 +46,7 @@ public final class NoticeItem implements functions.ComposeLambda3 {
                     int changed = (Integer) changedArg;
                     intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        PermitScreens.statusNotice($error, composer, 0);
+                        PermitScreens.PaymentInfoBanner($error, (e2.s_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -59,12 +59,12 @@ public final class NoticeItem implements functions.ComposeLambda3 {
                     int changed = (Integer) changedArg;
                     intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        model.PaymentRequest request = $error.pendingPayment;
+                        app.model.PermitQuote request = $error.quote;
                         Long hours;
                         if (request != null) {
                             // Hours are counted from now and truncated, so 90 minutes left gives 1
                             // and a past due time gives a negative value.
-                            long toHours = Duration.between(Instant.now(), request.dueAt).toHours();
+                            long toHours = Duration.between(Instant.now(), request.payBy).toHours();
                             // Never show less than one hour
                             hours = toHours < 1L ? 1L : toHours;
                         } else {

@@ -74,7 +74,7 @@ public final class PaymentContent implements Function4 {
                     // switches between states.
                     if (registrationResult.equals(Idle.INSTANCE)) {
                         composer.V(2059673937);
-                        PermitScreens.PermitPanel(PermitScreens.DividerColor, composer, 6);
+                        PermitScreens.PermitPanel(PermitScreens.lambda$18, composer, 6);
                         composer.p(false);
                     } else {
                         boolean isCheckout = registrationResult instanceof CheckoutResult;
@@ -122,7 +122,7 @@ public final class PaymentContent implements Function4 {
                             composer.p(false);
                         } else if (registrationResult.equals(Loading.INSTANCE)) {
                             composer.V(2059694082);
-                            PermitScreens.PermitPanel(PermitScreens.SectionTitle, composer, 6);
+                            PermitScreens.PermitPanel(PermitScreens.lambda$19, composer, 6);
                             composer.p(false);
                         } else {
                             boolean isPaid = registrationResult instanceof PaidOutcome;
@@ -140,7 +140,7 @@ public final class PaymentContent implements Function4 {
                                     rememberedValue = new ActionRunner(5, onPaid, registrationResult);
                                     composer.g0(rememberedValue);
                                 }
-                                PermitScreens.PermitProgress(permit, (Function0) rememberedValue, onBack, composer, 0);
+                                PermitScreens.PermitProgress(permit, (ea.a_2) rememberedValue, (ea.a_2) onBack, composer, 0);
                                 composer.p(false);
                             } else if (registrationResult instanceof FailedResult) {
                                 composer.V(2059718656);
@@ -148,7 +148,7 @@ public final class PaymentContent implements Function4 {
                                 composer.p(false);
                             } else if (registrationResult.equals(Expired.INSTANCE)) {
                                 composer.V(2059741525);
-                                PermitScreens.PermitPanel(m2.i_2.d(158825151, new SwitchLambda(permitViewModel, onBack, 8), composer), composer, 6);
+                                PermitScreens.PermitPanel(m2.i_2.d(158825151, new SwitchLambda(permitViewModel, (ea.a_2) onBack, 0, 8), composer), composer, 6);
                                 composer.p(false);
                             } else if (registrationResult instanceof UnsupportedOutcome) {
                                 composer.V(2059769147);
@@ -184,7 +184,7 @@ public final class PaymentContent implements Function4 {
                     Intrinsics.checkNotNullParameter(uiState, "ui");
                     if (uiState.equals(IdleState.INSTANCE)) {
                         composer.V(1207952374);
-                        PaymentScreens.PaymentPanel(PaymentScreens.IdleContent, composer, 6);
+                        PaymentScreens.ContentColumn(PaymentScreens.FLAGS_CHANGED, (runtime.Composer) composer, 6);
                         composer.p(false);
                     } else if (uiState instanceof CheckoutState) {
                         composer.V(1207959461);
@@ -221,23 +221,23 @@ public final class PaymentContent implements Function4 {
                         composer.p(false);
                     } else if (uiState.equals(LoadingState.INSTANCE)) {
                         composer.V(1207970183);
-                        PaymentScreens.PaymentPanel(PaymentScreens.LoadingContent, composer, 6);
+                        PaymentScreens.ContentColumn(PaymentScreens.FLAGS_UNSET, (runtime.Composer) composer, 6);
                         composer.p(false);
                     } else if (uiState instanceof PaidState) {
                         composer.V(1207987338);
-                        PaymentScreens.PaymentProgress(((PaidState) uiState).result, this.callback, composer, 0);
+                        PaymentScreens.TrialCountdown(((PaidState) uiState).subscription, (functions.ComposeAction) this.callback, (runtime.Composer) composer, 0);
                         composer.p(false);
                     } else if (uiState instanceof app.payment.FailedState) {
                         composer.V(1207990070);
-                        PaymentScreens.PaymentPanel(m2.i_2.d(-1464534427, new PaymentScreenContent(uiState, paymentViewModel, onBack, 0), composer), composer, 6);
+                        PaymentScreens.ContentColumn(m2.i_2.d(-1464534427, new PaymentScreenContent(uiState, paymentViewModel, (functions.ComposeAction) onBack, 0), composer), (runtime.Composer) composer, 6);
                         composer.p(false);
                     } else if (uiState.equals(EmptyState.INSTANCE)) {
                         composer.V(1208002122);
-                        PaymentScreens.PaymentPanel(m2.i_2.d(-704400188, new SwitchLambda(paymentViewModel, onBack, 12), composer), composer, 6);
+                        PaymentScreens.ContentColumn(m2.i_2.d(-704400188, new SwitchLambda(paymentViewModel, (ea.a_2) onBack, 0, 12), composer), (runtime.Composer) composer, 6);
                         composer.p(false);
                     } else if (uiState instanceof UnsupportedState) {
                         composer.V(1208016940);
-                        PaymentScreens.PaymentPanel(m2.i_2.d(55734051, new VerificationStepsLambda(onBack, 3), composer), composer, 6);
+                        PaymentScreens.ContentColumn(m2.i_2.d(55734051, new VerificationStepsLambda(onBack, 3), composer), (runtime.Composer) composer, 6);
                         composer.p(false);
                     } else {
                         if (!(uiState instanceof ErrorState)) {
@@ -246,7 +246,7 @@ public final class PaymentContent implements Function4 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.V(1208029603);
-                        PaymentScreens.PaymentPanel(m2.i_2.d(815868290, new PaymentScreenContent(uiState, paymentViewModel, onBack, 1), composer), composer, 6);
+                        PaymentScreens.ContentColumn(m2.i_2.d(815868290, new PaymentScreenContent(uiState, paymentViewModel, (functions.ComposeAction) onBack, 1), composer), (runtime.Composer) composer, 6);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;
@@ -281,7 +281,7 @@ public final class PaymentContent implements Function4 {
                     }
                     // The two trailing ints are the changed and default masks expected by the
                     // callee; they must follow its parameter list.
-                    ProfileScreens.ProfileScreen(onAction, null, true, user, (Function0) rememberedBack, null, composer, 3078, 68);
+                    ProfileScreens.ProfileRoute((functions.ComposeAction) onAction, null, true, user, (functions.ComposeAction) rememberedBack, null, (runtime.Composer) composer, 3078, 68);
                     return Unit.INSTANCE;
                 }
         }

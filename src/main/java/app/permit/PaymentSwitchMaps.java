@@ -1,7 +1,7 @@
 package app.permit;
 
-import common.FieldMode;
-import model.PermitStage;
+import app.model.PaymentAttempt;
+import app.model.PermitStatus;
 import app.model.PermitValidity;
 
 /** Ordinal lookup tables for switches over enum values. */
@@ -30,7 +30,7 @@ public abstract class PaymentSwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$model$PermitValidity = validityMap;
         // The stage and mode tables are filled but not kept in any field.
-        int[] stageMap = new int[PermitStage.values().length];
+        int[] stageMap = new int[PermitStatus.values().length];
         try {
             stageMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -49,7 +49,7 @@ public abstract class PaymentSwitchMaps {
         try {
             stageMap[5] = 6;
         } catch (NoSuchFieldError e) {}
-        int[] modeMap = new int[FieldMode.values().length];
+        int[] modeMap = new int[PaymentAttempt.values().length];
         try {
             modeMap[1] = 1;
         } catch (NoSuchFieldError e) {}

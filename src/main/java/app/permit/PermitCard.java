@@ -91,14 +91,14 @@ public final class PermitCard implements ComposeFunction2 {
                     AppText.Text(PermitFormats.formatDate(shown.validFrom), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typography)).title, composer, 0, 0, 65534);
                     // The secondary line joins two labels and the day count with middle dots, for
                     // example "A · B · 30 days" if formatDayCount produces "30 days".
-                    String reference = shown.primaryLabel + " \u00b7 " + shown.secondaryLabel + " \u00b7 " + PermitFormats.formatDayCount(shown.duration);
+                    String reference = shown.vehicleClass + " \u00b7 " + shown.plan + " \u00b7 " + PermitFormats.formatDayCount(shown.durationDays);
                     TextAppearance referenceStyle = ((AppTypography) composer.consume(typography)).body;
                     AppText.Text(reference, null, ColorKt.withAlpha(0.85F, onPrimary), 0L, null, 0L, null, 0L, 0, false, 0, 0, referenceStyle, composer, 0, 0, 65530);
                     SpacerKt.Spacer(composer, d_2.c(companion, 16));
                     Modifier button = d_2.c(d_2.a, 52);
                     RoundedShape shape = ShapesKt.rounded(spacing);
                     ButtonColorSet buttonColors = ButtonStyles.colors(palette.onPrimary, palette.primary, 0L, 0L, composer, 12);
-                    ComposableLambdaImpl label = PermitScreens.PermitButtonLabel;
+                    m2.d_2 label = PermitScreens.lambda$21;
                     // The button fills the width given by d_2.a and is 52 tall. Its colours invert
                     // the card, with an onPrimary container and primary content.
                     TextButtonKt.Button(this.action, button, false, shape, buttonColors, null, null, null, label, composer, 805306416, 484);

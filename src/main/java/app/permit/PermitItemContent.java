@@ -2,7 +2,7 @@ package app.permit;
 
 import app.driver.ui.Http2Task;
 import app.model.Permit;
-import app.model.Ride;
+import app.model.OpenRideDto;
 import app.ride.RideScreensKt;
 import app.ride.RidesUiState;
 
@@ -145,10 +145,10 @@ public final class PermitItemContent implements ea.g_2 {
                 // Starts true and is cleared unless this ride's id equals the accepting id.
                 boolean isAccepting = true;
                 if (composer.N(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    Ride ride = (Ride) this.items.get(intValue);
+                    OpenRideDto ride = (OpenRideDto) this.items.get(intValue);
                     composer.V(1833475273);
                     Long acceptingId = ridesUiState.acceptingId;
-                    long id = ride.id;
+                    long id = ride.rideId;
                     // A null accepting id means no ride is being accepted, so no row shows as
                     // accepting.
                     if (acceptingId == null || acceptingId.longValue() != id) {

@@ -36,7 +36,7 @@ public final class PermitListItemContent implements ea.f_2 {
                     // The lambda is rebuilt only when state or model changes, so recomposition
                     // reuses the cached instance otherwise.
                     if(invalid || content == e2.n_2.a) {
-                        content = new StepContent(state, model, 0);
+                        content = new ResultsListBuilder(state, model, 0);
                         composer.g0(content);
                     }
                     Layouts.SpacedList(null, null, null, spacing, null, null, false, null, (ea.c_2) content, composer, 24576, 495);

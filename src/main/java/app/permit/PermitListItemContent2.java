@@ -36,7 +36,7 @@ public final class PermitListItemContent2 implements ea.g_2 {
                     composer.Q();
                 } else {
                     // The index comes from the list itself, so it must be within items' bounds.
-                    app.model.SliceInfo classItem = (app.model.SliceInfo) this.items.get(intValue);
+                    app.model.PermitPlan classItem = (app.model.PermitPlan) this.items.get(intValue);
                     composer.V(1087375678);
                     Integer num = this.uiState.planId;
                     int classId = classItem.id;
@@ -54,7 +54,7 @@ public final class PermitListItemContent2 implements ea.g_2 {
                     }
                     // The group key and lambda key must stay unique per call site so composition
                     // state is not mixed between row kinds.
-                    app.ui2.ActionCard.safeCard2(3072, composer, (ea.a_2) rememberedValue, m2.i_2.d(1739725277, new app.ui.screens.ItemContent(2, classItem), composer), null, selected);
+                    app.ui2.ComposeComponents.ActionCard(3072, composer, (ea.a_2) rememberedValue, m2.i_2.d(1739725277, new app.ui.screens.ItemContent(2, classItem), composer), null, selected);
                     // Closes the group opened by V above; each V needs exactly one matching p.
                     composer.p(false);
                 }
@@ -118,7 +118,7 @@ public final class PermitListItemContent2 implements ea.g_2 {
                         rememberedValue3 = new app.driver.ui.Http2Task(3, permitViewModel3, permitState);
                         composer3.g0(rememberedValue3);
                     }
-                    app.ui2.ActionCard.safeCard2(3072, composer3, (ea.a_2) rememberedValue3, m2.i_2.d(696970747, new app.ui.screens.ItemContent(3, permitState), composer3), null, selected2);
+                    app.ui2.ComposeComponents.ActionCard(3072, composer3, (ea.a_2) rememberedValue3, m2.i_2.d(696970747, new app.ui.screens.ItemContent(3, permitState), composer3), null, selected2);
                     composer3.p(false);
                 }
                 return r9.d0_2.a;
@@ -149,7 +149,7 @@ public final class PermitListItemContent2 implements ea.g_2 {
                         rememberedValue4 = new app.driver.ui.Http2Task(4, permitViewModel4, itemRef);
                         composer4.g0(rememberedValue4);
                     }
-                    app.ui2.ActionCard.safeCard2(3072, composer4, (ea.a_2) rememberedValue4, m2.i_2.d(1321361513, new app.ui.screens.ItemContent(4, itemRef), composer4), null, selected3);
+                    app.ui2.ComposeComponents.ActionCard(3072, composer4, (ea.a_2) rememberedValue4, m2.i_2.d(1321361513, new app.ui.screens.ItemContent(4, itemRef), composer4), null, selected3);
                     composer4.p(false);
                 }
                 return r9.d0_2.a;

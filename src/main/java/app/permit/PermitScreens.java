@@ -94,6 +94,8 @@ public abstract class PermitScreens {
     public static final m2.d_2 lambda$18;
     public static final m2.d_2 lambda$19;
     public static final m2.d_2 PrimaryButtonLabel;
+    /** The date picker's confirm button label, "Choose" (DriverScreenContent variant 5). */
+    public static final m2.d_2 CancelLabel = new m2.d_2(-234284068, new app.driver.screens.RideContentRenderer(4), false);
     public static final m2.d_2 lambda$21;
     public static final m2.d_2 lambda$22;
     public static final m2.d_2 lambda$23;

@@ -60,13 +60,13 @@ public final class PullToRefreshContent implements functions.ComposeLambda3 {
             // stable lambda.
             Object listContent = composer.rememberedValue();
             if (anyChanged || listContent == runtime.Composers.EMPTY) {
-                RefreshListContent content = new RefreshListContent(sections, permitsViewModel, pendingState, error, retry, select, dismiss);
+                PermitListContent content = new PermitListContent(sections, permitsViewModel, pendingState, error, retry, select, dismiss);
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
             // Passing the remembered content keeps item composition tied to the current inputs;
             // the trailing integer is the composer's packed change mask for the arguments.
-            lazylist.LazyLists.lazyColumn(fillModifier, null, contentPadding, arrangement, null, null, false, null, (functions.ComposeCallback) listContent, composer, 24582);
+            lazylist.LazyLists.lazyColumn(fillModifier, null, contentPadding, arrangement, null, null, false, null, (ea.c_2) listContent, composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,9 +14,9 @@ public final class RequestListContent implements functions.ComposeLambda3 {
     public final int type;
     public final app.model.PageResult $sections;
     public final PermitUiState $ui;
-    public final PermitActionsHolder $action;
+    public final PermitViewModel $action;
 
-    public RequestListContent(app.model.PageResult sections, PermitUiState ui, PermitActionsHolder action, int kind) {
+    public RequestListContent(app.model.PageResult sections, PermitUiState ui, PermitViewModel action, int kind) {
         type = kind;
         $sections = sections;
         $ui = ui;
@@ -59,21 +59,21 @@ public final class RequestListContent implements functions.ComposeLambda3 {
                             Object element = slices.get(index);
                             index++;
                             SliceInfo slice = (SliceInfo) element;
-                            Integer selectedId = $ui.selectedSliceId;
+                            Integer selectedId = $ui.classId;
                             int id = slice.id;
                             // A null selected id selects no chip; otherwise only the slice with an
                             // equal id is marked.
                             boolean selected = selectedId != null && selectedId.intValue() == id;
-                            PermitActionsHolder actions = $action;
+                            PermitViewModel actions = $action;
                             // The click handler is rebuilt when the actions holder or the slice
                             // instance changes, so a chip never calls into a stale holder.
                             boolean invalid = composer.changedInstance(actions) | composer.changedInstance(slice);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == runtime.Composers.EMPTY) {
-                                onClick = new handlers.SelectAction(3, actions, slice);
+                                onClick = new app.driver.ui.ActionRunner(3, actions, slice);
                                 composer.updateRememberedValue(onClick);
                             }
-                            material.Chips.filterChip(selected, (functions.ComposeAction) onClick, composable.ComposableLambdas.remember(766443898, new text.SliceLabel(5, slice), composer), null, false,
+                            material.Chips.filterChip(selected, (ea.a_2) onClick, composable.ComposableLambdas.remember(766443898, new app.billing.ui.ActionLambda(5, slice), composer), null, false,
                                     shapes.RoundedShapes.rounded(10), null, null, null, composer, 384);
                         }
                     } else {

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Kind 0 fills the saved-vehicle row. Any other kind fills the application column.
  */
-public final class ResultsListBuilder implements Function1 {
+public final class ResultsListBuilder implements ea.c_2 {
     public final PermitUiState state;
     public final PermitViewModel actions;
 
@@ -43,11 +43,11 @@ public final class ResultsListBuilder implements Function1 {
             default: {
                 LazyListScope lazyListScope2 = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                LazyListScope.item(lazyListScope2, PermitScreens.newPermitLabel);
+                LazyListScope.item(lazyListScope2, PermitScreens.lambda$1);
                 // Only one of three things appears: the loading item, the error item, or the state
                 // list.
                 if (this.state.statesLoading) {
-                    LazyListScope.item(lazyListScope2, PermitScreens.statesLoadingItem);
+                    LazyListScope.item(lazyListScope2, PermitScreens.lambda$2);
                 } else if (this.state.statesError != null) {
                     LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-488903563, new PermitListItemContent(this.state, this.actions, 3), true));
                 } else {
@@ -59,7 +59,7 @@ public final class ResultsListBuilder implements Function1 {
                 if (this.state.selectedState != null) {
                     LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-112052497, new NoticeItem(this.state, 0), true));
                     if (this.state.catalogueLoading) {
-                        LazyListScope.item(lazyListScope2, PermitScreens.catalogueLoadingItem);
+                        LazyListScope.item(lazyListScope2, PermitScreens.lambda$3);
                     } else if (this.state.catalogueError != null) {
                         LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-1498935216, new PermitListItemContent(this.state, this.actions, 4), true));
                     } else {
@@ -82,7 +82,7 @@ public final class ResultsListBuilder implements Function1 {
                             while (index < size) {
                                 Object element = services.get(index);
                                 index++;
-                                if (StringsKt.contains(((ItemRef) element).label, query, true)) {
+                                if (StringsKt.contains(((ItemRef) element).name, query, true)) {
                                     matches.add(element);
                                 }
                             }

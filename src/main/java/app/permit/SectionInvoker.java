@@ -7,12 +7,12 @@ package app.permit;
 public final class SectionInvoker implements functions.ComposeFunction2 {
     public final int type;
     public final PermitUiState $model;
-    public final PermitActionsHolder $section;
+    public final PermitViewModel $section;
 
     /**
      * The flags argument is accepted but not stored; update(1) is used instead.
      */
-    public SectionInvoker(PermitUiState ui, PermitActionsHolder actions, int flags, int kind) {
+    public SectionInvoker(PermitUiState ui, PermitViewModel actions, int flags, int kind) {
         type = kind;
         $model = ui;
         $section = actions;
@@ -27,19 +27,19 @@ public final class SectionInvoker implements functions.ComposeFunction2 {
             case 0:
                 {
                     int flags = runtime.ChangedFlags.update(1);
-                    PermitScreens.headerSection($model, $section, composer, flags);
+                    PermitScreens.PermitTypeList($model, $section, (e2.s_2) composer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = runtime.ChangedFlags.update(1);
-                    PermitScreens.sliceSection($model, $section, composer, flags);
+                    PermitScreens.PermitDatePicker($model, $section, (e2.s_2) composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = runtime.ChangedFlags.update(1);
-                    PermitScreens.footerSection($model, $section, composer, flags);
+                    PermitScreens.PermitActions($model, $section, (e2.s_2) composer, flags);
                     break;
                 }
         }

@@ -4,9 +4,9 @@ public final class SignedIntMapper implements ea.c_2 {
     
     public final int mode;
 
-    public final OffsetProvider delegate;
+    public final ea.c_2 delegate;
 
-    public SignedIntMapper(OffsetProvider delegate, int mode) {
+    public SignedIntMapper(ea.c_2 delegate, int mode) {
         this.mode = mode;
         this.delegate = delegate;
     }

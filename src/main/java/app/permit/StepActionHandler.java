@@ -1,6 +1,6 @@
 package app.permit;
 
-import app.ride.RideScreensKt;
+import app.ride.RidesScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
@@ -25,18 +25,18 @@ public final class StepActionHandler implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer2 = (Composer) composer;
-                PermitScreens.PdfErrorText(this.title, this.subtitle, composer2, ChangedFlags.updateChangedFlags(7));
+                PermitScreens.DetailRow(this.title, this.subtitle, (e2.s_2) composer2, ChangedFlags.updateChangedFlags(7));
                 break;
             }
             case 1: {
                 Composer composer2 = (Composer) composer;
-                PermitScreens.InfoRow(this.title, this.subtitle, composer2, ChangedFlags.updateChangedFlags(7));
+                PermitScreens.InfoRow(this.title, this.subtitle, (e2.s_2) composer2, ChangedFlags.updateChangedFlags(7));
                 break;
             }
             default: {
                 Composer composer2 = (Composer) composer;
                 // The changed flags passed here are 1, whereas the other two composables get 7.
-                RideScreensKt.RouteSummary(this.title, this.subtitle, composer2, ChangedFlags.updateChangedFlags(1));
+                RidesScreenKt.RouteSummary(this.title, this.subtitle, composer2, ChangedFlags.updateChangedFlags(1));
                 break;
             }
         }

@@ -24,16 +24,16 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavOptionsBuilder
 import app.formatting.NamedValueFormatter
 import app.model.ItemRef
-import app.model.ListItem
+import app.model.OpenRideDto
 import app.model.Permit
 import app.model.PermitState
-import app.model.PlanRef
-import app.model.RequestSummary
+import app.model.PermitPlan
+import app.model.ScheduledTripDto
 import app.model.SavedVehicle
 import app.permit.NegatableDivider
-import app.permit.PermitStatusHolder
-import app.permit.PermitStep
-import app.permit.SlideBuilder
+import app.permit.ApplyStep
+import app.permit.RegistrationResult
+import app.permit.SignedIntMapper
 import app.values.NamedValue
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.internal.printQuoted
@@ -62,7 +62,7 @@ class UiCallbacks(
                 builder.append(':').append(value).toString()
             }
             1 -> {
-                val plan = arg as PlanRef
+                val plan = arg as PermitPlan
                 "plan-" + plan.id
             }
             2 -> {
@@ -80,19 +80,19 @@ class UiCallbacks(
             5 -> {
                 val scope = arg as AnimatedContentTransitionScope<*>
                 // Slide direction follows whether the step moves forward or back.
-                val forward = (scope.targetState as PermitStep).ordinal > (scope.initialState as PermitStep).ordinal
+                val forward = (scope.targetState as ApplyStep).ordinal > (scope.initialState as ApplyStep).ordinal
                 // Both slide builders share this direction, so entering and leaving content move
                 // the same way; an equal ordinal counts as backward.
                 val direction = NegatableDivider(forward)
-                (slideInHorizontally(tween(220), SlideBuilder(direction, 0)) + fadeIn(tween(220))) togetherWith
-                    (slideOutHorizontally(tween(220), SlideBuilder(direction, 1)) + fadeOut(tween(120)))
+                (slideInHorizontally(tween(220), SignedIntMapper(direction, 0) as (Int) -> Int) + fadeIn(tween(220))) togetherWith
+                    (slideOutHorizontally(tween(220), SignedIntMapper(direction, 1) as (Int) -> Int) + fadeOut(tween(120)))
             }
             6 -> {
                 arg as AnimatedContentTransitionScope<*>
                 fadeIn(tween(200)) togetherWith fadeOut(tween(120))
             }
             7 -> {
-                val holder = arg as PermitStatusHolder
+                val holder = arg as RegistrationResult
                 holder.javaClass.kotlin
             }
             8 -> {
@@ -159,16 +159,16 @@ class UiCallbacks(
                 TextFieldValue(annotatedString!!, selection!!, null)
             }
             20 -> {
-                val request = arg as RequestSummary
+                val request = arg as ScheduledTripDto
                 "mine-" + request.id
             }
             21 -> {
-                val request = arg as RequestSummary
+                val request = arg as ScheduledTripDto
                 "open-" + request.id
             }
             22 -> {
-                val item = arg as ListItem
-                item.id
+                val item = arg as OpenRideDto
+                item.rideId
             }
             23 -> {
                 val context = arg as Context

@@ -25,9 +25,9 @@ import app.model.ScheduledTripDto;
 import app.model.SubscriptionOverviewDto;
 import app.model.User;
 
-import app.payment.PaymentData;
+import app.payment.PaymentViewModel;
 import app.payment.PaymentScreens;
-import app.payment.RoleFormatter;
+import app.payment.SwitchFunction;
 
 import app.permit.DeferredStateUpdate;
 import app.permit.GraphicsLayerUpdater;
@@ -284,7 +284,7 @@ public final class DriverScreenContent implements ea.e_2 {
         final PermitViewModel viewModel = (PermitViewModel) cap0;
         final e2.s_2 composer = (e2.s_2) composerObject;
         // B(1) forces the lowest changed bit, so the child always recomposes from this lambda.
-        PermitScreens.permitScreen(onBack, onEvent, modifier, viewModel, composer, e2.b_2.B(1));
+        PermitScreens.NewPermitScreen(onBack, onEvent, modifier, viewModel, composer, e2.b_2.B(1));
         return unit;
       }
       case 3: {
@@ -321,17 +321,17 @@ public final class DriverScreenContent implements ea.e_2 {
           e2.b_2.y(composer, setModifier, materialized);
           final String entryPoint = permit.entryPoint;
           final LocalDate endDate = permit.validUntil;
-          PermitScreens.detailRow("Entry point", entryPoint, composer, 6);
+          PermitScreens.DetailRow("Entry point", entryPoint, composer, 6);
           final DateTimeFormatter dateFormatter = PermitFormats.dateFormat;
-          PermitScreens.detailRow("Plan", ComposeUpdater.join(PermitFormats.formatPlan(permit.planType), " · ", permit.planLabel), composer, 6);
-          PermitScreens.detailRow("Valid", PermitFormats.formatDateRange(permit.validFrom, endDate), composer, 6);
+          PermitScreens.DetailRow("Plan", ComposeUpdater.join(PermitFormats.formatDayCount(permit.durationDays), " · ", permit.plan), composer, 6);
+          PermitScreens.DetailRow("Valid", PermitFormats.formatDateRange(permit.validFrom, endDate), composer, 6);
           // Permits end at the last minute of endDate, so the time is fixed text and only the date
           // is formatted.
-          PermitScreens.detailRow("Ends", "11:59 pm on ".concat(PermitFormats.formatDate(endDate)), composer, 6);
-          PermitScreens.detailRow("Amount", PermitFormats.formatAmount(permit.amount), composer, 6);
+          PermitScreens.DetailRow("Ends", "11:59 pm on ".concat(PermitFormats.formatDate(endDate)), composer, 6);
+          PermitScreens.DetailRow("Amount", PermitFormats.formatAmount(permit.amount), composer, 6);
           // The number is shown with a fixed +91 prefix; whatsappNumber is expected to hold the
           // local digits only.
-          PermitScreens.detailRow("WhatsApp", "+91 " + permit.whatsappNumber, composer, 6);
+          PermitScreens.DetailRow("WhatsApp", "+91 " + permit.whatsappNumber, composer, 6);
           final FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
           final k1_2 rowPolicy = i1_2.a(c1.h.f, q2.c_2.V, composer, 54);
           final int rowKeyHash = Long.hashCode(composer.T);
@@ -399,7 +399,7 @@ public final class DriverScreenContent implements ea.e_2 {
         final q2.r_2 modifier = (q2.r_2) cap1;
         final PermitViewModel2 viewModel = (PermitViewModel2) cap0;
         final e2.s_2 composer = (e2.s_2) composerObject;
-        PermitScreens.permitDetailsScreen(onBack, onEvent, modifier, viewModel, composer, e2.b_2.B(1));
+        PermitScreens.PaymentStatusScreen(onBack, onEvent, modifier, viewModel, composer, e2.b_2.B(1));
         return unit;
       }
       case 5: {
@@ -467,9 +467,9 @@ public final class DriverScreenContent implements ea.e_2 {
         final ea.a_2 onDone = (ea.a_2) cap2;
         final ea.a_2 onRetry = (ea.a_2) cap3;
         final q2.r_2 modifier = (q2.r_2) cap1;
-        final PaymentData paymentData = (PaymentData) cap0;
+        final PaymentViewModel paymentData = (PaymentViewModel) cap0;
         final e2.s_2 composer = (e2.s_2) composerObject;
-        PaymentScreens.paymentScreen(onDone, onRetry, modifier, paymentData, composer, e2.b_2.B(1));
+        PaymentScreens.PaymentScreen((functions.ComposeAction) onDone, (functions.ComposeAction) onRetry, (ui.Modifier) modifier, paymentData, (runtime.Composer) composer, e2.b_2.B(1));
         return unit;
       }
       case 8: {
@@ -538,14 +538,14 @@ public final class DriverScreenContent implements ea.e_2 {
           // The role formatter has no inputs, so it is created once and kept for the life of this
           // slot.
           if (rememberedValue == nextSlot) {
-            rememberedValue = new RoleFormatter(7);
+            rememberedValue = new SwitchFunction(7);
             composer.g0(rememberedValue);
           }
           // Roles are joined with the S0 defaults, and each role is mapped through the remembered
           // formatter.
-          ComposeComponents.ListItem(roleLabel, null, null, s9.l_2.S0(roles, null, null, null, (ea.c_2) rememberedValue, 31), null, null, null, composer,
+          ComposeComponents.ListItem(roleLabel, null, null, s9.l_2.S0(roles, null, null, null, (kotlin.jvm.functions.Function1) rememberedValue, 31), null, null, null, composer,
               0, 118);
-          ProfileScreens.languageSection(language, onLanguageChange, composer, 0);
+          ProfileScreens.LanguageSelector(language, (functions.ComposeCallback) onLanguageChange, (runtime.Composer) composer, 0);
         } else {
           composer.Q();
         }

@@ -20,7 +20,7 @@ import material.ColorSchemes;
 import material.Surfaces;
 import material.Texts;
 
-import permits.StateCardContent;
+import app.permit.CommissionSummary;
 
 import rowlayout.RowScope;
 
@@ -54,7 +54,7 @@ public final class ComposeItemRenderer implements TernaryCallback {
                 // changed bits show no input change.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Reads state here so the label recomposes when the banner changes.
-                    CodeComponents.CodeLabel(((CodeCardState) this.state.getValue()).banner, null, false, composer, 0, 6);
+                    CodeComponents.CodeLabel(((InsuranceUiState) this.state.getValue()).banner, null, false, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ComposeItemRenderer implements TernaryCallback {
                     long color = ((ColorScheme) cardComposer.consume(ColorSchemes.LOCAL)).containerColor;
                     // The content lambda is remembered under a fixed key so the card keeps its
                     // content across recompositions.
-                    Surfaces.surface(androidx.compose.foundation.layout.d_2.a, shape, color, 0L, 1, 0.0f, ComposableLambdas.remember(-1794079008, new StateCardContent(this.state, 2), cardComposer), cardComposer, 12607494, 104);
+                    Surfaces.surface(androidx.compose.foundation.layout.d_2.a, shape, color, 0L, 1, 0.0f, ComposableLambdas.remember(-1794079008, new CommissionSummary((runtime.SnapshotState) this.state, 2), cardComposer), cardComposer, 12607494, 104);
                 } else {
                     cardComposer.skipToGroupEnd();
                 }

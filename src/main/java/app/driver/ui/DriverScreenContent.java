@@ -42,7 +42,7 @@ import app.net.io.AppText;
 import app.net.io.AppTextStyles;
 import app.net.io.AppTheme;
 import app.net.io.AppTypography;
-import app.net.io.PermitService;
+import app.net.io.i3_2;
 import app.net.io.RideUiState;
 import app.net.io.TextButtonKt;
 
@@ -63,7 +63,7 @@ import app.ride.RideViewModel;
 import app.ride.RidesUiState;
 
 import app.ui.addvehicle.AddVehicleScreenKt;
-import app.ui.cards.SnapshotCards;
+import app.checkout.TokenStore;
 import app.ui.compose.ComposeUpdater;
 import app.ui.compose.VelocityTracking;
 import app.ui.core.Alignment;
@@ -165,7 +165,7 @@ public final class DriverScreenContent implements ComposeFunction2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SnapshotCards.show((SnapshotCopy) this.second, (ComposeCallback) this.third, (Modifier) this.first, composer, Updater.updateChangedFlags(1));
+                TokenStore.launchCheckout((SnapshotCopy) this.second, (ComposeCallback) this.third, (Modifier) this.first, composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Date label. The two placeholder dates in first and third mean no start date has been
@@ -305,7 +305,7 @@ public final class DriverScreenContent implements ComposeFunction2 {
                         }
                         Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialize2);
                         // reviewing only changes the wording. Both texts appear in the same box.
-                        String message = applyUiState.reviewing ? "Working out your dates…" : "Choose a start date";
+                        String message = applyUiState.quoteLoading ? "Working out your dates…" : "Choose a start date";
                         RideColors rideColors = ((RideUiState) composer.consume(AppTypography.LocalTypography)).colors;
                         AppText.Text(message, null, appTextStyles.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rideColors, composer, 0, 0, 65530);
                         // The box node is closed before the replaceable group, which is the
@@ -356,7 +356,7 @@ public final class DriverScreenContent implements ComposeFunction2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                PermitService permitService = (PermitService) this.second;
+                i3_2 permitService = (i3_2) this.second;
                 PermitViewModel permitViewModel = (PermitViewModel) this.first;
                 SnapshotState snapshotState = (SnapshotState) this.third;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -18,9 +18,9 @@ import java.io.IOException;
 import app.model.ItemRef;
 import app.model.OfferDto;
 import app.model.PermitState;
-import models.PlanRef;
+import app.model.PermitPlan;
 import app.model.SavedVehicle;
-import models.SelectionItem;
+import app.model.OpenRideDto;
 
 import app.permit.PermitUiState;
 import app.permit.PermitViewModel;
@@ -33,7 +33,7 @@ import util.IoUtil;
  * Action that dispatches on kind. Kinds 0 and 5 forward a value to a mapper, kinds 1–4 update the
  * permit state, and kind 6 runs an HTTP/2 frame read loop.
  */
-public final class Http2Task implements Action {
+public final class Http2Task implements Action, ea.a_2 {
     public final int kind;
     public final Object subject;
     public final Object argument;
@@ -42,6 +42,11 @@ public final class Http2Task implements Action {
         this.kind = kind;
         this.subject = subject;
         this.argument = argument;
+    }
+
+    @Override // ea.a_2: callers receive this action as ea.a_2 too
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Action
@@ -75,7 +80,7 @@ public final class Http2Task implements Action {
             }
             case 2: {
                 PermitViewModel permitViewModel = (PermitViewModel) this.subject;
-                int planId = ((PlanRef) this.argument).id;
+                int planId = ((PermitPlan) this.argument).id;
                 MutableStateRef mutableStateRef = permitViewModel.mutableState;
                 Object value;
                 PermitUiState permitUiState;
@@ -101,7 +106,7 @@ public final class Http2Task implements Action {
                 return UnitValue.INSTANCE;
             }
             case 5:
-                ((Mapper) this.subject).invoke((SelectionItem) this.argument);
+                ((Mapper) this.subject).invoke((OpenRideDto) this.argument);
                 return UnitValue.INSTANCE;
             default: {
                 Http2Session session = (Http2Session) this.argument;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import base.UnitValue;
 
-import cards.OfferCards;
+import promo.PromoCards;
 
 import compose.ComposerSlots;
 import compose.StateHolder;
@@ -25,7 +25,7 @@ import material.Palette;
 import material.PaletteLocals;
 import material.Surfaces;
 
-import models.DetailItem;
+import model.Ride;
 import app.model.OfferDto;
 
 import shapes.RoundedShape;
@@ -77,7 +77,7 @@ public final class OfferItemContent implements QuadFunction {
                         remembered = new Http2Task(0, (Mapper) this.content, offerDto);
                         composer.updateRememberedValue(remembered);
                     }
-                    OfferCards.offerRow(offerDto, (Action) remembered, composer, 0);
+                    PromoCards.NoPromoCard(offerDto, (ea.a_2) remembered, (e2.s_2) composer, 0);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -96,13 +96,13 @@ public final class OfferItemContent implements QuadFunction {
                     changed |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-                    DetailItem detailItem = (DetailItem) this.items.get(index);
+                    Ride detailItem = (Ride) this.items.get(index);
                     composer.startReplaceGroup(1840358110);
                     RoundedShape shape = Shapes.rounded(14);
                     long color = ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceColor;
                     // Cards use 14 rounded corners and take the surface colour from the current
                     // palette.
-                    Surfaces.surface(SizeKt.FillWholeMaxWidth, shape, color, 0L, 1, 0.0f, ComposableBlocks.remember(-1673978258, new ComposableContent(7, detailItem, (StateHolder) this.content), composer), composer, 12607494, 104);
+                    Surfaces.surface(SizeKt.FillWholeMaxWidth, shape, color, 0L, 1, 0.0f, ComposableBlocks.remember(-1673978258, new ComposableContent(7, detailItem, (StateHolder) this.content), composer), (androidx.compose.runtime.Composer) composer, 12607494, 104);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -10,13 +10,14 @@ import java.time.Instant
 import java.time.OffsetDateTime
 
 import app.ui2.ButtonTone
-import components.StatusBadges
+import app.ui2.ComposeComponents
 
 import model.Ride
 
-import permit.DisplayFormats
+import app.permit.DateFormats
+import app.ride.formatDayAndTime
 
-import app.permit.PermitFormats
+import p1.m_2
 
 class ComposableContent(
     val kind: Int,
@@ -132,11 +133,11 @@ class ComposableContent(
                     // The derived state is remembered per text field value and rebuilt only when
                     // that value changes.
                     if (invalid || reference === empty) {
-                        reference = e2.b_2.p(textFieldValue::data)
+                        reference = e2.b_2.p { textFieldValue.data }
                         composer.g0(reference)
                     }
                     val state = reference as x2_2
-                    p1.m_2.a(captured1 as r1.b_2, state.value as n1.c_2, composer, 0)
+                    m_2.a(captured1 as r1.b_2, state.value as n1.c_2, composer, 0)
                 } else {
                     composer.Q()
                 }
@@ -144,8 +145,8 @@ class ComposableContent(
 
             else -> {
                 if (composer.N(i and 1, (i and 3) != 2)) {
-                    val screenPadding = androidx.compose.foundation.layout.a_2.j(q2.o_2.L, 14)
-                    val modifier = c1.h.g(6)
+                    val screenPadding = androidx.compose.foundation.layout.a_2.j(q2.o_2.L, 14f)
+                    val modifier = c1.h.g(6f)
                     val vm = captured0 as Ride
                     val drawerState = captured1 as x2_2
                     val superScaffold = c1.u_2.a(modifier, q2.c_2.X, composer, 6)
@@ -202,8 +203,7 @@ class ComposableContent(
                         ?.takeUnless { it.isBlank() }
                         ?.let { runCatching { OffsetDateTime.parse(it).toInstant() }.getOrNull() }
                     val relativeTime = if (date != null) {
-                        // A null result from formatRelative is shown as an empty string.
-                        PermitFormats.formatRelative(date, drawerState.value as Instant) ?: ""
+                        formatDayAndTime(date, drawerState.value as Instant)
                     } else {
                         ""
                     }
@@ -225,7 +225,7 @@ class ComposableContent(
                     } else {
                         ButtonTone.Neutral
                     }
-                    StatusBadges.StatusBadge(label, tone, null, composer, 0)
+                    ComposeComponents.StatusText(label, tone, null, composer, 0)
                     // Each p(true) closes the node group opened above, the row first and then the
                     // outer column, so the calls must stay paired.
                     composer.p(true)
@@ -236,7 +236,7 @@ class ComposableContent(
                         noConnection, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0,
                         maxLinesStreet, composer, 0, 3072, 57342
                     )
-                    val fillElement = DisplayFormats.formatDate(vm.scheduledAt)
+                    val fillElement = DateFormats.formatDateTime(vm.scheduledAt)
                     val bodySmall = (composer.j(street) as j6_2).h
                     i6_2.b(
                         fillElement, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -26,10 +26,10 @@ import app.permit.PaymentContent
 import app.driver.screens.DriverHomeContentLambda
 import app.driver.screens.LazyItemContent
 import app.driver.screens.InfoItemContent
+import app.driver.screens.RideContentRenderer
 
 import app.ride.RidesUiState
 import app.ride.TripsEmptyStateItem
-import app.ride.RideScreensKt
 
 import app.driver.ui.CallbackDispatcher
 import app.driver.ui.ListIntAccessor
@@ -104,7 +104,7 @@ class NavGraphContent(
                 val viewModel = captured2 as PermitViewModel
                 val startDate = captured3 as LocalDate?
                 val plusYears = captured4 as LocalDate?
-                val focusManager = captured5 as e2.b1_2
+                val focusManager = captured5 as runtime.SnapshotState
                 val lazyListScope = p0 as e1.j_2
                 // Items are added to the lazy list in this order, so the title, the form, any
                 // start date error, the section and the two notices appear top to bottom as
@@ -131,16 +131,16 @@ class NavGraphContent(
 
             2 -> {
                 val state = captured0 as RidesUiState
-                val id = captured1 as () -> Unit
-                val tenantId = captured2 as () -> Unit
-                val accountId = captured3 as () -> Unit
-                val onPermitDraftClick = captured4 as (Any?) -> Unit
-                val onUnreadToggle = captured5 as (Any?) -> Unit
+                val id = captured1 as ea.a_2
+                val tenantId = captured2 as functions.ComposeAction
+                val accountId = captured3 as functions.ComposeAction
+                val onPermitDraftClick = captured4 as functions.ComposeCallback
+                val onUnreadToggle = captured5 as ea.c_2
                 val lazyListScope = p0 as e1.j_2
                 val composableLambdaInstance = m2.d_2(-470476479, TripsEmptyStateItem(state, 2), true)
                 e1.j_2.n(lazyListScope, composableLambdaInstance)
                 val error = state.error
-                val notifications = state.notifications
+                val notifications = state.openRides
                 // The error row shows only while state.error is set and passes the first callback
                 // to it.
                 if (error != null) {
@@ -151,11 +151,11 @@ class NavGraphContent(
                 e1.j_2.n(lazyListScope, composableLambdaInstance3)
                 // The header and list appear only once loading has finished without error; before
                 // that, or after a failure, only the rows above are shown.
-                if (state.loaded && state.error == null) {
-                    e1.j_2.n(lazyListScope, RideScreensKt.headerItem)
+                if (!state.isLoading && state.error == null) {
+                    e1.j_2.n(lazyListScope, RideContentRenderer(23))
                     // An empty notification list shows one empty state item instead of zero rows.
                     if (notifications.isEmpty()) {
-                        e1.j_2.n(lazyListScope, RideScreensKt.emptyItem)
+                        e1.j_2.n(lazyListScope, RideContentRenderer(24))
                     } else {
                         val keyFactory = UiCallbacks(22)
                         val size = notifications.size
