@@ -1,6 +1,7 @@
 // Stands in for a minified class of merged statics: k is navigation's createNavController, i is
 // kotlin.comparisons.compareValues, J is lifecycle-viewmodel-compose's viewModel(modelClass,
 // owner, factory, extras): the owner's view model of that class, made by factory when absent.
+// f is VelocityTracker.addPointerInputChange.
 package a0;
 
 import android.content.Context;
@@ -25,5 +26,12 @@ public final class r_2 {
     public static androidx.lifecycle.ViewModel J(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /**
+     * VelocityTracker.addPointerInputChange(event, offset): the real one adds the change's positions
+     * to the tracker; no pointer events reach the stand-in engine, so it keeps none.
+     */
+    public static void f(k3.d_2 tracker, j3.u_2 event, long offset) {
     }
 }

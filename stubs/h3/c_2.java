@@ -1,6 +1,7 @@
 // Stands in for a minified class of merged statics: E is navigation's NavDestination.hierarchy,
 // G is CameraX's ProcessCameraProvider.getInstance (a future whose a(listener, executor) is
-// addListener), r and s are kotlin.ranges coerceIn, p is kotlin.io.closeFinally.
+// addListener), r and s are kotlin.ranges coerceIn, p is kotlin.io.closeFinally, d0 foundation's
+// rememberScrollState, l0 Modifier.verticalScroll and j0 kotlin.ranges until.
 package h3;
 
 import java.io.Closeable;
@@ -19,6 +20,12 @@ public final class c_2 {
     /** coerceIn(min, max). */
     public static float r(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** from until to: the IntRange from..to-1. */
+    public static ka.d_2 j0(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new ka.d_2(range.getFirst(), range.getLast(), 1);
     }
 
     /** coerceIn(min, max). */
@@ -52,5 +59,15 @@ public final class c_2 {
         public camera.ProcessCameraProvider get() {
             return provider;
         }
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState d0(Object composer) {
+        return scroll.ScrollKt.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static q2.r_2 l0(androidx.compose.ui.Modifier modifier, Object state) {
+        return scroll.ScrollKt.verticalScroll(modifier, state);
     }
 }

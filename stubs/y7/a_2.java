@@ -2,7 +2,7 @@
 // minifier merged with unrelated statics (listOf, lastIndex, throwIndexOverflow, the saved-state
 // key error, getMainExecutor). Instance members call the real encoder; statics call the real
 // functions; B0 is navigation's SavedStateHandle.toRoute, y navigation-compose's
-// SaveableStateProvider. The merged Compose static t is not here.
+// SaveableStateProvider, t foundation's Canvas.
 package y7;
 
 import android.content.Context;
@@ -60,6 +60,11 @@ public interface a_2 extends CompositeEncoder {
     static void y(n2.d_2 holder, m2.d_2 content, Object composer, int changed) {
         holder.SaveableStateProvider(content, (kotlin.jvm.functions.Function2) content,
                 (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** foundation's Canvas(modifier, onDraw): the engine draws nothing, so only the modifier's space. */
+    static void t(int changed, Object composer, ea.c_2 onDraw, q2.r_2 modifier) {
+        androidx.compose.foundation.layout.SpacerKt.spacer(composer, modifier);
     }
 
     static List h0(Object[] elements) {

@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.permit.ComposeContentLambda;
+import app.driver.screens.SwitchLambda;
 import app.permit.VehicleFormActions;
 import app.settings.Language;
 import app.model.User;
@@ -84,7 +84,7 @@ public final class DriverRouteContent implements ea.g_2 {
             rememberedReference = vehicleFormActions;
         }
         ea.c_2 composeCallback = (ea.c_2) (fa.p_2) rememberedReference;
-        m2.d_2 content = m2.i_2.d(1582713250, new ComposeContentLambda(6, navController, collectedState), composer);
+        m2.d_2 content = m2.i_2.d(1582713250, new SwitchLambda(24, navController, collectedState), composer);
         // 100859904 carries the packed changed flags for the arguments and depends on their order;
         // reordering the arguments requires recomputing it.
         ProfileScreens.UserProfileCard(appContext, (functions.ComposeAction) composeAction, (functions.ComposeAction) onBack, null, "Acme Rides", "0.1.0", language,

@@ -18,7 +18,7 @@ import app.ui2.ComposeComponents;
 import app.ui.screens.u_2;
 import app.ui.screens.w_2;
 
-import demo.DemoCallback;
+import demo.IndexedLambda;
 
 import e2.q1_2;
 import e2.w0_2;
@@ -164,7 +164,7 @@ public final class ReviewStatusContent implements ea.e_2 {
                         // This callback has no inputs, so it is created once and then reused from
                         // the slot.
                         if (rememberedCallback == empty) {
-                            rememberedCallback = new DemoCallback(24);
+                            rememberedCallback = new IndexedLambda(24);
                             composer.g0(rememberedCallback);
                         }
                         i5_2.c(composeAction, clipped, color, trackColor, 0, 0.0F, (ea.c_2) rememberedCallback, composer,

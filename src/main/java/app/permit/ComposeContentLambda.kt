@@ -22,31 +22,36 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import app.ui2.CodeComponents
+import app.ui2.ActionButton
 import app.ui2.ComposeComponents
-import app.localization.localizedText
+import app.ui2.ListItem
+import app.ui2.SectionHeader
+import app.ui2.StatusChip
+import app.localization.localized
+import app.driver.ui.ActionRunner
 import app.model.Permit
 
 @OptIn(ExperimentalLayoutApi::class)
 fun permitSummaryRow(permit: Permit, statusLabel: StatusLabel): @Composable FlowRowScope.() -> Unit = {
     Text(PermitFormats.formatPlate(permit.vehicleNumber), style = MaterialTheme.typography.e)
-    ComposeComponents.StatusText(statusLabel.text, statusLabel.color)
+    StatusChip(statusLabel.text, statusLabel.tone)
 }
 
 /**
  * With no current permit the primary button is shown. Once a permit exists the same action drops
  * to a secondary button.
  */
-fun getPermitButtonItem(state: PermitsOverviewState, onGetPermit: () -> Unit): @Composable LazyItemScope.() -> Unit = {
-    if (state.currentPermit == null) {
-        CodeComponents.PrimaryButton("Get a border permit", onGetPermit)
+fun getPermitButtonItem(state: PermitSections, onGetPermit: ea.a_2): @Composable LazyItemScope.() -> Unit = {
+    if (state.hero == null) {
+        ActionButton("Get a border permit", { onGetPermit.a() })
     } else {
-        ComposeComponents.SecondaryButton("Get another permit", onGetPermit)
+        ComposeComponents.ActionButton("Get another permit", onGetPermit, q2.o_2.L, true, false, false, currentComposer as e2.s_2, 0, 0)
     }
 }
 
@@ -57,9 +62,9 @@ fun historyFooterItem(viewModel: PermitsViewModel, uiState: State<PermitsUiState
     Spacer(Modifier.height(1.dp).fillMaxWidth())
 }
 
-fun documentTopBarActions(document: PermitDocument?, context: Context): @Composable RowScope.() -> Unit = {
+fun documentTopBarActions(document: ReadyState?, context: Context): @Composable RowScope.() -> Unit = {
     if (document != null) {
-        IconButton(onClick = { sharePermitDocument(context, document) }) {
+        IconButton(onClick = { ActionRunner(6, context, document).invoke() }) {
             Icon(Icons.Default.Share, contentDescription = null)
         }
     }
@@ -114,8 +119,8 @@ fun routeArgumentAppender(argValues: Map<String, List<String>>, builder: b6.g_2)
 }
 
 fun drivingSection(navController: g6.a0_2, state: State<*>): @Composable ColumnScope.() -> Unit = {
-    ComposeComponents.SectionHeader(localizedText("Driving"), Modifier.align(Alignment.X))
-    ComposeComponents.SectionCard {
+    SectionHeader("Driving".localized(), Modifier.align(Alignment.X))
+    ListItem {
         DrivingSettings(navController, state)
     }
     Spacer(Modifier.height(8.dp))
@@ -137,7 +142,7 @@ fun dragStartHandler(node: y0.b1_2, velocityTracker: k3.d_2): (j3.u_2, j3.u_2, w
         }
         a0.r_2.f(velocityTracker, down, 0L)
         val delta = w2.a_2.e(change.c, overSlop.a_3)
-        node.f0?.i(y0.n_2(delta))
+        node.f0?.trySend(y0.n_2(delta))
     }
 }
 

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
  * Steps the view model back. When goBack returns false, at the first step, the fallback action
  * runs instead. Every kind behaves the same.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements ea.a_2 {
 
     public final PermitViewModel target;
 
     public final Function0 action;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             default: {
                 if (!this.target.goBack()) {

@@ -34,12 +34,12 @@ public final class PdfPageList implements functions.ComposeCallback {
                     // Page indices run from 0 up to but excluding the renderer's page count; a
                     // document with zero pages yields no items.
                     List pages = collections.Lists.toList(ranges.Ranges.until(0, renderer.getPageCount()));
-                    keys.KeyLambda keyLambda = new keys.KeyLambda(8);
+                    app.ui.UiCallbacks keyLambda = new app.ui.UiCallbacks(8);
                     int size = pages.size();
-                    handlers.ListItemLambda keyFactory = new handlers.ListItemLambda(keyLambda, pages);
-                    handlers.ListItemLambda contentTypeFactory = new handlers.ListItemLambda(6, pages);
+                    app.driver.ui.ListIntAccessor keyFactory = new app.driver.ui.ListIntAccessor(keyLambda, pages);
+                    app.driver.ui.ListIntAccessor contentTypeFactory = new app.driver.ui.ListIntAccessor(6, pages);
                     // Pages share the render lock so page rendering goes through one lock.
-                    PdfPageItem pageItem = new PdfPageItem(pages, renderer, renderLock, $pageCount);
+                    PageItemRenderer pageItem = new PageItemRenderer(pages, renderer, (viewer.PageClickListener) renderLock, $pageCount);
                     listScope.items(size, keyFactory, contentTypeFactory, new composable.ComposableLambdaImpl(802480018, pageItem, true));
                     break;
                 }

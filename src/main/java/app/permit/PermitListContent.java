@@ -4,10 +4,10 @@ import e2.x2_2;
 
 import java.util.List;
 
-import app.common.KeySelector;
-import app.driver.screens.MessageItem;
-import app.lists.ItemKeyFunction;
-import app.lists.ItemTypeFunction;
+import app.driver.screens.LazyItemContent;
+import app.driver.ui.CallbackDispatcher;
+import app.driver.ui.ListIntAccessor;
+import app.ui.UiCallbacks;
 import app.model.Permit;
 
 public final class PermitListContent implements ea.c_2 {
@@ -63,62 +63,63 @@ public final class PermitListContent implements ea.c_2 {
                 ea.a_2 onAction = (ea.a_2) this.viewModel;
                 PermitsViewModel permitsViewModel = (PermitsViewModel) this.dismissAction;
                 e1.j_2 scope = (e1.j_2) object0;
-                e1.j_2.n(scope, PermitComposables.listTop);
+                e1.j_2.n(scope, PermitScreens.lambda$22);
                 x2_2 listState = this.queryState;
-                String errorMessage = ((PermitsUiState) listState.getValue()).errorMessage;
+                String errorMessage = ((PermitsUiState) listState.getValue()).banner;
                 // An error banner is shown above the permits, so earlier results stay visible
                 // after a failed refresh.
                 if(errorMessage != null) {
-                    e1.j_2.n(scope, new m2.d_2(577086666, new MessageItem(errorMessage, 6), true));
+                    e1.j_2.n(scope, new m2.d_2(577086666, new LazyItemContent(errorMessage, 6), true));
                 }
                 Permit heroPermit = permitSections.hero;
                 List history = permitSections.history;
-                List otherIssued = permitSections.otherIssued;
-                List awaiting = permitSections.awaiting;
+                List otherIssued = permitSections.ready;
+                List awaiting = permitSections.attention;
                 ea.c_2 onOpen = this.keyProvider;
                 // The hero card appears only when an issued permit exists.
                 if(heroPermit != null) {
-                    e1.j_2.n(scope, new m2.d_2(305204555, new HeroPermitContent(heroPermit, onOpen, this.valueProvider, itemState), true));
+                    e1.j_2.n(scope, new m2.d_2(305204555, new ExpiryItem(heroPermit, (functions.ComposeCallback) onOpen, (functions.ComposeCallback) this.valueProvider,
+                            (runtime.SnapshotState) itemState), true));
                 }
-                e1.j_2.n(scope, new m2.d_2(921121249, new ComposeContentLambda(1, permitSections, onAction), true));
+                e1.j_2.n(scope, new m2.d_2(921121249, ComposeContentLambdaKt.getPermitButtonItem(permitSections, onAction), true));
                 // Each section header is added only when its list is non-empty, so empty sections
                 // leave no orphan heading.
                 if(awaiting.isEmpty()) {
                 }
                 else {
-                    e1.j_2.n(scope, PermitComposables.awaitingHeader);
-                    KeySelector keySelector = new KeySelector(9);
+                    e1.j_2.n(scope, PermitScreens.lambda$23);
+                    UiCallbacks keySelector = new UiCallbacks(9);
                     int size = awaiting.size();
-                    ItemKeyFunction keys = new ItemKeyFunction(6, keySelector, awaiting);
-                    ItemTypeFunction types = new ItemTypeFunction(8, awaiting);
+                    CallbackDispatcher keys = new CallbackDispatcher(6, keySelector, awaiting);
+                    ListIntAccessor types = new ListIntAccessor(8, awaiting);
                     PermitItemContent itemContent = new PermitItemContent(awaiting, onOpen, itemState, 1);
                     scope.o(size, keys, types, new m2.d_2(802480018, itemContent, true));
                 }
                 if(otherIssued.isEmpty()) {
                 }
                 else {
-                    e1.j_2.n(scope, PermitComposables.issuedHeader);
-                    KeySelector keySelector = new KeySelector(10);
+                    e1.j_2.n(scope, PermitScreens.lambda$24);
+                    UiCallbacks keySelector = new UiCallbacks(10);
                     int size = otherIssued.size();
-                    ItemKeyFunction keys = new ItemKeyFunction(7, keySelector, otherIssued);
-                    ItemTypeFunction types = new ItemTypeFunction(9, otherIssued);
+                    CallbackDispatcher keys = new CallbackDispatcher(7, keySelector, otherIssued);
+                    ListIntAccessor types = new ListIntAccessor(9, otherIssued);
                     PermitItemContent itemContent = new PermitItemContent(otherIssued, onOpen, itemState, 2);
                     scope.o(size, keys, types, new m2.d_2(802480018, itemContent, true));
                 }
                 if(history.isEmpty()) {
                 }
                 else {
-                    e1.j_2.n(scope, PermitComposables.historyHeader);
-                    KeySelector keySelector = new KeySelector(11);
+                    e1.j_2.n(scope, PermitScreens.lambda$25);
+                    UiCallbacks keySelector = new UiCallbacks(11);
                     int size = history.size();
-                    ItemKeyFunction keys = new ItemKeyFunction(5, keySelector, history);
-                    ItemTypeFunction types = new ItemTypeFunction(7, history);
+                    CallbackDispatcher keys = new CallbackDispatcher(5, keySelector, history);
+                    ListIntAccessor types = new ListIntAccessor(7, history);
                     PermitItemContent itemContent = new PermitItemContent(history, onOpen, itemState, 0);
                     scope.o(size, keys, types, new m2.d_2(802480018, itemContent, true));
                 }
                 // The footer comes last so it sits after all sections.
-                if(((PermitsUiState) listState.getValue()).showFooter) {
-                    e1.j_2.n(scope, new m2.d_2(846915774, new ComposeContentLambda(2, permitsViewModel, listState), true));
+                if(((PermitsUiState) listState.getValue()).hasMore) {
+                    e1.j_2.n(scope, new m2.d_2(846915774, ComposeContentLambdaKt.historyFooterItem(permitsViewModel, (androidx.compose.runtime.State) listState), true));
                 }
                 return r9.d0_2.a;
             }

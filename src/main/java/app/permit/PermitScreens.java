@@ -47,21 +47,23 @@ import app.model.PermitQuote;
 
 import refs.BoundReference;
 
-import screens.ActionEffect;
+import app.driver.screens.HomeSuspendLambda;
 import app.driver.screens.DriverScreenContent;
 import app.driver.screens.PdfPreviewContent;
 import app.driver.screens.ActionAdapter;
-import screens.ResumeRefreshEffect;
+import app.driver.screens.SuspendTask;
 import app.driver.screens.ComposeDelegateLambda;
-import screens.SingletonContent;
+import app.driver.screens.RideContentRenderer;
+import app.driver.screens.SuspendStateMachine;
 import app.permit.StateFlagWatcher;
 import app.driver.screens.SwitchLambda;
 import screens.ViewModelAction;
 
 import shared.ContentLambda;
+import app.ui.screens.NavGraphContent;
 import shared.PdfCloser;
 
-import transitions.TransitionSpecs;
+import app.ui.UiCallbacks;
 
 public abstract class PermitScreens {
     public static final int $stable = 0;
@@ -105,31 +107,31 @@ public abstract class PermitScreens {
 
     static {
         $stable3 = 0;
-        lambda$1 = new m2.d_2(-653722156, new SingletonContent(1), false);
-        lambda$2 = new m2.d_2(556180428, new SingletonContent(6), false);
-        lambda$3 = new m2.d_2(636667623, new SingletonContent(7), false);
-        lambda$4 = new m2.d_2(-1720153831, new SingletonContent(8), false);
-        lambda$5 = new m2.d_2(-1998073146, new SingletonContent(9), false);
-        lambda$6 = new m2.d_2(-1802070595, new SingletonContent(10), false);
-        lambda$7 = new m2.d_2(-1119419738, new SingletonContent(11), false);
-        lambda$8 = new m2.d_2(-772480199, new SingletonContent(2), false);
-        lambda$9 = new m2.d_2(1920244587, new a4.b0_2(27), false);
-        lambda$10 = new m2.d_2(456481520, new a4.b0_2(28), false);
-        lambda$11 = new m2.d_2(-2047415551, new SingletonContent(3), false);
-        lambda$12 = new m2.d_2(-234284068, new SingletonContent(4), false);
-        lambda$13 = new m2.d_2(1451615867, new SingletonContent(5), false);
-        lambda$14 = new m2.d_2(1921646579, new SingletonContent(12), false);
-        lambda$15 = new m2.d_2(-1845926667, new SingletonContent(13), false);
-        PermitDateText = new m2.d_2(311332346, new a4.b0_2(29), false);
+        lambda$1 = new m2.d_2(-653722156, new RideContentRenderer(1), false);
+        lambda$2 = new m2.d_2(556180428, new RideContentRenderer(6), false);
+        lambda$3 = new m2.d_2(636667623, new RideContentRenderer(7), false);
+        lambda$4 = new m2.d_2(-1720153831, new RideContentRenderer(8), false);
+        lambda$5 = new m2.d_2(-1998073146, new RideContentRenderer(9), false);
+        lambda$6 = new m2.d_2(-1802070595, new RideContentRenderer(10), false);
+        lambda$7 = new m2.d_2(-1119419738, new RideContentRenderer(11), false);
+        lambda$8 = new m2.d_2(-772480199, new RideContentRenderer(2), false);
+        lambda$9 = new m2.d_2(1920244587, new ScreenLambda(27), false);
+        lambda$10 = new m2.d_2(456481520, new ScreenLambda(28), false);
+        lambda$11 = new m2.d_2(-2047415551, new RideContentRenderer(3), false);
+        lambda$12 = new m2.d_2(-234284068, new RideContentRenderer(4), false);
+        lambda$13 = new m2.d_2(1451615867, new RideContentRenderer(5), false);
+        lambda$14 = new m2.d_2(1921646579, new RideContentRenderer(12), false);
+        lambda$15 = new m2.d_2(-1845926667, new RideContentRenderer(13), false);
+        PermitDateText = new m2.d_2(311332346, new ScreenLambda(29), false);
         PermitPanelText = new m2.d_2(575029371, new PermitSingletonContent(0), false);
         lambda$18 = new m2.d_2(257454234, new PermitSingletonContent(1), false);
         lambda$19 = new m2.d_2(438315682, new PermitSingletonContent(2), false);
-        PrimaryButtonLabel = new m2.d_2(-1728676681, new SingletonContent(14), false);
-        lambda$21 = new m2.d_2(1364414742, new SingletonContent(15), false);
-        lambda$22 = new m2.d_2(1061276138, new SingletonContent(16), false);
-        lambda$23 = new m2.d_2(1683089669, new SingletonContent(17), false);
-        lambda$24 = new m2.d_2(1483470396, new SingletonContent(18), false);
-        lambda$25 = new m2.d_2(-982290563, new SingletonContent(19), false);
+        PrimaryButtonLabel = new m2.d_2(-1728676681, new RideContentRenderer(14), false);
+        lambda$21 = new m2.d_2(1364414742, new RideContentRenderer(15), false);
+        lambda$22 = new m2.d_2(1061276138, new RideContentRenderer(16), false);
+        lambda$23 = new m2.d_2(1683089669, new RideContentRenderer(17), false);
+        lambda$24 = new m2.d_2(1483470396, new RideContentRenderer(18), false);
+        lambda$25 = new m2.d_2(-982290563, new RideContentRenderer(19), false);
         lambda$26 = new m2.d_2(-1046174866, new PermitSingletonContent(3), false);
     }
 
@@ -183,7 +185,7 @@ public abstract class PermitScreens {
             boolean backChanged = viewModelChanged | closeBits == 4;
             Object backAction = composer.K();
             if (backChanged || backAction == empty) {
-                backAction = new StepActionHandler(viewModel2, onClose, 0);
+                backAction = new ConditionalAction(viewModel2, onClose, 0);
                 composer.g0(backAction);
             }
             // Back presses go to the view model first with onClose, in the same way as the top bar
@@ -217,7 +219,7 @@ public abstract class PermitScreens {
             boolean closeChanged = composer.h(viewModel2) | closeBits == 4;
             Object closeAction = composer.K();
             if (closeChanged || closeAction == empty) {
-                closeAction = new StepActionHandler(viewModel2, onClose, 1);
+                closeAction = new ConditionalAction(viewModel2, onClose, 1);
                 composer.g0(closeAction);
             }
             ea.a_2 onTopBarClose = (ea.a_2) closeAction;
@@ -248,7 +250,7 @@ public abstract class PermitScreens {
             ApplyStep step = ((PermitUiState) state.getValue()).step;
             Object transitionSpec = composer.K();
             if (transitionSpec == empty) {
-                transitionSpec = new TransitionSpecs(5);
+                transitionSpec = new UiCallbacks(5);
                 composer.g0(transitionSpec);
             }
             androidx.compose.animation.a_2.a(step, null, (ea.c_2) transitionSpec, null, "apply-step", null,
@@ -388,7 +390,7 @@ public abstract class PermitScreens {
         }
         e2.v1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new PermitOutcome(content, changed, 0);
+            restart.d = new SectionLambda(content, changed, 0);
         }
     }
 
@@ -480,7 +482,7 @@ public abstract class PermitScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             float spacing = 12;
             c1.b_2.c(fillWidth, c1.h.g(spacing), c1.h.g(gap), null, 0, 0,
-                    m2.i_2.d(1381959490, new PermitHeaderContent(0, permit, status), composer), composer, 1573302, 56);
+                    m2.i_2.d(1381959490, ComposeContentLambdaKt.permitSummaryRow(permit, status), composer), composer, 1573302, 56);
             String details = a0.g_2.m(permit.entryPoint, " \u00b7 ", permit.vehicleNumber);
             y2_2 typography = k6_2.a;
             a4.q0_2 detailStyle = ((j6_2) composer.j(typography)).j;
@@ -568,7 +570,7 @@ public abstract class PermitScreens {
                     composer.g0(dismiss);
                 }
                 k5_2.a((ea.a_2) dismiss, m2.i_2.d(-743455754, new SwitchLambda(4, onCancel, dialogFlag), composer), null,
-                        m2.i_2.d(-216061704, new DismissButtonContent(dialogFlag, 1), composer), PermitDateText,
+                        m2.i_2.d(-216061704, new CommissionSummary((runtime.SnapshotState) dialogFlag, 1), composer), PermitDateText,
                         PermitPanelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
                 composer.V(1152465113);
@@ -579,7 +581,8 @@ public abstract class PermitScreens {
         }
         e2.v1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new PermitLambda(permit, instant, subtitle, canceling, onPay, onCancel, onViewDocument, changed);
+            restart.d = new DetailSection(permit, instant, subtitle, canceling, (functions.ComposeAction) onPay, (functions.ComposeAction) onCancel,
+                    (functions.ComposeAction) onViewDocument, changed);
         }
     }
 
@@ -626,7 +629,7 @@ public abstract class PermitScreens {
             Object closeEffect = composer.K();
             e2.w0_2 empty = e2.n_2.a;
             if (closeChanged || closeEffect == empty) {
-                closeEffect = new ValueCallback(onBack, state, null, 0);
+                closeEffect = new StateFlagWatcher((functions.ComposeAction) onBack, (runtime.SnapshotState) state, null, 0);
                 composer.g0(closeEffect);
             }
             // Calls onBack through an effect keyed on `closed`, so it runs when that value
@@ -635,10 +638,10 @@ public abstract class PermitScreens {
             boolean lifecycleChanged = composer.h(lifecycle) | composer.h(viewModel2);
             Object refresh = composer.K();
             if (lifecycleChanged || refresh == empty) {
-                refresh = new ResumeRefreshEffect(lifecycle, viewModel2, null, 4);
+                refresh = new SuspendTask(lifecycle, viewModel2, null, 4);
                 composer.g0(refresh);
             }
-            e2.b_2.e(composer, (ea.e_2) refresh, lifecycle);
+            e2.b_2.e(composer, refresh, lifecycle);
             q2.r_2 columnModifier = modifier2.d(androidx.compose.foundation.layout.d_2.b);
             c1.w_2 columnPolicy = c1.u_2.a(c1.h.c, q2.c_2.X, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -753,7 +756,7 @@ public abstract class PermitScreens {
             e2.b_2.y(composer, p3.j_2.d, materialized);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             d6_2.a(fillWidth, j1.e_2.a(padding), ((a2.o0_2) composer.j(a2.q0_2.a)).p, 0L, 2, 0.0F,
-                    m2.i_2.d(-2140683111, new PaymentStatusText(amount, 0), composer), composer, 12607494, 104);
+                    m2.i_2.d(-2140683111, new TestPaymentScreen(amount, 0), composer), composer, 12607494, 104);
             String payLabel = q.v.c("Pay ", PermitFormats.formatAmount(amount));
             int finishBits = dirty & 0x70;
             int payChanged = finishBits == 32 ? 1 : 0;
@@ -855,7 +858,7 @@ public abstract class PermitScreens {
             Boolean flag = (Boolean) copied.getValue();
             Object resetEffect = composer.K();
             if (resetEffect == empty) {
-                resetEffect = new StateFlagWatcher(copied, null, 1);
+                resetEffect = new SuspendStateMachine(copied, null, 1);
                 composer.g0(resetEffect);
             }
             e2.b_2.e(composer, (ea.e_2) resetEffect, flag);
@@ -919,7 +922,7 @@ public abstract class PermitScreens {
                     break;
             }
             d6_2.c(onOpen, androidx.compose.foundation.layout.d_2.a, false, j1.e_2.a(20), colors.a, colors.b, 0.0F, 0.0F, null,
-                    null, m2.i_2.d(738517436, new PermitsLambda(validity, colors, timing, validLabel, permit, onViewDocument),
+                    null, m2.i_2.d(738517436, new PermitCard(validity, (material.AppColors) colors, timing, validLabel, permit, (functions.ComposeAction) onViewDocument),
                     composer), composer, dirty >> 6 & 0xe, 964);
             modifier2 = q2.o_2.L;
         } else {
@@ -1027,17 +1030,17 @@ public abstract class PermitScreens {
             Object cachedSpec = composer.K();
             e2.w0_2 empty = e2.n_2.a;
             if (cachedSpec == empty) {
-                cachedSpec = new TransitionSpecs(6);
+                cachedSpec = new UiCallbacks(6);
                 composer.g0(cachedSpec);
             }
             ea.c_2 transitionSpec = (ea.c_2) cachedSpec;
             Object cachedKey = composer.K();
             if (cachedKey == empty) {
-                cachedKey = new TransitionSpecs(7);
+                cachedKey = new UiCallbacks(7);
                 composer.g0(cachedKey);
             }
             androidx.compose.animation.a_2.a(value, weight, transitionSpec, null, "payment-state", (ea.c_2) cachedKey,
-                    m2.i_2.d(1325046817, new PaymentSection(viewModel2, onViewPermit, onClose), composer), composer, 1794432, 8);
+                    m2.i_2.d(1325046817, new PaymentContent(viewModel2, onViewPermit, onClose), composer), composer, 1794432, 8);
             composer.p(true);
         } else {
             composer.Q();
@@ -1213,7 +1216,7 @@ public abstract class PermitScreens {
                 Object closeEffect = composer.K();
                 ea.a_2 closeAction;
                 if (closeEffect == empty) {
-                    closeEffect = new ActionEffect(closeAction = onClose2, null, 2);
+                    closeEffect = new HomeSuspendLambda(closeAction = onClose2, null, 2);
                     composer.g0(closeEffect);
                 } else {
                     closeAction = onClose2;
@@ -1266,7 +1269,8 @@ public abstract class PermitScreens {
             e2.b1_2 offset = (e2.b1_2) cachedOffset;
             c1.b_2.a(androidx.compose.foundation.a_2.a(modifier.d(androidx.compose.foundation.layout.d_2.b),
                     ((a2.o0_2) composer.j(a2.q0_2.a)).r, x2.d0_2.a), null,
-                    m2.i_2.d(-708882530, new PdfPreviewContent(file, scale, offset, renderer, renderLock), composer), composer,
+                    m2.i_2.d(-708882530, new PdfPreviewContent(file, scale, (app.compose.runtime.SnapshotState) offset, renderer,
+                    (app.pdf.PageSpec) renderLock), composer), composer,
                     3072);
         } else {
             composer.Q();
@@ -1324,7 +1328,7 @@ public abstract class PermitScreens {
                 toneColor = colors.s;
             }
             d6_2.c(onOpen, modifier2.d(androidx.compose.foundation.layout.d_2.a), false, j1.e_2.a(12), colors.p, 0L, 0, 0.0F,
-                    x.c_2.E(1, colors.B), null, m2.i_2.d(1008851374, new PermitRowContent(permit, colors, now, status, toneColor),
+                    x.c_2.E(1, colors.B), null, m2.i_2.d(1008851374, new PaymentSummary(permit, colors, now, status, toneColor),
                     composer), composer, dirty >> 6 & 0xe | 0x180000, 676);
         } else {
             composer.Q();
@@ -1377,10 +1381,10 @@ public abstract class PermitScreens {
             Object refresh = composer.K();
             e2.w0_2 empty = e2.n_2.a;
             if (lifecycleChanged || refresh == empty) {
-                refresh = new ResumeRefreshEffect(lifecycle, viewModel2, null, 5);
+                refresh = new SuspendTask(lifecycle, viewModel2, null, 5);
                 composer.g0(refresh);
             }
-            e2.b_2.e(composer, (ea.e_2) refresh, lifecycle);
+            e2.b_2.e(composer, refresh, lifecycle);
             List permits = ((PermitsUiState) state.getValue()).permits;
             Instant nowValue = (Instant) now.getValue();
             // Sections are regrouped only when the permit list or the ticking `now` changes.
@@ -1424,8 +1428,9 @@ public abstract class PermitScreens {
                     composer.g0(onRefresh);
                 }
                 c2.j_2.a(refreshing, (ea.a_2) onRefresh, modifier2.d(androidx.compose.foundation.layout.d_2.b), null, null, null,
-                        m2.i_2.d(-657839147, new PullToRefreshContent(sections, viewModel2, state, now, onNewPermit, onOpenPermit,
-                        onViewDocument), composer), composer, 1572864);
+                        m2.i_2.d(-657839147, new PullToRefreshContent(sections, viewModel2, (runtime.SnapshotState) state,
+                        (runtime.SnapshotState) now, (functions.ComposeAction) onNewPermit, (functions.ComposeCallback) onOpenPermit,
+                        (functions.ComposeCallback) onViewDocument), composer), composer, 1572864);
                 composer.p(false);
             }
         } else {
@@ -1446,7 +1451,7 @@ public abstract class PermitScreens {
             a2.o0_2 colors = (a2.o0_2) composer.j(a2.q0_2.a);
             PermitQuote quote = state.quote;
             d6_2.a(androidx.compose.foundation.layout.d_2.a, j1.e_2.a(16), colors.p, 0L, 1, 0.0F,
-                    m2.i_2.d(-1979578933, new ContentLambda(state, quote, colors, 4), composer), composer, 12607494, 104);
+                    m2.i_2.d(-1979578933, new app.driver.ui.DriverScreenContent(state, quote, colors, 4), composer), composer, 12607494, 104);
         } else {
             composer.Q();
         }
@@ -1915,7 +1920,7 @@ public abstract class PermitScreens {
             if (ready != null) {
                 Permit permit = ready.permit;
                 if (permit != null) {
-                    title = PermitFormats.titleFor(permit.permitType);
+                    title = permit.reference;
                     if (title == null) {
                         title = "Permit";
                     }
@@ -1925,7 +1930,7 @@ public abstract class PermitScreens {
             } else {
                 title = "Permit";
             }
-            ComposeComponents.TopBar(title, null, onBack, m2.i_2.d(-1256177802, new PermitHeaderContent(3, ready, context), composer),
+            ComposeComponents.TopBar(title, null, onBack, m2.i_2.d(-1256177802, ComposeContentLambdaKt.documentTopBarActions(ready, context), composer),
                     composer, dirty2 << 6 & 0x380 | 0xc00, 2);
             PermitOutcome current = (PermitOutcome) state.getValue();
             if (fa.s_2.a(current, LoadingState.INSTANCE)) {
@@ -2015,11 +2020,11 @@ public abstract class PermitScreens {
                     | composer.h(latest);
             Object content = composer.K();
             if (contentChanged || content == empty) {
-                c1.p_2 listContent = new c1.p_2(state, today, viewModel, earliest, latest, showPicker, 1);
+                NavGraphContent listContent = new NavGraphContent(state, today, viewModel, earliest, latest, showPicker, 1);
                 composer.g0(listContent);
                 content = listContent;
             }
-            qb.g_2.a(fillSize, null, contentPadding, spacing, null, null, false, null, (ea.c_2) content, composer, 24966);
+            qb.g_2.a(fillSize, null, contentPadding, spacing, null, null, false, null, content, composer, 24966);
             if ((Boolean) showPicker.getValue()) {
                 composer.V(-2017726929);
                 // The picker takes UTC-midnight epoch millis, so the start date is converted at
@@ -2049,9 +2054,9 @@ public abstract class PermitScreens {
                 } else {
                     pickerFlag = showPicker;
                 }
-                ComposeComponents.DatePickerDialog((ea.a_2) dismiss,
-                        m2.i_2.d(1382604601, new ContentLambda(pickerState, viewModel, pickerFlag, 5), composer),
-                        m2.i_2.d(-1226462760, new DismissButtonContent(pickerFlag, 0), composer), pickerState, composer, 438);
+                ComposeComponents.ScaledDialog((ea.a_2) dismiss,
+                        m2.i_2.d(1382604601, new app.driver.ui.DriverScreenContent(pickerState, viewModel, pickerFlag, 5), composer),
+                        m2.i_2.d(-1226462760, new CommissionSummary((runtime.SnapshotState) pickerFlag, 0), composer), pickerState, composer, 438);
             } else {
                 composer.V(-2037905356);
             }
@@ -2077,7 +2082,7 @@ public abstract class PermitScreens {
             boolean contentChanged = composer.h(state) | composer.h(viewModel);
             Object content = composer.K();
             if (contentChanged || content == e2.n_2.a) {
-                content = new ApplyFormContent(state, viewModel, 1);
+                content = new ResultsListBuilder(state, viewModel, 1);
                 composer.g0(content);
             }
             qb.g_2.a(fillSize, null, contentPadding, spacing, null, null, false, null, (ea.c_2) content, composer, 24966);

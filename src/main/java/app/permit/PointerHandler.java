@@ -23,7 +23,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 e2.g1_2 tracked = (e2.g1_2) this.state;
                 e2.b1_2 flag = (e2.b1_2) this.extra;
                 // Passes flag 14 so only the taps this callback handles are wired up.
-                Object result = y0.r1_2.c(scope, new TapCallback(tracked, flag, 1), null, continuation, 14);
+                Object result = y0.r1_2.c(scope, new ScaleEffect(tracked, (runtime.SnapshotState) flag, 1), null, continuation, 14);
                 // When the detector has not suspended, unit is returned instead of its own result.
                 return result != w9.a_2.COROUTINE_SUSPENDED ? r9.d0_2.a : result;
             }

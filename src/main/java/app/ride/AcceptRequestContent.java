@@ -96,7 +96,7 @@ public final class AcceptRequestContent implements ea.e_2 {
                     app.ui2.ComposeComponents.StatusText(TripTimes.badgeText(request.createdAt), app.ui2.ButtonTone.Neutral, null, composer, 48);
                     composer.p(true);
                     RidesScreenKt.RouteSummary(request.origin.label, request.destination.label, composer, 0);
-                    c1.b_2.c(null, c1.h.g(8), c1.h.g(6), null, 0, 0, m2.i_2.d(685328584, new ValueSectionContent(2, request), composer), composer, 1573296, 57);
+                    c1.b_2.c(null, c1.h.g(8), c1.h.g(6), null, 0, 0, m2.i_2.d(685328584, new MultiContentSlot(1, request), composer), composer, 1573296, 57);
                     // The button is always labelled "Accept"; it uses acceptEnabled and
                     // acceptLoading without an extra availability check.
                     app.ui2.CodeComponents.ActionButton("Accept", this.onAccept, null, this.acceptEnabled, this.acceptLoading, composer, 6, 4);

@@ -11,12 +11,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.screens.i1_2;
 import app.ui.screens.k1_2;
 
-import app.permit.DateFormats;
+import app.permit.PermitFormats;
 
 import e2.q1_2;
 import e2.y2_2;
 
-import app.model.Shift;
+import app.model.Ride;
 
 /**
  * Mode 0 draws the online or offline status panel; any other mode draws the panel again through
@@ -110,18 +110,17 @@ public final class OnlineStatusContent implements ea.e_2 {
                         c1.n_2.a(BackgroundKt.a(dotModifier, ((a2.o0_2) composer.j(colors)).a, x2.d0_2.a), composer, 0);
                         y2_2 typography = k6_2.a;
                         i6_2.b("You're online", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).g, composer, 6, 0, 65534);
-                        // Closes the dot row, so the shift line and the warning stack below it.
+                        // Closes the dot row, so the vehicle line and the warning stack below it.
                         composer.p(true);
-                        Shift shift = ridesUiState.currentShift();
-                        // Both paths open a group and the shared p(false) below closes it; a null
-                        // shift shows no shift line.
+                        Ride shift = ridesUiState.selectedVehicle();
+                        // Both paths open a group and the shared p(false) below closes it; with no
+                        // vehicle there is no vehicle line.
                         if (shift == null) {
                             composer.V(-1988995578);
                         } else {
                             composer.V(-1988995577);
-                            // The line reads as the shift name, then " · ", then the shift start
-                            // time.
-                            String shiftText = a0.g_2.m(shift.name, " · ", DateFormats.formatTime(shift.start));
+                            // The line reads as the vehicle type, then " · ", then the plate.
+                            String shiftText = a0.g_2.m(shift.typeName, " · ", PermitFormats.formatPlate(shift.plate));
                             a4.q0_2 shiftStyle = ((j6_2) composer.j(typography)).k;
                             i6_2.b(shiftText, null, ((a2.o0_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, shiftStyle, composer, 0, 0, 65530);
                         }
@@ -147,24 +146,24 @@ public final class OnlineStatusContent implements ea.e_2 {
                         a4.q0_2 hintStyle = ((j6_2) composer.j(typography)).k;
                         y2_2 colors = a2.q0_2.a;
                         i6_2.b("Go online to see ride requests near you.", null, ((a2.o0_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
-                        // With more than one shift, a row of choices appears that reports the
-                        // selection through onSelectShift. With zero or one shift, only the
-                        // current shift is shown, if there is one.
-                        if (ridesUiState.shifts.size() > 1) {
+                        // With more than one vehicle, a row of chips appears that reports the
+                        // selection through onSelectShift. With zero or one vehicle, only the
+                        // selected vehicle is shown, if there is one.
+                        if (ridesUiState.vehicles.size() > 1) {
                             composer.V(-1988004724);
                             float gap = 8;
-                            c1.b_2.c(null, c1.h.g(gap), c1.h.g(gap), null, 0, 0, m2.i_2.d(-880427045, new StateActionContent(ridesUiState, onSelectShift, 2), composer), composer, 1573296, 57);
+                            c1.b_2.c(null, c1.h.g(gap), c1.h.g(gap), null, 0, 0, m2.i_2.d(-880427045, new TripsFilterContent(ridesUiState, onSelectShift, 2), composer), composer, 1573296, 57);
                             composer.p(false);
                         } else {
                             composer.V(-1987650766);
-                            Shift shift = ridesUiState.currentShift();
+                            Ride shift = ridesUiState.selectedVehicle();
                             if (shift == null) {
                                 composer.V(-1987650767);
                             } else {
                                 composer.V(-1987650766);
-                                i6_2.b(a0.g_2.m(shift.name, " · ", DateFormats.formatTime(shift.start)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).k, composer, 0, 0, 65534);
+                                i6_2.b(a0.g_2.m(shift.typeName, " · ", PermitFormats.formatPlate(shift.plate)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).k, composer, 0, 0, 65534);
                             }
-                            // Two closes are needed: one for the inner shift group and one for the
+                            // Two closes are needed: one for the inner vehicle group and one for the
                             // outer group opened at -1987650766.
                             composer.p(false);
                             composer.p(false);

@@ -7,7 +7,7 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.Set;
 
-import app.session.Session;
+import app.model.Session;
 import app.session.SyncCoroutine;
 import app.settings.SettingsStore;
 import app.payment.SubscriptionScreenKt;

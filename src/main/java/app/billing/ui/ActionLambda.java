@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.model.PlanOption;
 import app.model.ItemResponse;
 import app.model.OfferDto;
-import app.model.RideSummary;
+import app.model.HistoryRideDto;
 import app.model.SubscriptionOverviewDto;
 import app.model.SliceInfo;
 import app.model.Permit;
@@ -164,7 +164,7 @@ public final class ActionLambda implements ea.e_2 {
         // Q skips the whole body and nothing is emitted.
         if ($composer2.N(changed & 1, (changed & 3) != 2)) {
             String label;
-            if (overview.activePlan != null) {
+            if (overview.current != null) {
                 // Each branch opens its own group with a distinct key, so the two labels are
                 // tracked separately. The single p(false) after the if/else closes whichever group
                 // was opened.
@@ -174,9 +174,9 @@ public final class ActionLambda implements ea.e_2 {
                 $composer2.V(-243325346);
                 label = "No active plan";
             }
-            String statusLabel = LocalizedText.localized(label, $composer2);
+            String statusLabel = LocalizedText.translate(label, $composer2);
             $composer2.p(false);
-            ComposeComponents.StatusText(statusLabel, overview.activePlan != null ? ButtonTone.Positive : ButtonTone.Neutral, null, $composer2, 0);
+            ComposeComponents.StatusText(statusLabel, overview.current != null ? ButtonTone.Positive : ButtonTone.Neutral, null, $composer2, 0);
         } else {
             $composer2.Q();
         }
@@ -301,7 +301,7 @@ public final class ActionLambda implements ea.e_2 {
                         // Both branches open a group with a different key, so adding or removing
                         // the chip keeps the composition slots aligned. p(false) closes that
                         // group.
-                        if (offer.requested) {
+                        if (offer.enquired) {
                             $composer2.V(-847048942);
                             ComposeComponents.StatusText("Requested", ButtonTone.Positive, null, $composer2, 54);
                         } else {
@@ -314,9 +314,9 @@ public final class ActionLambda implements ea.e_2 {
                         // The description, in caption style and secondary colour, is drawn only
                         // when it is not blank. An empty or whitespace-only description produces
                         // an empty group.
-                        if (!na.l_2.G0(offer.description)) {
+                        if (!na.l_2.G0(offer.summary)) {
                             $composer2.V(371761986);
-                            String description = offer.description;
+                            String description = offer.summary;
                             q0_2 captionStyle = ((j6_2) $composer2.j(localTypography)).k;
                             i6_2.b(description, null, ((a2.o0_2) $composer2.j(a2.q0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer2, 0, 0, 65530);
                         } else {
@@ -359,9 +359,9 @@ public final class ActionLambda implements ea.e_2 {
                     PermitUiState state = (PermitUiState) this.$arg1;
                     e2.s_2 $composer2 = (e2.s_2) p1;
                 {
-                    // Re-invokes ApplyForm with changed flag 1, so the restart repeats the call
+                    // Re-invokes PaymentInfoBanner with changed flag 1, so the restart repeats the call
                     // with the same state.
-                    PermitScreens.ApplyForm(state, $composer2, e2.b_2.B(1));
+                    PermitScreens.PaymentInfoBanner(state, $composer2, e2.b_2.B(1));
                     return r9.d0_2.a;
                 }
                 // unreachable
@@ -373,7 +373,7 @@ public final class ActionLambda implements ea.e_2 {
                     e2.s_2 $composer2 = (e2.s_2) it;
                     int $changed1 = (Integer) p2;
                     if (($composer2.N(($changed1 & 1), (($changed1 & 3) != 2)))) {
-                        i6_2.b(slice.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                        i6_2.b(slice.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                     } else {
                         $composer2.Q();
                     }
@@ -385,7 +385,7 @@ public final class ActionLambda implements ea.e_2 {
                     Permit permit = (Permit) this.$arg1;
                     e2.s_2 $composer2 = (e2.s_2) p1;
                 {
-                    PermitScreens.PermitCard(permit, $composer2, e2.b_2.B(1));
+                    PermitScreens.PermitStatusBanner(permit, $composer2, e2.b_2.B(1));
                     return r9.d0_2.a;
                 }
                 // unreachable
@@ -394,7 +394,7 @@ public final class ActionLambda implements ea.e_2 {
                     StepState step = (StepState) this.$arg1;
                     e2.s_2 $composer2 = (e2.s_2) p1;
                 {
-                    PermitScreens.StepItem(step, $composer2, e2.b_2.B(1));
+                    PermitScreens.StatusIcon(step, $composer2, e2.b_2.B(1));
                     return r9.d0_2.a;
                 }
                 // unreachable
@@ -619,11 +619,11 @@ public final class ActionLambda implements ea.e_2 {
                 // unreachable
             } // end case 12
             case 13: {
-                    RideSummary summary = (RideSummary) this.$arg1;
+                    HistoryRideDto summary = (HistoryRideDto) this.$arg1;
                     e2.s_2 $composer2 = (e2.s_2) p1;
                     int $changed1 = (Integer) p2;
                     // Draws a ride summary as a padded column containing a header, a row with the
-                    // request and start times, and a line with fare and payment method.
+                    // distance and duration, and a line with fare and payment method.
                     if (($composer2.N(($changed1 & 1), (($changed1 & 3) != 2)))) {
                         q2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(q2.o_2.L, 16);
                         c1.w_2 measurePolicy = c1.u_2.a(c1.h.g(12), q2.c_2.X, $composer2, 6);
@@ -648,8 +648,8 @@ public final class ActionLambda implements ea.e_2 {
                         }
                         p3.h setModifier = p3.j_2.d;
                         e2.b_2.y($composer2, setModifier, modifier);
-                        String endpoint = summary.endpoint;
-                        String totalPayable = summary.totalPayable;
+                        String endpoint = summary.origin;
+                        String totalPayable = summary.destination;
                         RideScreensKt.RideHeader(endpoint, totalPayable, $composer2, 0);
                         FillElement widthModifier = androidx.compose.foundation.layout.d_2.a;
                         k1_2 rowMeasurePolicy = c1.i1_2.a(c1.h.f, q2.c_2.U, $composer2, 6);
@@ -669,15 +669,14 @@ public final class ActionLambda implements ea.e_2 {
                         }
                         e2.b_2.y($composer2, setModifier, modifier2);
                         DateTimeFormatter dateTimeFormatter = RideFormatKt.timeFormatter;
-                        String startedAt = summary.startedAt;
-                        String times = RideFormatKt.formatTimes(summary.requestedAt, startedAt);
+                                                String times = RideFormatKt.formatDistanceAndDuration(summary.durationMin, summary.distanceKm);
                         y2_2 localTypography = k6_2.a;
                         q0_2 captionStyle = ((j6_2) $composer2.j(localTypography)).k;
                         i6_2.b(times, null, ((a2.o0_2) $composer2.j(a2.q0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer2, 0, 0, 65530);
                         DateTimeFormatter dateTimeFormatter2 = PermitFormats.dateFormat;
                         // Fare and payment method are joined with a middle dot, for example "₹120
                         // · UPI".
-                        i6_2.b(a0.g_2.m(PermitFormats.formatAmount(summary.fare), " \u00b7 ", RideFormatKt.formatPaymentMode(summary.paymentMethod)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) $composer2.j(localTypography)).h, $composer2, 0, 0, 65534);
+                        i6_2.b(a0.g_2.m(PermitFormats.formatAmount(summary.fare), " \u00b7 ", RideFormatKt.formatPaymentMode(summary.paymentMode)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) $composer2.j(localTypography)).h, $composer2, 0, 0, 65534);
                         $composer2.p(true);
                         $composer2.p(true);
                     } else {
@@ -782,8 +781,8 @@ public final class ActionLambda implements ea.e_2 {
                     int $changed1 = (Integer) p2;
                     if (($composer2.N(($changed1 & 1), (($changed1 & 3) != 2)))) {
                         // Emits one row per item, in list order. An empty list draws nothing.
-                        for (Object element$iv$iv2 : this_SubscriptionHeader.items) {
-                            SubscriptionScreenKt.ItemRow((ItemResponse) element$iv$iv2, $composer2, 0);
+                        for (Object element$iv$iv2 : this_SubscriptionHeader.history) {
+                            SubscriptionScreenKt.renderHistoryItem((ItemResponse) element$iv$iv2, $composer2, 0);
                         }
                     } else {
                         $composer2.Q();
@@ -794,7 +793,7 @@ public final class ActionLambda implements ea.e_2 {
                     ItemResponse item = (ItemResponse) this.$arg1;
                     e2.s_2 $composer2 = (e2.s_2) p1;
                 {
-                    SubscriptionScreenKt.ItemRow(item, $composer2, e2.b_2.B(1));
+                    SubscriptionScreenKt.renderHistoryItem(item, $composer2, e2.b_2.B(1));
                     return r9.d0_2.a;
                 }
                 // unreachable

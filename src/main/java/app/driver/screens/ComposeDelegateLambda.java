@@ -118,7 +118,7 @@ public final class ComposeDelegateLambda implements Function2 {
                     Modifier modifier = (Modifier) this.fourth;
                     ViewerViewModel viewerViewModel = (ViewerViewModel) this.fifth;
                     Composer composer = (Composer) obj;
-                    PermitScreens.TripViewer(composeAction, composeCallback, composeCallback2, modifier, viewerViewModel, composer, ComposablesKt.updateChangedFlags(1));
+                    PermitScreens.PermitDetailScreen((ea.a_2) composeAction, (ea.c_2) composeCallback, (ea.c_2) composeCallback2, modifier, viewerViewModel, (e2.s_2) composer, ComposablesKt.updateChangedFlags(1));
                     break;
                 }
             case 2:
@@ -151,7 +151,7 @@ public final class ComposeDelegateLambda implements Function2 {
                     Modifier modifier = (Modifier) this.third;
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.fifth;
                     Composer composer = (Composer) obj;
-                    SubscriptionScreenKt.SubscriptionScreen(composeAction, composeCallback, composeAction2, modifier, subscriptionViewModel, composer, ComposablesKt.updateChangedFlags(1));
+                    SubscriptionScreenKt.SubscriptionScreen(composeAction, composeCallback, composeAction2, modifier, subscriptionViewModel, composer, ComposablesKt.updateChangedFlags(1), 0);
                     break;
                 }
             case 5:

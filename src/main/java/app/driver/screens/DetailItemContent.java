@@ -14,7 +14,6 @@ import app.compose.functions.ComposeLambda3;
 import app.ride.RidesUiState;
 import app.ride.RideScreensKt;
 
-import app.cards.RideCardContent;
 
 import app.model.ScheduledTripDto;
 import app.model.Ride;
@@ -120,11 +119,11 @@ public final class DetailItemContent implements ComposeLambda3 {
                 flags = (Integer)flagsArg;
                 IntrinsicsKt.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    RideScreensKt.SectionCard(
+                    RideScreensKt.RideCard(
                             null,
                             ComposableLambdaKt.d(
                                 1924884822,
-                                new RideCardContent(ride, onOpen, ridesState, 10),
+                                new app.driver.ui.DriverScreenContent(ride, (app.ui.functions.ComposeAction) onOpen, ridesState, 10),
                                 composer
                             ),
                             composer,

@@ -141,7 +141,7 @@ public final class DriverHomeContentLambda implements Function3 {
                         // The active permit is worked out again on each recomposition from the
                         // current permit list and the current instant. A permit can therefore stop
                         // being active only because time moved on.
-                        Permit active = PermitClassifier.groupPermits(((HomeUiState) this.state.getValue()).permits, (Instant) instantState.getValue()).active;
+                        Permit active = PermitClassifier.groupPermits(((HomeUiState) this.state.getValue()).permits, (Instant) instantState.getValue()).hero;
                         if (active != null) {
                             // Each branch opens its own replaceable group with its own key, so
                             // moving between "has active permit" and "none" swaps one group for
@@ -239,7 +239,7 @@ public final class DriverHomeContentLambda implements Function3 {
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         Function0 selectDate = (Function0) rememberedValue3;
-                        ComposableLambdaImpl validityText = PermitScreens.ValidityText;
+                        m2.d_2 validityText = PermitScreens.lambda$9;
                         float f = 10;
                         SelectionControl.RadioOption(areEqual, selectDate, validityText, null, false, ShapesKt.rounded(f), null, null, null, composer2, 384);
                         // The second option is shown only when date2 is not later than the
@@ -255,7 +255,7 @@ public final class DriverHomeContentLambda implements Function3 {
                                 rememberedValue4 = new ScheduledDateAction(permitViewModel, date2, 1);
                                 composer2.updateRememberedValue(rememberedValue4);
                             }
-                            SelectionControl.RadioOption(areEqual2, (Function0) rememberedValue4, PermitScreens.PaymentCtaText, null, false, ShapesKt.rounded(f), null, null, null, composer2, 384);
+                            SelectionControl.RadioOption(areEqual2, (Function0) rememberedValue4, PermitScreens.lambda$10, null, false, ShapesKt.rounded(f), null, null, null, composer2, 384);
                         } else {
                             composer2.startReplaceableGroup(-1691873404);
                         }

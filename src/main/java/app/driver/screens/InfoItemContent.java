@@ -78,7 +78,7 @@ public final class InfoItemContent implements ComposeLambda3 {
                 int flags = (Integer)flagsArg;
                 IntrinsicsKt.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    RideScreensKt.RideItemSection(model, onAction, composer, 0);
+                    app.ui2.ComposeComponents.ErrorState((String) model, null, onAction, (e2.s_2) composer, 0, 2);
                 } else {
                     composer.Q();
                 }

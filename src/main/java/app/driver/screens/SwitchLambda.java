@@ -233,7 +233,7 @@ public final class SwitchLambda implements ea.e_2 {
                             remembered = new ActionRunner(4, action, state);
                             composer.g0(remembered);
                         }
-                        k5_2.f((ea.a_2) remembered, null, false, null, null, null, PermitScreens.ButtonLabel, composer, 805306368, 510);
+                        k5_2.f((ea.a_2) remembered, null, false, null, null, null, PermitScreens.lambda$14, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }

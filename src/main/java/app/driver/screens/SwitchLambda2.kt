@@ -99,7 +99,7 @@ class SwitchLambda2(val kind: Int, val captured: Any?) : ComposeAction {
             }
             2 -> {
                 val viewModel = captured as ViewerViewModel
-                viewModel.setLoading(false)
+                viewModel.load(false)
             }
             3 -> {
                 val dispatcher = captured as ScopeRunner

@@ -67,7 +67,7 @@ public final class ComposableContent extends ArityLambda implements ComposeFunct
      * Always variant 0: content is the weighted column body, action and trailing feed the bottom
      * box.
      */
-    public ComposableContent(ComposableLambdaImpl content, ComposeFunction2 action, ComposableLambdaImpl trailing) {
+    public ComposableContent(ComposableLambdaImpl content, ea.e_2 action, ComposableLambdaImpl trailing) {
         super(2);
         this.variant = 0;
         this.primary = content;
@@ -114,7 +114,7 @@ public final class ComposableContent extends ArityLambda implements ComposeFunct
                     // takes entirely.
                     VerticalArrangement arrangement = Arrangement.SPACE_EVENLY;
                     final ComposableLambdaImpl content = (ComposableLambdaImpl) this.primary;
-                    ComposeFunction2 action = (ComposeFunction2) this.tertiary;
+                    ea.e_2 action = (ea.e_2) this.tertiary;
                     final ComposableLambdaImpl trailing = (ComposableLambdaImpl) this.secondary;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.START, composer, 6);
                     int columnKey = ComposablesKt.currentCompositeKeyHash(composer);

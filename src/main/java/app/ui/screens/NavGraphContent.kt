@@ -109,7 +109,7 @@ class NavGraphContent(
                 // Items are added to the lazy list in this order, so the title, the form, any
                 // start date error, the section and the two notices appear top to bottom as
                 // written here.
-                e1.j_2.n(lazyListScope, PermitScreens.titleItem)
+                e1.j_2.n(lazyListScope, RideContentRenderer(2))
                 val composableLambdaInstance = m2.d_2(1993162338, DriverHomeContentLambda(state, data, viewModel, startDate, plusYears, focusManager), true)
                 e1.j_2.n(lazyListScope, composableLambdaInstance)
                 // The start date error row is added only when fieldErrors has an entry for
@@ -119,7 +119,7 @@ class NavGraphContent(
                     val composableLambdaInstance2 = m2.d_2(1555426393, LazyItemContent(streetName, 5), true)
                     e1.j_2.n(lazyListScope, composableLambdaInstance2)
                 }
-                e1.j_2.n(lazyListScope, PermitScreens.sectionItem)
+                e1.j_2.n(lazyListScope, RideContentRenderer(3))
                 // Both notice rows are built from the same state and differ only by the kind
                 // passed to NoticeItem.
                 val composableLambdaInstance3 = m2.d_2(-1793026144, NoticeItem(state, 1), true)
