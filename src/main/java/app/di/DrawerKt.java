@@ -327,7 +327,7 @@ public abstract class DrawerKt {
             // states discards the previous branch's remembered values instead of reusing them.
             if (IntrinsicsKt.areEqual(value, Loading.INSTANCE)) {
                 composer.startReplaceGroup(1234625613);
-                ComposeComponents.UppercaseLabel(6, 2, composer, null, modifier);
+                ComposeComponents.LoadingState(6, 2, composer, null, modifier);
                 composer.endGroup(false);
             } else if (IntrinsicsKt.areEqual(value, SignedOut.INSTANCE)) {
                 composer.startReplaceGroup(1234628098);

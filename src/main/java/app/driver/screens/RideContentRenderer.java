@@ -171,7 +171,7 @@ public final class RideContentRenderer implements ea.f_2 {
                e2.b_2.y(c, p3.j_2.d, finalModifier);
                // SectionHeader must be called after the modifier is set and before c.p(true), so
                // that it falls inside this box.
-               ComposeComponents.UppercaseLabel(0, 3, c, null, null);
+               ComposeComponents.LoadingState(0, 3, c, null, null);
                c.p(true);
             } else {
                c.Q();
@@ -207,7 +207,7 @@ public final class RideContentRenderer implements ea.f_2 {
                }
 
                e2.b_2.y(c, p3.j_2.d, finalModifier);
-               ComposeComponents.UppercaseLabel(0, 3, c, null, null);
+               ComposeComponents.LoadingState(0, 3, c, null, null);
                c.p(true);
             } else {
                c.Q();

@@ -1,6 +1,6 @@
 // Stands in for the splash screen library's API 31+ implementation under its renamed name. It
 // extends the splash screen's base implementation, which R8 merged into the app's delegate class
-// (app.runtime.TaggedDelegate), so it lives beside the app's code rather than in stubs/.
+// (app.runtime.TaggedDelegate).
 package splashscreen;
 
 import app.runtime.TaggedDelegate;
