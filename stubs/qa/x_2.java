@@ -63,10 +63,10 @@ public final class x_2 {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
 
-    /** The same block, handed its receiver as a ScopeView. */
+    /** The same block, handed its receiver as a ScopeView and its completion under the aliases. */
     public static Function2 scoped(Function2 block) {
         return (Function2<Object, Object, Object>) (receiver, continuation) ->
-                block.invoke(scope((CoroutineScope) receiver), continuation);
+                block.invoke(scope((CoroutineScope) receiver), continuations.Continuation.from(continuation));
     }
 
     /** The scope under the app's scope names; a LaunchedJob or ScopeView is returned as it is. */
