@@ -195,6 +195,16 @@ public final class ComposeRoot {
                 }
             }
         }
+        // A field drawn as boxes (the code input) is told by the description of the boxes that
+        // stand for it, which come after the field itself.
+        UiNode field = null;
+        for (UiNode n : nodes()) {
+            if (n.onValueChange != null) {
+                field = n;
+            } else if (field != null && n.text != null && n.text.toLowerCase().contains(label.toLowerCase())) {
+                return field;
+            }
+        }
         return null;
     }
 

@@ -13,7 +13,7 @@ import app.model.User;
 /**
  * Coroutine body that seeds the register form from a user and an editing flag.
  */
-public final class RegisterStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RegisterStateUpdater extends SuspendLambda implements Function2<Object, Object, Object>, functions.ComposeFunction2 {
     public final boolean isEditing;
     public final ProfileViewModel state;
     public final User user;
