@@ -1,8 +1,8 @@
-// Stands in for a merged callback class under its minified name: kind 6 hands the captured ride
-// and the clicked item to the captured two-argument callback.
+// Stands in for a merged callback class under its minified name: kind 6 opens the clicked
+// vehicle document: the captured onOpen(type, vehicleId) gets its type and the captured vehicle's id.
 package w0;
 
-public final class m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class m_2 implements ea.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +17,7 @@ public final class m_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @SuppressWarnings("unchecked")
     public Object invoke(Object item) {
         if (kind == 6) {
-            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(second, item);
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(((app.model.DocItem) item).type, ((app.model.Ride) second).id);
         }
         throw new IllegalStateException("no case " + kind);
     }

@@ -31,6 +31,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public Object invoke(Object receiver, Object completion) {
+        // A real scope handed over by kotlinx or lifecycle code (repeatOnLifecycle) is seen under
+        // the app's scope names, as qa.x_2's builders hand it.
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof qa.v)
+                && !(receiver instanceof kotlinx.coroutines.channels.ProducerScope)) {
+            receiver = qa.x_2.scope((kotlinx.coroutines.CoroutineScope) receiver);
+        }
         return f(receiver, continuations.Continuation.from(completion));
     }
 }

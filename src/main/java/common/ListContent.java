@@ -4,6 +4,7 @@ import app.driver.ui.CallbackDispatcher;
 import app.driver.ui.ListIntAccessor;
 import app.model.PageResult;
 import app.model.SliceInfo;
+import app.permit.PermitListItemContent;
 import app.permit.PermitListItemContent2;
 import app.permit.PermitScreens;
 import app.permit.PermitUiState;
@@ -15,7 +16,7 @@ import java.util.List;
 
 /**
  * Lazy column content of the permit form, told apart by kind. Kind 2 is PermitScreens.PermitTypeList:
- * the vehicle type chips when the permit type offers more than one, then "How long" with the plans
+ * "Your vehicle" (saved vehicles, registration and WhatsApp numbers), the vehicle type chips when the permit type offers more than one, then "How long" with the plans
  * of the chosen vehicle type, or a prompt to choose one first.
  */
 public final class ListContent implements ea.c_2 {
@@ -34,6 +35,13 @@ public final class ListContent implements ea.c_2 {
     @Override
     public final Object invoke(Object arg) {
         e1.j_2 scope = (e1.j_2) arg;
+        // "Your vehicle": the saved vehicles to pick from, then the registration and WhatsApp numbers.
+        e1.j_2.n(scope, PermitScreens.lambda$4);
+        if (!this.state.savedVehicles.isEmpty()) {
+            e1.j_2.n(scope, new m2.d_2(-1465093717, new PermitListItemContent(this.state, this.viewModel, 0), true));
+        }
+        e1.j_2.n(scope, new m2.d_2(1240839610, new PermitListItemContent(this.state, this.viewModel, 1), true));
+        e1.j_2.n(scope, new m2.d_2(-937722247, new PermitListItemContent(this.state, this.viewModel, 2), true));
         PageResult catalogue = this.catalogue;
         if (catalogue != null && catalogue.classes.size() > 1) {
             e1.j_2.n(scope, PermitScreens.lambda$5);

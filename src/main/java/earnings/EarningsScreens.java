@@ -166,7 +166,7 @@ public abstract class EarningsScreens {
                     10);
             if (((EarningsState) stateValue.getValue()).isLoading) {
                 composer.V(1105654135);
-                ComposeComponents.UppercaseLabel(
+                ComposeComponents.LoadingState(
                         0,
                         3,
                         composer,

@@ -57,6 +57,8 @@ public final class ComposerImpl extends app.compose.runtime.Composer {
         int cursor;
         ArrayList<Group> fresh = new ArrayList<>(2);
         int slot;
+        // A slot was read and not yet written: a write then goes to that slot, not a new one.
+        boolean pending;
         long hash;
         PersistentLocalMap locals;
         boolean skipped;
@@ -402,6 +404,7 @@ public final class ComposerImpl extends app.compose.runtime.Composer {
     public Object nextSlot() {
         Frame f = top;
         int i = f.slot++;
+        f.pending = true;
         if (f.inserting || i >= f.group.slots.size()) return EmptyMarker.INSTANCE;
         Object v = f.group.slots.get(i);
         return v instanceof ObserverSlot ? ((ObserverSlot) v).value : v;
@@ -410,7 +413,10 @@ public final class ComposerImpl extends app.compose.runtime.Composer {
     private void writeSlot(Object stored) {
         Frame f = top;
         ArrayList<Object> slots = f.group.slots;
-        int i = f.slot - 1;
+        // Inserting, a write with no read before it (Updater.set's pattern) appends, as Compose's
+        // slot writer does.
+        int i = f.inserting && !f.pending ? f.slot++ : f.slot - 1;
+        f.pending = false;
         if (i < 0) {
             i = 0;
             f.slot = 1;

@@ -139,9 +139,10 @@ fun SideEffect(effect: () -> Unit) {
 
 /**
  * A coroutine scope that lives as long as its place in the composition: its job is a child of the
- * composition's and is cancelled when the place leaves. It is also the app's minified scope name.
+ * composition's and is cancelled when the place leaves. It is also the app's minified scope name
+ * and its readable one (coroutines.LaunchScope).
  */
-class RememberedCoroutineScope(parentContext: CoroutineContext) : qa.v, RememberObserver {
+class RememberedCoroutineScope(parentContext: CoroutineContext) : qa.v, coroutines.LaunchScope, RememberObserver {
     private val job = Job(parentContext[Job])
     override val coroutineContext: CoroutineContext = parentContext + job
 

@@ -17,7 +17,7 @@ import ta.p0_2;
  * No-argument action chosen by variant; target and argument are interpreted differently in each
  * branch.
  */
-public final class ActionRunnable implements ea.a_2 {
+public final class ActionRunnable implements ea.a_2, functions.ComposeAction {
     public final int variant;
     public final Object target;
     public final Object argument;

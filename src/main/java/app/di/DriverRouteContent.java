@@ -84,10 +84,13 @@ public final class DriverRouteContent implements ea.g_2 {
             rememberedReference = vehicleFormActions;
         }
         ea.c_2 composeCallback = (ea.c_2) (fa.p_2) rememberedReference;
-        m2.d_2 content = m2.i_2.d(1582713250, new SwitchLambda(24, navController, collectedState), composer);
+        m2.d_2 content = (m2.d_2) (Object) app.permit.ComposeContentLambdaKt.drivingSection(navController, (androidx.compose.runtime.State<?>) collectedState);
         // 100859904 carries the packed changed flags for the arguments and depends on their order;
         // reordering the arguments requires recomputing it.
-        ProfileScreens.UserProfileCard(appContext, (functions.ComposeAction) composeAction, (functions.ComposeAction) onBack, null, "Acme Rides", "0.1.0", language,
+        ProfileScreens.UserProfileCard(appContext, (functions.ComposeAction) composeAction, onBack instanceof functions.ComposeAction ? (functions.ComposeAction) onBack : new functions.ComposeAction() {
+                    // onBack arrives as a Kotlin lambda SAM-converted to ea.a_2 only
+                    public Object invoke() { return onBack.a(); }
+                }, null, "Acme Rides", "0.1.0", language,
                 (functions.ComposeCallback) composeCallback, content, (runtime.Composer) composer, 100859904);
         return r9.d0_2.a;
     }

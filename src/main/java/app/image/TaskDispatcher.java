@@ -82,7 +82,7 @@ import task.TaskRequest;
  * kind and payload are final, so an instance always runs the same action on the same object
  * whenever a() is called.
  */
-public final class TaskDispatcher implements ea.a_2 {
+public final class TaskDispatcher implements ea.a_2, functions.ComposeAction {
     /**
      * Selects the switch case in a(). Values 0 through 11 each have their own case, and every
      * other value falls to the default, which treats payload as a TaskRequest.

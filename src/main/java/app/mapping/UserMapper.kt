@@ -12,7 +12,7 @@ fun ApiUser.toUser(): User = User(
     phone,
     fullName ?: "",
     email ?: "",
-    roles.orEmpty().toSet(),
+    roles.orEmpty().mapNotNull { r -> app.model.Category.entries.firstOrNull { it.name.equals(r.toString(), true) } }.toSet(),
     photoUrl ?: "",
     profileCompleted,
 )

@@ -5,4 +5,7 @@
 package app.model;
 
 public enum Category {
+    // the server's role names ("driver", "customer") in upper case
+    DRIVER,
+    CUSTOMER
 }

@@ -10,7 +10,7 @@ import runtime.State;
  * Applies the current scale value to both axes of a graphics layer. Every choice does the same
  * thing.
  */
-public final class GraphicsLayerUpdater implements Function1 {
+public final class GraphicsLayerUpdater implements Function1, ea.c_2 {
     public final State scale;
 
     public GraphicsLayerUpdater(State state, int choice) {

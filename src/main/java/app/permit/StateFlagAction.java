@@ -4,7 +4,7 @@ package app.permit;
  * A zero-argument action over one snapshot state; kind picks whether it sets a flag, reads the
  * value or wraps it.
  */
-public final class StateFlagAction implements ea.a_2 {
+public final class StateFlagAction implements ea.a_2, functions.ComposeAction {
     public final int kind;
     public final e2.b1_2 $status$delegate;
 

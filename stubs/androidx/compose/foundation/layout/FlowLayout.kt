@@ -58,6 +58,12 @@ fun flowRow(
         RowMeasurePolicy(horizontalArrangement ?: Arrangement.Start, verticalArrangement ?: Arrangement.Top),
         modifier,
     )
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(FlowRowScopeInstance, composer, 6)
+    // A composable lambda is every FunctionN at once, which Kotlin's `as Function3` (an arity
+    // check) refuses: it is called through its own interface.
+    if (content is androidx.compose.runtime.internal.ComposableLambda) {
+        content.invoke(FlowRowScopeInstance, composer, 6)
+    } else {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(FlowRowScopeInstance, composer, 6)
+    }
     LayoutNodes.end(composer)
 }

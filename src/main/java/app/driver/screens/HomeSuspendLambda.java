@@ -74,13 +74,13 @@ public final class HomeSuspendLambda extends ContinuationImpl implements Compose
             default: {
                 // Every index makes a fresh copy through create so each run has its own
                 // continuation state.
-                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, (Continuation)o2);
+                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, continuations.Continuation.from(o2));
                 final Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, (Continuation)o2);
+                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, continuations.Continuation.from(o2));
                 final Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -88,55 +88,55 @@ public final class HomeSuspendLambda extends ContinuationImpl implements Compose
             // Indexes 9 and 8 return whatever invokeSuspend produced; the others discard it and
             // return Unit.
             case 9: {
-                return ((HomeSuspendLambda)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((HomeSuspendLambda)this.create(o, continuations.Continuation.from(o2))).invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
-                return ((HomeSuspendLambda)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((HomeSuspendLambda)this.create(o, continuations.Continuation.from(o2))).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
-                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, (Continuation)o2);
+                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, continuations.Continuation.from(o2));
                 final Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, (Continuation)o2);
+                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, continuations.Continuation.from(o2));
                 final Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, (Continuation)o2);
+                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, continuations.Continuation.from(o2));
                 final Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, (Continuation)o2);
+                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, continuations.Continuation.from(o2));
                 final Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, (Continuation)o2);
+                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, continuations.Continuation.from(o2));
                 final Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, (Continuation)o2);
+                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, continuations.Continuation.from(o2));
                 final Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, (Continuation)o2);
+                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, continuations.Continuation.from(o2));
                 final Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 0: {
-                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, (Continuation)o2);
+                final HomeSuspendLambda lambda = (HomeSuspendLambda)this.create(o, continuations.Continuation.from(o2));
                 final Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;

@@ -193,14 +193,14 @@ class SuspendTask private constructor(
                 Unit
             }
             4 -> {
-                (first as LifecycleOwner).repeatOnLifecycle(
+                (first as Lifecycle).repeatOnLifecycle(
                     Lifecycle.State.STARTED,
                     TripsCollectTask(second as TripsViewModel, null, 0)
                 )
                 Unit
             }
             5 -> {
-                (first as LifecycleOwner).repeatOnLifecycle(
+                (first as Lifecycle).repeatOnLifecycle(
                     Lifecycle.State.STARTED,
                     ObserveTask(second as TripHistoryViewModel, null, 3) as suspend CoroutineScope.() -> Unit
                 )
