@@ -105,7 +105,7 @@ public final class PaymentContent implements Function4 {
                                 composer.p(false);
                             } else {
                                 composer.V(-574249390);
-                                String orderId = snapshotCopy.orderId;
+                                String amount = snapshotCopy.amount;
                                 boolean changed2 = composer.h(permitViewModel);
                                 Object rememberedValue = composer.K();
                                 if (changed2 || rememberedValue == empty) {
@@ -114,7 +114,7 @@ public final class PaymentContent implements Function4 {
                                     composer.g0(reference);
                                     rememberedValue = reference;
                                 }
-                                PermitScreens.PaymentConfirmation(orderId, (ea.c_2) (fa.p_2) rememberedValue, composer, 0);
+                                PermitScreens.PaymentConfirmation(amount, (ea.c_2) (fa.p_2) rememberedValue, composer, 0);
                                 composer.p(false);
                             }
                             // This closes the outer checkout group opened above, after the inner
@@ -206,7 +206,7 @@ public final class PaymentContent implements Function4 {
                             composer.p(false);
                         } else {
                             composer.V(-1207817260);
-                            String orderId = session.orderId;
+                            String amount = session.amount;
                             boolean changed2 = composer.h(paymentViewModel);
                             Object rememberedValue = composer.K();
                             if (changed2 || rememberedValue == empty) {
@@ -215,7 +215,7 @@ public final class PaymentContent implements Function4 {
                                 composer.g0(reference);
                                 rememberedValue = reference;
                             }
-                            PermitScreens.PaymentConfirmation(orderId, (ea.c_2) (fa.p_2) rememberedValue, composer, 0);
+                            PermitScreens.PaymentConfirmation(amount, (ea.c_2) (fa.p_2) rememberedValue, composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);

@@ -115,14 +115,14 @@ public abstract class PermitScreens {
         lambda$6 = new m2.d_2(-1802070595, new RideContentRenderer(10), false);
         lambda$7 = new m2.d_2(-1119419738, new RideContentRenderer(11), false);
         lambda$8 = new m2.d_2(-772480199, new RideContentRenderer(2), false);
-        lambda$9 = new m2.d_2(1920244587, new ScreenLambda(27), false);
-        lambda$10 = new m2.d_2(456481520, new ScreenLambda(28), false);
+        lambda$9 = new m2.d_2(1920244587, new a4.b0_2(27), false);
+        lambda$10 = new m2.d_2(456481520, new a4.b0_2(28), false);
         lambda$11 = new m2.d_2(-2047415551, new RideContentRenderer(3), false);
         lambda$12 = new m2.d_2(-234284068, new RideContentRenderer(4), false);
         lambda$13 = new m2.d_2(1451615867, new RideContentRenderer(5), false);
         lambda$14 = new m2.d_2(1921646579, new RideContentRenderer(12), false);
         lambda$15 = new m2.d_2(-1845926667, new RideContentRenderer(13), false);
-        PermitDateText = new m2.d_2(311332346, new ScreenLambda(29), false);
+        PermitDateText = new m2.d_2(311332346, new a4.b0_2(29), false);
         PermitPanelText = new m2.d_2(575029371, new PermitSingletonContent(0), false);
         lambda$18 = new m2.d_2(257454234, new PermitSingletonContent(1), false);
         lambda$19 = new m2.d_2(438315682, new PermitSingletonContent(2), false);
