@@ -47,8 +47,8 @@ class PaymentStatusPoller(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
-            0 -> (create(p1 as LaunchScope, p2 as Continuation<Any?>) as PaymentStatusPoller).invokeSuspend(Unit)
-            else -> (create(p1 as LaunchScope, p2 as Continuation<Any?>) as PaymentStatusPoller).invokeSuspend(Unit)
+            0 -> (create(qa.x_2.scope(p1 as kotlinx.coroutines.CoroutineScope) as LaunchScope, p2 as Continuation<Any?>) as PaymentStatusPoller).invokeSuspend(Unit)
+            else -> (create(qa.x_2.scope(p1 as kotlinx.coroutines.CoroutineScope) as LaunchScope, p2 as Continuation<Any?>) as PaymentStatusPoller).invokeSuspend(Unit)
         }
     }
 
