@@ -1,0 +1,43 @@
+package host
+
+import java.io.File
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Test support: the app run from its start through the start's own host (DriverHost), inside the
+ * test's Robolectric run, from a saved demo state that the test keeps among its own data.
+ */
+object AppRun {
+    /** Signing in on the first screens with the demo's development code. */
+    fun signIn(phone: String = "9876543210") = """
+        type "Mobile number" $phone
+        tap Continue
+        type "Verification code" 123456
+        tap Verify
+    """
+
+    /** The demo's saved state for a driver with these fields (JSON members, no braces). */
+    fun saveState(fields: String) =
+        File(RuntimeEnvironment.getApplication().filesDir, "demo-state.json").writeText("{$fields}")
+
+    /** Documents of a verified driver: the driver's four and vehicle [vehicleId]'s three, approved. */
+    fun approvedDocs(vehicleId: Int = 100) =
+        (listOf("driving_licence_front", "driving_licence_back", "aadhaar", "police_verification").map { it to 0 } +
+            listOf("rc", "insurance", "puc").map { it to vehicleId }).joinToString(prefix = "[", postfix = "]") { (type, vehicle) ->
+            """{"type":"$type","vehicleId":$vehicle,"status":"approved","uri":"file:///d","contentType":"image/jpeg","submittedMs":0}"""
+        }
+
+    /** A registered, verified driver with one vehicle (id 100). */
+    val verifiedDriver = """"phone":"9876543210","fullName":"Ravi Kumar","profileCompleted":true,"nextId":101,
+        "vehicles":[{"id":100,"plate":"HR26BX1234","model":"Dzire","colour":"White","typeName":"Sedan","seats":4}],
+        "docs":${approvedDocs()}"""
+
+    /** A weekly plan, paid and running now: test data alone makes a plan paid. */
+    fun activePlan(now: Long = System.currentTimeMillis()) =
+        """{"id":50,"reference":"PL-50","status":"active","plan":"Weekly","days":7,"amount":"299.00",
+            "startsMs":${now - 60_000},"endsMs":${now + 86_400_000},"payByMs":$now,"createdMs":$now,"paidMs":$now}"""
+
+    /** Runs the commands (one a line) and gives the screen after each: the first is the start's. */
+    fun screens(commands: String): List<String> =
+        DriverHost().run(commands.trimIndent()).split("----- screen -----\n").drop(1).map { it.substringBefore("------------------") }
+}
