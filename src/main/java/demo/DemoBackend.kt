@@ -210,7 +210,8 @@ internal fun element(value: Any?): JsonElement = when (value) {
 // ---- Times and money
 
 internal const val MINUTE = 60_000L
-internal const val PAY_WINDOW = 30 * MINUTE
+/** The app tells the time left to pay in whole hours, so the window is a day. */
+internal const val PAY_WINDOW = 24 * 60 * MINUTE
 internal const val REVIEW_TIME = 2 * MINUTE
 internal const val ISSUE_TIME = 2 * MINUTE
 internal const val MAX_ADVANCE_DAYS = 30
@@ -579,7 +580,7 @@ private fun Call.catalogue(): Reply {
                 obj(
                     "id" to c.id, "name" to c.name,
                     "plans" to c.options.mapIndexed { j, f ->
-                        obj("id" to c.id * 10 + j + 1, "label" to f.label, "duration_days" to f.durationDays, "amount" to f.amount)
+                        obj("id" to c.id * 10 + j + 1, "label" to planName(f), "duration_days" to f.durationDays, "amount" to f.amount)
                     },
                 )
             },
@@ -590,8 +591,11 @@ private fun Call.catalogue(): Reply {
 
 /** A plan id is classId·10 + duration position, the class id stateCode·10 + class position. */
 internal class PermitPlan(val region: StateRegion, val vehicleClass: VehicleClass, val fare: FareOption) {
-    val label get() = "${vehicleClass.name} · ${fare.label}"
+    val label get() = planName(fare)
 }
+
+/** The plan's own name: the screens add the vehicle class and the days beside it. */
+private fun planName(fare: FareOption) = when (fare.durationDays) { 7 -> "Weekly"; 15 -> "Fortnightly"; else -> "Monthly" }
 
 internal fun permitPlan(id: Int?): PermitPlan? {
     if (id == null) return null

@@ -27,6 +27,9 @@ object AppRun {
             """{"type":"$type","vehicleId":$vehicle,"status":"approved","uri":"file:///d","contentType":"image/jpeg","submittedMs":0}"""
         }
 
+    /** A registered driver who has sent no documents and added no vehicle. */
+    const val registeredDriver = """"phone":"9876543210","fullName":"Ravi Kumar","profileCompleted":true"""
+
     /** A registered, verified driver with one vehicle (id 100). */
     val verifiedDriver = """"phone":"9876543210","fullName":"Ravi Kumar","profileCompleted":true,"nextId":101,
         "vehicles":[{"id":100,"plate":"HR26BX1234","model":"Dzire","colour":"White","typeName":"Sedan","seats":4}],

@@ -1,0 +1,100 @@
+package com.galvolix.rideconnect.driver
+
+import host.AppRun
+import java.io.File
+import java.io.RandomAccessFile
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlin.io.path.createTempDirectory
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs run from the start through the screens, each from a saved demo state (J6, J8, J9, J21, J26). */
+@RunWith(RobolectricTestRunner::class)
+class DriverJobsTest {
+
+    private fun assertShows(screen: String, vararg texts: String) =
+        texts.forEach { assertTrue("no \"$it\" on\n$screen", it in screen) }
+
+    @Test
+    fun homeShowsAVerifiedDriver() {
+        AppRun.saveState(AppRun.verifiedDriver)
+        assertShows(AppRun.screens(AppRun.signIn()).last(), "Hi, Ravi", "You're verified")
+    }
+
+    @Test
+    fun uploadSendsAPickedPngAndRefusesAFileOver10Mb() {
+        val dir = createTempDirectory().toFile()
+        val png = File(dir, "aadhaar.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())) }
+        val big = File(dir, "big.pdf").also { RandomAccessFile(it, "rw").use { f -> f.setLength(11L shl 20) } }
+        AppRun.saveState(AppRun.registeredDriver)
+        val screens = AppRun.screens(AppRun.signIn() + """
+            tap "Add documents"
+            tap "Aadhaar card"
+            tap "Choose from files"
+            pick ${big.path}
+            tap "Choose from files"
+            pick ${png.path}
+            tap "Send for review"
+        """)
+        assertShows(screens[screens.size - 4], "That file is too large. The limit is 10 MB.")
+        assertShows(screens.last(), "1 of 4 sent", "text \"Aadhaar card\"\n  text \"In review\"")
+    }
+
+    @Test
+    fun vehicleIsAddedWithItsDocumentsAndAWrongPlateKeepsAddDisabled() {
+        AppRun.saveState(AppRun.registeredDriver)
+        val screens = AppRun.screens(AppRun.signIn() + """
+            tap "Add documents"
+            tap "Add your vehicle"
+            tap Sedan
+            type "Registration number" HR26B
+            type "Registration number" HR26BX1234
+            tap "Add vehicle"
+        """)
+        assertShows(screens[screens.size - 3], "Check the registration number", "button [tap] [disabled]\n  text \"Add vehicle\"")
+        assertShows(screens.last(), "VEHICLE · HR 26 BX 1234", "Registration certificate (RC)", "Pollution certificate (PUC)")
+    }
+
+    @Test
+    fun permitApplicationReachesTheQuote() {
+        AppRun.saveState(AppRun.registeredDriver)
+        val quote = AppRun.screens(AppRun.signIn() + """
+            tap "Get a permit"
+            tap Rajasthan
+            tap Bhiwadi
+            tap Continue
+            type "Registration number" HR26BX1234
+            type "WhatsApp number" 9876543210
+            tap "6+1 Taxi"
+            tap "15 days"
+            tap Continue
+        """).last()
+        val today = LocalDate.now(ZoneId.of("Asia/Kolkata"))
+        val date = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)
+        assertShows(
+            quote, "When does it start?", "Rajasthan", "Bhiwadi", "15 days · Fortnightly", "₹1,400",
+            "${today.format(date)} to ${today.plusDays(14).format(date)}", "You'll have 23 hours to pay", "Continue to pay ₹1,400",
+        )
+    }
+
+    @Test
+    fun insuranceEnquiryStaysAfterAReload() {
+        AppRun.saveState(AppRun.registeredDriver)
+        val screens = AppRun.screens(AppRun.signIn() + """
+            tap Insurance
+            tap "Vehicle insurance renewal"
+            tap "I'm interested"
+            back
+            tap "Vehicle insurance renewal"
+        """)
+        assertShows(screens[screens.size - 4], "Comprehensive and third-party cover", "I'm interested")
+        assertShows(screens.last(), "We've passed your interest on.")
+        assertFalse(screens.last(), "I'm interested" in screens.last())
+    }
+}
