@@ -28,6 +28,12 @@ open class ComposableLambdaImpl(val key: Int, block: Any?, val tracked: Boolean)
         _block = block
     }
 
+    /**
+     * The block as a function of the arity called. The cast is a plain one: a block that is a
+     * composable lambda already (serving every arity) is taken as it is, as the real runtime does.
+     */
+    private fun <F> block(): F = _block as F
+
     /** Runs call in this lambda's restart group; slot is the place of the lambda among the arguments. */
     private inline fun run(composer: Any?, changed: Any?, slot: Int, call: (Composer, Int) -> Any?): Any? {
         val c = composer as Composer
@@ -39,27 +45,27 @@ open class ComposableLambdaImpl(val key: Int, block: Any?, val tracked: Boolean)
     }
 
     override fun invoke(c: Any?, changed: Any?): Any? =
-        run(c, changed, 0) { nc, d -> (_block as Function2<Any?, Any?, Any?>)(nc, d) }
+        run(c, changed, 0) { nc, d -> block<Function2<Any?, Any?, Any?>>()(nc, d) }
 
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        run(c, changed, 1) { nc, d -> (_block as Function3<Any?, Any?, Any?, Any?>)(p1, nc, d) }
+        run(c, changed, 1) { nc, d -> block<Function3<Any?, Any?, Any?, Any?>>()(p1, nc, d) }
 
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        run(c, changed, 2) { nc, d -> (_block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, nc, d) }
+        run(c, changed, 2) { nc, d -> block<Function4<Any?, Any?, Any?, Any?, Any?>>()(p1, p2, nc, d) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
         run(c, changed, 3) { nc, d ->
-            (_block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, nc, d)
+            block<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>()(p1, p2, p3, nc, d)
         }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? =
         run(c, changed, 4) { nc, d ->
-            (_block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, nc, d)
+            block<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>>()(p1, p2, p3, p4, nc, d)
         }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Any?, changed: Any?): Any? =
         run(c, changed, 5) { nc, d ->
-            (_block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, nc, d)
+            block<Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>()(p1, p2, p3, p4, p5, nc, d)
         }
 }
 
