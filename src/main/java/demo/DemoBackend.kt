@@ -291,14 +291,19 @@ private const val RESEND_AFTER = 30_000L
 // scripted start can type it.
 private const val DEV_CODE = "123456"
 
-/** A mobile number as +91 and ten digits, with or without its country code; null if it is not one. */
+/**
+ * A mobile number as its ten digits, given with or without its country code (the app's screens
+ * show "+91 " themselves); null if it is not one.
+ */
 internal fun normalPhone(raw: String?): String? {
     val digits = raw.orEmpty().filter(Char::isDigit).let { if (it.length == 12 && it.startsWith("91")) it.drop(2) else it }
-    return if (digits.length == 10 && digits.first() in '6'..'9') "+91$digits" else null
+    return if (digits.length == 10 && digits.first() in '6'..'9') digits else null
 }
 
+private const val PHONE_RULE = "Enter a 10-digit mobile number that starts with 6, 7, 8 or 9."
+
 private fun Call.requestCode(): Reply {
-    val phone = normalPhone(text("phone")) ?: throw invalid("phone", "Enter a 10-digit mobile number.")
+    val phone = normalPhone(text("phone")) ?: throw invalid("phone", PHONE_RULE)
     val codes = store.codes
     codes[phone]?.let { (_, sentAt) ->
         val wait = RESEND_AFTER - (now - sentAt)
@@ -308,7 +313,7 @@ private fun Call.requestCode(): Reply {
     codes[phone] = code to now
     return json(
         obj(
-            "message" to "We sent a code to $phone.",
+            "message" to "We sent a code to +91 $phone.",
             "expires_in_seconds" to (CODE_LIFETIME / 1000).toInt(),
             "resend_after_seconds" to (RESEND_AFTER / 1000).toInt(),
             "dev_code" to code,
@@ -317,7 +322,7 @@ private fun Call.requestCode(): Reply {
 }
 
 private fun Call.verifyCode(): Reply {
-    val phone = normalPhone(text("phone")) ?: throw invalid("phone", "Enter a 10-digit mobile number.")
+    val phone = normalPhone(text("phone")) ?: throw invalid("phone", PHONE_RULE)
     val sent = store.codes[phone]
     if (sent == null || now - sent.second > CODE_LIFETIME) throw invalid("code", "That code has expired. Ask for a new one.")
     if (text("code") != sent.first) throw invalid("code", "That code is not right.")
@@ -750,7 +755,7 @@ private fun Call.permitPdf(): Reply {
         "Entry point: ${p.entryPoint}",
         "Vehicle class: ${p.vehicleClass}",
         "Vehicle number: ${p.plate}",
-        "WhatsApp: ${p.whatsapp}",
+        "WhatsApp: +91 ${p.whatsapp}",
         "Plan: ${p.plan}",
         "Valid from ${p.validFrom} to ${p.validUntil}",
         "Amount: Rs ${p.amount}",

@@ -94,7 +94,7 @@ class DemoBackendTest {
         val signedIn = auth.verifyOtp(RegisterRequest("9876543210", sent.devCode))
         assertTrue(signedIn.isNewUser)
         assertTrue(signedIn.accessToken.isNotEmpty())
-        assertEquals("+919876543210", auth.getCurrentUser().user.phone)
+        assertEquals("9876543210", auth.getCurrentUser().user.phone)
     }
 
     @Test
@@ -166,7 +166,7 @@ class DemoBackendTest {
         val now = System.currentTimeMillis()
         val docs = listOf("driving_licence_front", "driving_licence_back", "aadhaar", "police_verification").map { it to 0 } +
             listOf("rc", "insurance", "puc").map { it to 100 }
-        val verified = """"phone":"+919876543210","nextId":101,
+        val verified = """"phone":"9876543210","nextId":101,
             "vehicles":[{"id":100,"plate":"HR26BX1234","model":"Dzire","colour":"White","typeName":"Sedan","seats":4}],
             "docs":[${docs.joinToString { (type, vehicle) -> """{"type":"$type","vehicleId":$vehicle,"status":"approved","uri":"file:///d","contentType":"image/jpeg","submittedMs":0}""" }}]"""
         saved("{$verified}")

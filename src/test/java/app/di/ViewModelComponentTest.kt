@@ -54,7 +54,7 @@ class ViewModelComponentTest {
     }
 
     /** A signed-in driver, saved as the demo state of earlier runs. */
-    private fun saved(state: String) = File(app.filesDir, "demo-state.json").writeText("{\"phone\":\"+919876543210\"$state}")
+    private fun saved(state: String) = File(app.filesDir, "demo-state.json").writeText("{\"phone\":\"9876543210\"$state}")
 
     @Test
     fun everyIndexMakesAKeyedViewModel() {
