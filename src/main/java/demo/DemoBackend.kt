@@ -327,7 +327,9 @@ private fun Call.verifyCode(): Reply {
     if (sent == null || now - sent.second > CODE_LIFETIME) throw invalid("code", "That code has expired. Ask for a new one.")
     if (text("code") != sent.first) throw invalid("code", "That code is not right.")
     store.codes.remove(phone)
-    state = state.copy(phone = phone)
+    // The demo keeps one driver: another number starts afresh, as a new driver.
+    state = (if (normalPhone(state.phone) == phone) state else DemoState()).copy(phone = phone)
+    store.signedOut = false
     return json(
         obj(
             "access_token" to token("access"),
@@ -343,7 +345,7 @@ private fun Call.verifyCode(): Reply {
 private fun token(kind: String) = "demo-$kind-${java.util.UUID.randomUUID()}"
 
 private fun Call.signedIn() {
-    if (state.phone.isEmpty()) throw refuse(401, "unauthorized", "Please sign in again.")
+    if (state.phone.isEmpty() || store.signedOut) throw refuse(401, "unauthorized", "Please sign in again.")
 }
 
 private fun Call.user() = obj(
@@ -362,12 +364,13 @@ private fun Call.me(): Reply {
 }
 
 private fun Call.logout(): Reply {
-    state = state.copy(phone = "", online = false)
+    state = state.copy(online = false)
+    store.signedOut = true
     return message("You're signed out.")
 }
 
 private fun Call.refresh(): Reply {
-    if (state.phone.isEmpty() || text("refresh_token")?.startsWith("demo-refresh-") != true) {
+    if (state.phone.isEmpty() || store.signedOut || text("refresh_token")?.startsWith("demo-refresh-") != true) {
         throw refuse(401, "unauthorized", "Please sign in again.")
     }
     return json(

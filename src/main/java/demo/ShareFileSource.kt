@@ -19,6 +19,10 @@ class ShareFileSource(private val context: Context, private val json: cb.c_2) {
     // only, so a restart asks for a new code.
     internal val codes = HashMap<String, Pair<String, Long>>()
 
+    // Set by signing out, until the next sign-in: the state keeps the driver's number, so that
+    // only that number signs back into the same driver.
+    internal var signedOut = false
+
     /** The current state. A missing, unreadable or other-version file gives a fresh one. */
     @Synchronized
     fun load(): DemoState {

@@ -57,8 +57,18 @@ public final class DriverRouteContent implements ea.g_2 {
         androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                 : b6.a_2.b;
-        b1_2 collectedState = wb.a_2.c(((HistoryViewModel) a0.r_2.J(f0_2.a(HistoryViewModel.class), viewModelStoreOwner,
-                factory, extras, composer)).state, composer);
+        HistoryViewModel history = (HistoryViewModel) a0.r_2.J(f0_2.a(HistoryViewModel.class), viewModelStoreOwner,
+                factory, extras, composer);
+        b1_2 collectedState = wb.a_2.c(history.state, composer);
+        // The Driving rows load each time the profile is shown, as Home's do.
+        androidx.lifecycle.t0_2 lifecycle = ((androidx.lifecycle.u_2) composer.j(z5.a_2.a)).i();
+        boolean lifecycleChanged = composer.h(lifecycle) | composer.h(history);
+        Object refresh = composer.K();
+        if (lifecycleChanged || refresh == e2.n_2.a) {
+            refresh = history.refreshWhenShown(lifecycle);
+            composer.g0(refresh);
+        }
+        e2.b_2.e(composer, refresh, lifecycle);
         a0_2 navController = this.navController;
         boolean changed = composer.h(navController);
         Object rememberedAction = composer.K();

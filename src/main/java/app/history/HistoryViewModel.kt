@@ -1,12 +1,14 @@
 /*
  * Feeds the profile's "Driving" rows (Documents & vehicle, Subscription, Earnings & trips) with the
  * driver's verification checklist and subscription overview; SwitchLambda case 24 draws them. Both
- * load when it is built and again on refresh (SuspendStateMachine case 6); a failed load keeps what
- * was shown.
+ * load on refresh (SuspendStateMachine case 6), each time the profile is shown; a failed load keeps
+ * what was shown.
  */
 package app.history
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import app.driver.screens.SuspendStateMachine
 import app.model.Checklist
@@ -31,12 +33,12 @@ class HistoryViewModel(
     @JvmField
     val state = ta.e0_2.b(DrivingStatus())
 
-    init {
-        refresh()
-    }
-
     @Suppress("UNCHECKED_CAST")
     fun refresh() {
         viewModelScope.launch(block = SuspendStateMachine(this, null, 6) as suspend CoroutineScope.() -> Unit)
     }
+
+    /** What the profile launches keyed on its lifecycle: a refresh each time it is STARTED, as Home's. */
+    fun refreshWhenShown(lifecycle: Lifecycle): suspend CoroutineScope.() -> Unit =
+        { lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { refresh() } }
 }

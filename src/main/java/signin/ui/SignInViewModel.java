@@ -31,6 +31,7 @@ public final class SignInViewModel extends ViewModel {
         MutableStateRef createState = StateFlows.createState(new SignInState(AuthStep.Phone, "", "", false, null, null, null, 0, null, false, false));
         this.mutableState = createState;
         this.state = new ReadOnlyStateRef(createState);
+        SignInStatesKt.startAgainOnSignOut(this);
     }
 
     @Override
