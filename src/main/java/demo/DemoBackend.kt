@@ -292,14 +292,19 @@ private const val RESEND_AFTER = 30_000L
 // scripted start can type it.
 private const val DEV_CODE = "123456"
 
-/** A mobile number as +91 and ten digits, with or without its country code; null if it is not one. */
+/**
+ * A mobile number as its ten digits, given with or without its country code (the app's screens
+ * show "+91 " themselves); null if it is not one.
+ */
 internal fun normalPhone(raw: String?): String? {
     val digits = raw.orEmpty().filter(Char::isDigit).let { if (it.length == 12 && it.startsWith("91")) it.drop(2) else it }
-    return if (digits.length == 10 && digits.first() in '6'..'9') "+91$digits" else null
+    return if (digits.length == 10 && digits.first() in '6'..'9') digits else null
 }
 
+private const val PHONE_RULE = "Enter a 10-digit mobile number that starts with 6, 7, 8 or 9."
+
 private fun Call.requestCode(): Reply {
-    val phone = normalPhone(text("phone")) ?: throw invalid("phone", "Enter a 10-digit mobile number.")
+    val phone = normalPhone(text("phone")) ?: throw invalid("phone", PHONE_RULE)
     val codes = store.codes
     codes[phone]?.let { (_, sentAt) ->
         val wait = RESEND_AFTER - (now - sentAt)
@@ -309,7 +314,7 @@ private fun Call.requestCode(): Reply {
     codes[phone] = code to now
     return json(
         obj(
-            "message" to "We sent a code to $phone.",
+            "message" to "We sent a code to +91 $phone.",
             "expires_in_seconds" to (CODE_LIFETIME / 1000).toInt(),
             "resend_after_seconds" to (RESEND_AFTER / 1000).toInt(),
             "dev_code" to code,
@@ -318,12 +323,14 @@ private fun Call.requestCode(): Reply {
 }
 
 private fun Call.verifyCode(): Reply {
-    val phone = normalPhone(text("phone")) ?: throw invalid("phone", "Enter a 10-digit mobile number.")
+    val phone = normalPhone(text("phone")) ?: throw invalid("phone", PHONE_RULE)
     val sent = store.codes[phone]
     if (sent == null || now - sent.second > CODE_LIFETIME) throw invalid("code", "That code has expired. Ask for a new one.")
     if (text("code") != sent.first) throw invalid("code", "That code is not right.")
     store.codes.remove(phone)
-    state = state.copy(phone = phone)
+    // The demo keeps one driver: another number starts afresh, as a new driver.
+    state = (if (normalPhone(state.phone) == phone) state else DemoState()).copy(phone = phone)
+    store.signedOut = false
     return json(
         obj(
             "access_token" to token("access"),
@@ -339,7 +346,7 @@ private fun Call.verifyCode(): Reply {
 private fun token(kind: String) = "demo-$kind-${java.util.UUID.randomUUID()}"
 
 private fun Call.signedIn() {
-    if (state.phone.isEmpty()) throw refuse(401, "unauthorized", "Please sign in again.")
+    if (state.phone.isEmpty() || store.signedOut) throw refuse(401, "unauthorized", "Please sign in again.")
 }
 
 private fun Call.user() = obj(
@@ -358,12 +365,13 @@ private fun Call.me(): Reply {
 }
 
 private fun Call.logout(): Reply {
-    state = state.copy(phone = "", online = false)
+    state = state.copy(online = false)
+    store.signedOut = true
     return message("You're signed out.")
 }
 
 private fun Call.refresh(): Reply {
-    if (state.phone.isEmpty() || text("refresh_token")?.startsWith("demo-refresh-") != true) {
+    if (state.phone.isEmpty() || store.signedOut || text("refresh_token")?.startsWith("demo-refresh-") != true) {
         throw refuse(401, "unauthorized", "Please sign in again.")
     }
     return json(
@@ -754,7 +762,7 @@ private fun Call.permitPdf(): Reply {
         "Entry point: ${p.entryPoint}",
         "Vehicle class: ${p.vehicleClass}",
         "Vehicle number: ${p.plate}",
-        "WhatsApp: ${p.whatsapp}",
+        "WhatsApp: +91 ${p.whatsapp}",
         "Plan: ${p.plan}",
         "Valid from ${p.validFrom} to ${p.validUntil}",
         "Amount: Rs ${p.amount}",
