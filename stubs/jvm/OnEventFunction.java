@@ -5,7 +5,7 @@ package jvm;
 import java.lang.invoke.MethodType;
 
 public abstract class OnEventFunction extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements functions.ComposeAction, functions.ComposeCallback {
+        implements functions.ComposeAction, functions.ComposeCallback, functions.Thunk {
     /** The bound receiver. */
     public final Object M;
     private final Class<?> ownerClass;

@@ -161,12 +161,30 @@ public final class ComposeRoot {
         return exact ? t.trim().equalsIgnoreCase(text.trim()) : t.toLowerCase().contains(text.toLowerCase());
     }
 
-    /** The clickable node that is or holds the given text (exact text first, then containing). */
+    /**
+     * The clickable node that is or holds the given text (exact text first, then containing). An
+     * open dialog covers the screen, so the newest one is looked in first.
+     */
     public UiNode findClickable(String text) {
+        List<UiNode> all = nodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            UiNode d = all.get(i);
+            if (!"dialog".equals(d.role)) continue;
+            ArrayList<UiNode> inDialog = new ArrayList<>();
+            collect(d, inDialog);
+            UiNode hit = findClickable(text, inDialog, d);
+            if (hit != null) return hit;
+            break;
+        }
+        return findClickable(text, all, rootNode);
+    }
+
+    /** The clickable node among these that is or holds the text, up to the node top. */
+    private static UiNode findClickable(String text, List<UiNode> among, UiNode top) {
         for (int pass = 0; pass < 2; pass++) {
-            for (UiNode n : nodes()) {
+            for (UiNode n : among) {
                 if (!textMatches(n, text, pass == 0)) continue;
-                for (UiNode c = n; c != null; c = c.getParent()) {
+                for (UiNode c = n; c != null && c != top; c = c.getParent()) {
                     if (c.onClick != null) return c;
                 }
             }

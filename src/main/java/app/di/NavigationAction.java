@@ -12,7 +12,7 @@ import r9.d0_2;
  * Navigation action: variant 0 opens the permit application, variant 5 opens the permit overview,
  * and every other variant pops the back stack via c().
  */
-public final class NavigationAction implements functions.ComposeAction {
+public final class NavigationAction implements functions.ComposeAction, app.ui.functions.ComposeAction {
     public final int variant;
     public final a0_2 navController;
 

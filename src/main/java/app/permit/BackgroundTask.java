@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 /**
  * A deferred action whose three operands are read according to kind.
  */
-public final class BackgroundTask implements ea.a_2 {
+public final class BackgroundTask implements ea.a_2, app.ui.functions.ComposeAction {
     public final int kind;
     public final Object third;
     public final Object first;

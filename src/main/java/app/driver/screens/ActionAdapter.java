@@ -8,7 +8,7 @@ import r9.d0_2;
  * Every variant forwards the permit id to the same callback; the variant only tells apart the
  * places where the adapter is created.
  */
-public final class ActionAdapter implements ea.a_2 {
+public final class ActionAdapter implements ea.a_2, functions.ComposeAction {
     public final int variant;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Permit permit;
