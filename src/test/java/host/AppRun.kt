@@ -40,4 +40,14 @@ object AppRun {
     /** Runs the commands (one a line) and gives the screen after each: the first is the start's. */
     fun screens(commands: String): List<String> =
         DriverHost().run(commands.trimIndent()).split("----- screen -----\n").drop(1).map { it.substringBefore("------------------") }
+
+    /** Asserts that the screen shows these texts in this order. */
+    fun assertInOrder(screen: String, vararg texts: String) {
+        var from = 0
+        for (text in texts) {
+            val at = screen.indexOf(text, from)
+            org.junit.Assert.assertTrue("\"$text\" after the earlier ones on\n$screen", at >= 0)
+            from = at + text.length
+        }
+    }
 }

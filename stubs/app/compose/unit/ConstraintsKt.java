@@ -1,5 +1,5 @@
 // Stands in for Constraints' accessors under the renamed name app.compose.unit.ConstraintsKt
-// (g = maxHeight, h = maxWidth of a boxed Constraints).
+// (g = maxHeight, h = maxWidth of packed Constraints, as callers pass the value class).
 package app.compose.unit;
 
 import androidx.compose.ui.unit.Constraints;
@@ -8,11 +8,11 @@ public final class ConstraintsKt {
     private ConstraintsKt() {
     }
 
-    public static int g(Object constraints) {
-        return ((Constraints) constraints).getMaxHeight();
+    public static int g(long constraints) {
+        return Constraints.maxHeight(constraints);
     }
 
-    public static int h(Object constraints) {
-        return ((Constraints) constraints).getMaxWidth();
+    public static int h(long constraints) {
+        return Constraints.maxWidth(constraints);
     }
 }

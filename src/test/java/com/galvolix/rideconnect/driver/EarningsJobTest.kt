@@ -1,0 +1,39 @@
+package com.galvolix.rideconnect.driver
+
+import host.AppRun
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Earnings, trips and wallet from the start (J25), for a driver whose two completed rides (one
+ * paid in cash, one in the app) are a saved demo state.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EarningsJobTest {
+
+    private val now = System.currentTimeMillis()
+
+    /** A ride of the demo from [origin] (one of its pickup points), ended [hoursAgo] hours ago. */
+    private fun ride(id: Int, origin: String, dest: String, fare: String, hoursAgo: Int) =
+        """{"id":$id,"reference":"RD-$id","status":"completed","origin":"$origin","originLat":28.49,"originLng":77.08,
+            "dest":"$dest","destLat":28.55,"destLng":77.1,"distanceKm":"13.2","durationMin":28,"fare":"$fare",
+            "createdMs":${now - hoursAgo * 3_600_000L - 3_000_000},"endedMs":${now - hoursAgo * 3_600_000L}}"""
+
+    @Test
+    fun earningsShowTripsAndWallet() {
+        AppRun.saveState(
+            AppRun.verifiedDriver + ""","pastRides":[${ride(301, "Cyber Hub, Gurugram", "IGI Airport Terminal 3", "320.00", 5)},
+                ${ride(302, "Sector 29, Gurugram", "Saket, New Delhi", "410.00", 2)}]""",
+        )
+        val screens = AppRun.screens(AppRun.signIn() + """
+            tap Profile
+            tap "Earnings & trips"
+        """)
+        AppRun.assertInOrder(
+            screens.last(), "₹730", "2 trips completed", "TRIPS", "Sector 29, Gurugram → Saket", "₹410 · UPI",
+            "Cyber Hub, Gurugram → IGI Airport", "₹320 · Cash", "WALLET", "₹337", "The company owes you this",
+            "RD-302", "-₹41", "RD-302", "+₹410", "RD-301", "-₹32",
+        )
+    }
+}
