@@ -786,6 +786,8 @@ internal fun pdf(title: String, lines: List<String>): ByteArray {
 
 // ---- Plans (subscriptions)
 
+private const val NOT_VERIFIED = "Your documents and vehicle need to be verified before you choose a plan."
+
 private class Plan(val id: Int, val label: String, val days: Int, val amount: String)
 
 private val plans = listOf(Plan(1, "Daily", 1, "49.00"), Plan(2, "Weekly", 7, "299.00"), Plan(3, "Monthly", 30, "999.00"))
@@ -808,6 +810,7 @@ private fun subDto(s: DemoSub) = obj(
 )
 
 private fun Call.subscriptionOverview(): Reply {
+    if (!verified()) throw refuse(403, "forbidden", NOT_VERIFIED)
     val all = subs()
     val current = activePlan()
     return json(
@@ -823,6 +826,7 @@ private fun Call.subscriptionOverview(): Reply {
 
 private fun Call.buyPlan(): Reply {
     signedIn()
+    if (!verified()) throw refuse(403, "forbidden", NOT_VERIFIED)
     val plan = plans.firstOrNull { it.id == int("plan_id") } ?: throw invalid("plan_id", "Choose a plan.")
     if (subs().any { it.status == "pending_payment" }) throw refuse(409, "conflict", "Pay for or cancel the plan that is waiting for payment first.")
     val id = newId()

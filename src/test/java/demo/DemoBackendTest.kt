@@ -140,6 +140,7 @@ class DemoBackendTest {
 
     @Test
     fun succeededTestPaymentLeavesPlanAndPermitUnpaid() = runBlocking {
+        host.AppRun.saveState(host.AppRun.verifiedDriver)
         val demo = demo()
         signIn(demo)
         val plans = ApiRepository(api(ApiV2Service::class.java, demo), errors)
@@ -159,6 +160,15 @@ class DemoBackendTest {
         val unpaid = permits.loadRecord(permit.id).ok()
         assertEquals(PermitStatus.PENDING_PAYMENT, unpaid.status)
         assertEquals(PaymentAttempt.FAILED, unpaid.paymentAttempt)
+    }
+
+    @Test
+    fun plansAreRefusedUntilTheDriverIsVerified() = runBlocking {
+        val demo = demo()
+        signIn(demo)
+        val plans = ApiRepository(api(ApiV2Service::class.java, demo), errors)
+        assertTrue(failure(plans.fetchSubscription()) is ForbiddenError)
+        assertTrue(failure(plans.purchase(2)) is ForbiddenError)
     }
 
     @Test

@@ -38,6 +38,7 @@ import app.model.PlanOption
 import app.permit.formatAmount
 import app.permit.formatDateTime
 import app.permit.rememberNow
+import app.ride.RidesCoroutine
 import app.ui2.ActionButton
 import app.ui2.ButtonTone
 import app.ui2.ErrorMessage
@@ -51,6 +52,7 @@ import app.ui2.TopBar
 import java.time.Instant
 import java.time.OffsetDateTime
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
 
 @JvmField val kolkataZone: ZoneId = ZoneId.of("Asia/Kolkata")
 
@@ -320,7 +322,8 @@ fun SubscriptionScreen(
     modifier: Modifier = Modifier,
     viewModel: SubscriptionViewModel = hiltViewModel(),
 ) {
-    val uiState by viewModel.state.collectAsState()
+    val uiStateRef = viewModel.state.collectAsState()
+    val uiState by uiStateRef
     // The current time from rememberNow feeds the pending countdown and plan summary, so they
     // update without reloading state.
     val now by rememberNow()
@@ -335,14 +338,11 @@ fun SubscriptionScreen(
         }
     }
 
-    // Hands a newly requested payment over to the caller.
+    // Hands a newly requested payment over to the caller once, then clears it (RidesCoroutine
+    // kind 1), so coming back to this screen doesn't open the payment again.
     LaunchedEffect(uiState.payFor) {
-        // Runs on every change of paymentRequestId; a null id ends the effect with no call, so
-        // clearing the id never re-triggers onPay. The pending payment is refreshed before the
-        // caller is handed the id.
-        val paymentRequestId = uiState.payFor ?: return@LaunchedEffect
-        viewModel.syncPendingPayment()
-        onPay(paymentRequestId)
+        @Suppress("UNCHECKED_CAST")
+        (RidesCoroutine(uiStateRef as e2.b1_2, onPay, viewModel, null, 1) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
 
     Column(
