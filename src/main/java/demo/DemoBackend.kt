@@ -874,8 +874,9 @@ private fun Call.goOnline(): Reply {
         state = state.copy(online = false)
         throw refuse(403, "forbidden", NO_PLAN)
     }
-    if (!state.online) state = state.copy(online = true, onlineSinceMs = now)
-    return json(obj("online" to true, "available" to (state.ride == null)))
+    // Only going online (the request with the vehicle) puts the driver online; a heartbeat does not.
+    if (!state.online && long("vehicle_id") != null) state = state.copy(online = true, onlineSinceMs = now)
+    return json(obj("online" to state.online, "available" to (state.online && state.ride == null)))
 }
 
 private fun Call.goOffline(): Reply {

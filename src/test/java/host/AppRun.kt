@@ -1,7 +1,13 @@
 package host
 
+import android.location.Location
+import android.location.LocationManager
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
 import java.io.File
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Test support: the app run from its start through the start's own host (DriverHost), inside the
@@ -36,6 +42,23 @@ object AppRun {
     fun activePlan(now: Long = System.currentTimeMillis()) =
         """{"id":50,"reference":"PL-50","status":"active","plan":"Weekly","days":7,"amount":"299.00",
             "startsMs":${now - 60_000},"endsMs":${now + 86_400_000},"payByMs":$now,"createdMs":$now,"paidMs":$now}"""
+
+    /** The phone's GPS from now on: a fresh fix at Cyber Hub, Gurugram, every second. */
+    fun gps() {
+        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        val handler = Handler(Looper.getMainLooper())
+        object : Runnable {
+            override fun run() {
+                manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                    latitude = 28.4949
+                    longitude = 77.0887
+                    time = System.currentTimeMillis()
+                    elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                })
+                handler.postDelayed(this, 1_000)
+            }
+        }.run()
+    }
 
     /** Runs the commands (one a line) and gives the screen after each: the first is the start's. */
     fun screens(commands: String): List<String> =
