@@ -178,6 +178,9 @@ class DemoBackendTest {
         val paid = """{"id":50,"reference":"PL-50","status":"active","plan":"Weekly","days":7,"amount":"299.00",
             "startsMs":${now - 60_000},"endsMs":${now + 86_400_000},"payByMs":$now,"createdMs":$now,"paidMs":$now}"""
         saved("{$verified,\"subs\":[$paid]}")
-        assertEquals(true, ResilientApi(api(DriverApi::class.java), errors).sendRequest(28.5, 77.1, 100L, true).ok())
+        val rides = ResilientApi(api(DriverApi::class.java), errors)
+        // The heartbeat alone leaves the driver offline; going online with the vehicle does not.
+        assertEquals(false, rides.sendQuota(28.5, 77.1, 0, 0.0, true).ok())
+        assertEquals(true, rides.sendRequest(28.5, 77.1, 100L, true).ok())
     }
 }
