@@ -8,7 +8,7 @@ import app.model.Ride;
  * Kind 0 reloads without the flag; any other kind re-fetches the selected vehicle after raising a
  * refresh flag in the state.
  */
-public final class ViewModelAction implements ea.a_2 {
+public final class ViewModelAction implements ea.a_2, app.ui.functions.ComposeAction {
     public final int kind;
     public final RideViewModel2 viewModel;
 
