@@ -96,7 +96,7 @@ class AccountJobsTest {
         )
         assertShows(screens[5], "In review")
         assertShows(screens[6], "Documents", "In review")
-        assertShows(screens[8], "Subscription", "CHOOSE A PLAN")
+        assertShows(screens[8], "Subscription", "Finish verification first")
         assertShows(screens[10], "Earnings & trips", "WALLET")
         assertShows(screens[13], "You're verified")
         assertShows(screens.last(), "Verified")
