@@ -179,7 +179,7 @@ class y1 : SuspendLambda, Function2<Any?, Any?, Any?> {
             recomposer.w()
           }
           // Registers the recomposer's snapshot apply observer.
-          val applyObserver = a4.a_2(9, second as Recomposer)
+          val applyObserver = app.billing.ui.ActionLambda(9, second as Recomposer)
           o2.n_2.f(o2.n_2.a)
           // h is replaced by a new collection with the observer appended, under lock c, rather
           // than changed in place.

@@ -13,20 +13,20 @@ import androidx.datastore.preferences.core.Preferences
 import app.settings.Language
 import app.settings.ThemeMode
 import app.storage.MappingCollector
+import app.storage.MappingFlow
 import java.io.File
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 class AppSettings(@JvmField val context: Context) {
 
     @JvmField
     val language: Flow<Language> =
-        flow<Any?> { context.dataStore.data.collect(MappingCollector(this, 1)) }.map { it as Language }
+        MappingFlow { context.dataStore.data.collect(MappingCollector(this, 1)) }.map { it as Language }
 
     @JvmField
     val theme: Flow<ThemeMode> =
-        flow<Any?> { context.dataStore.data.collect(MappingCollector(this, 2)) }.map { it as ThemeMode }
+        MappingFlow { context.dataStore.data.collect(MappingCollector(this, 2)) }.map { it as ThemeMode }
 }
 
 // DataStore allows one instance per file in a process, so every caller on the same files

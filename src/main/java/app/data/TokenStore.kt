@@ -14,9 +14,9 @@ import app.files.TaskContinuation
 import app.model.Session as TokenRecord
 import app.settings.PreferenceKeys
 import app.storage.MappingCollector
+import app.storage.MappingFlow
 import java.io.File
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import p5.b_2
 import p5.edit
@@ -26,7 +26,7 @@ class TokenStore(val context: Context) {
     private val store = storeFor(context)
 
     val tokens: Flow<TokenRecord?> =
-        flow<Any?> { store.data.collect(MappingCollector(this, 3)) }.map { it as TokenRecord? }
+        MappingFlow { store.data.collect(MappingCollector(this, 3)) }.map { it as TokenRecord? }
 
     // Both tokens are written in one edit, so readers never see one without the other.
     @Suppress("UNCHECKED_CAST")

@@ -57,9 +57,8 @@ import app.driver.screens.RideContentRenderer;
 import app.driver.screens.SuspendStateMachine;
 import app.permit.StateFlagWatcher;
 import app.driver.screens.SwitchLambda;
-import screens.ViewModelAction;
+import app.driver.screens.SwitchLambda2;
 
-import shared.ContentLambda;
 import app.ui.screens.NavGraphContent;
 import shared.PdfCloser;
 
@@ -677,7 +676,7 @@ public abstract class PermitScreens {
                 boolean retryChanged = composer.h(viewModel2);
                 Object retry = composer.K();
                 if (retryChanged || retry == empty) {
-                    retry = new ViewModelAction(2, viewModel2);
+                    retry = new SwitchLambda2(2, viewModel2);
                     composer.g0(retry);
                 }
                 ComposeComponents.ErrorState(error, null, (ea.a_2) retry, composer, 0, 2);
@@ -723,7 +722,7 @@ public abstract class PermitScreens {
     }
 
     /**
-     * All three actions call onFinish, each with a different FinishAction variant: pay is 2,
+     * All three actions call onFinish, each with a different ValueCallback choice: pay is 2,
      * decline is 0 and cancel is 1.
      */
     public static final void PaymentConfirmation(String amount, ea.c_2 onFinish, e2.s_2 composer, int changed) {
@@ -763,14 +762,14 @@ public abstract class PermitScreens {
             Object pay = composer.K();
             e2.w0_2 empty = e2.n_2.a;
             if (payChanged != 0 || pay == empty) {
-                pay = new FinishAction(onFinish, 2);
+                pay = new ValueCallback(onFinish, 2);
                 composer.g0(pay);
             }
             CodeComponents.ActionButton(payLabel, (ea.a_2) pay, null, false, false, composer, 0, 28);
             int declineChanged = finishBits == 32 ? 1 : 0;
             Object decline = composer.K();
             if (declineChanged != 0 || decline == empty) {
-                decline = new FinishAction(onFinish, 0);
+                decline = new ValueCallback(onFinish, 0);
                 composer.g0(decline);
             }
             ComposeComponents.ActionButton("Decline the payment", (ea.a_2) decline, null, false, false, true, composer, 196614,
@@ -778,7 +777,7 @@ public abstract class PermitScreens {
             int cancelChanged = finishBits == 32 ? 1 : 0;
             Object cancel = composer.K();
             if (cancelChanged != 0 || cancel == empty) {
-                cancel = new FinishAction(onFinish, 1);
+                cancel = new ValueCallback(onFinish, 1);
                 composer.g0(cancel);
             }
             k5_2.f((ea.a_2) cancel, fillWidth, false, null, null, null, PrimaryButtonLabel, composer, 805306416, 508);
@@ -829,7 +828,7 @@ public abstract class PermitScreens {
         }
         e2.v1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new LabelValueRestart(changed, 1, label, value);
+            restart.d = new StepActionHandler(changed, 1, label, value);
         }
     }
 
@@ -870,7 +869,7 @@ public abstract class PermitScreens {
         }
         e2.v1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new a4.a_2(changed, 6, permit);
+            restart.d = new app.billing.ui.ActionLambda(changed, 6, permit);
         }
     }
 
@@ -964,7 +963,7 @@ public abstract class PermitScreens {
         }
         e2.v1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new ContentLambda(permit, onOpen, onViewDocument, changed, 6);
+            restart.d = new app.driver.ui.DriverScreenContent(permit, onOpen, onViewDocument, changed, 6);
         }
     }
 
@@ -1152,7 +1151,7 @@ public abstract class PermitScreens {
         composer.X(954708936);
         int dirty = changed | (composer.h(file) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x180;
         e2.v1_2 restart;
-        PdfViewerRestart restartBlock;
+        FileSaveAction restartBlock;
         ea.a_2 onClose2;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedClose = composer.K();
@@ -1226,7 +1225,7 @@ public abstract class PermitScreens {
                 composer.p(false);
                 restart = composer.r();
                 if (restart != null) {
-                    restartBlock = new PdfViewerRestart(file, modifier, closeAction, changed, 0);
+                    restartBlock = new FileSaveAction(file, modifier, closeAction, changed, 0);
                     restart.d = restartBlock;
                     return;
                 }
@@ -1280,7 +1279,7 @@ public abstract class PermitScreens {
         if (restart == null) {
             return;
         }
-        restartBlock = new PdfViewerRestart(file, modifier, onClose2, changed, 1);
+        restartBlock = new FileSaveAction(file, modifier, onClose2, changed, 1);
         restart.d = restartBlock;
     }
 
@@ -1440,7 +1439,7 @@ public abstract class PermitScreens {
         }
         e2.v1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new PermitsLambda(onNewPermit, onOpenPermit, onPay, onViewDocument, modifier2, viewModel2, changed);
+            restart.d = new PermitCard((functions.ComposeAction) onNewPermit, (functions.ComposeCallback) onOpenPermit, (functions.ComposeCallback) onPay, (functions.ComposeCallback) onViewDocument, (ui.Modifier) modifier2, viewModel2, changed);
         }
     }
 
@@ -1457,7 +1456,7 @@ public abstract class PermitScreens {
         }
         e2.v1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new a4.a_2(changed, 4, state);
+            restart.d = new app.billing.ui.ActionLambda(changed, 4, state);
         }
     }
 
@@ -1498,7 +1497,7 @@ public abstract class PermitScreens {
         }
         e2.v1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new LabelValueRestart(changed, 0, label, value);
+            restart.d = new StepActionHandler(changed, 0, label, value);
         }
     }
 
@@ -1617,7 +1616,7 @@ public abstract class PermitScreens {
         }
         e2.v1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new a4.a_2(changed, 7, kind);
+            restart.d = new app.billing.ui.ActionLambda(changed, 7, kind);
         }
     }
 
@@ -1824,7 +1823,7 @@ public abstract class PermitScreens {
         }
         e2.v1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new ContentLambda(permit, detail, instant, changed, 7);
+            restart.d = new app.driver.ui.DriverScreenContent(permit, detail, instant, changed, 7);
         }
     }
 
@@ -1850,7 +1849,7 @@ public abstract class PermitScreens {
         }
         e2.v1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new ApplySectionRestart(state, viewModel, changed, 0);
+            restart.d = new SectionInvoker(state, viewModel, changed, 0);
         }
     }
 
@@ -1976,7 +1975,7 @@ public abstract class PermitScreens {
         }
         e2.v1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new ContentLambda(onBack, modifier2, viewModel2, changed, 8);
+            restart.d = new app.driver.ui.DriverScreenContent(onBack, modifier2, viewModel2, changed, 8);
         }
     }
 
@@ -2066,7 +2065,7 @@ public abstract class PermitScreens {
         }
         e2.v1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new ApplySectionRestart(state, viewModel, changed, 1);
+            restart.d = new SectionInvoker(state, viewModel, changed, 1);
         }
     }
 
@@ -2091,7 +2090,7 @@ public abstract class PermitScreens {
         }
         e2.v1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new ApplySectionRestart(state, viewModel, changed, 2);
+            restart.d = new SectionInvoker(state, viewModel, changed, 2);
         }
     }
 

@@ -1,9 +1,11 @@
 package app.permit
 
+import app.driver.screens.SuspendStateMachine
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -90,13 +92,7 @@ class PermitViewModel3(
         // fetch runs.
         state.value = LoadingState
         val scopeInstance = viewModelScope
-        scopeInstance.launch {
-            // The permit comes first; savePermit then finds or fetches its PDF.
-            when (val result = permitRepository.loadRecord(cacheMillis)) {
-                is FetchSuccess -> savePermit(result.value)
-                is FetchFailure -> state.value = FailedState(result.reason.message())
-            }
-        }
+        scopeInstance.launch(block = SuspendStateMachine(this, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun handleFailure(reason: FailureReason, permit: Permit?) {

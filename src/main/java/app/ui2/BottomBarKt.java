@@ -216,7 +216,7 @@ public abstract class BottomBarKt {
         }
         v1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new a4.a_2(i, 21, item);
+            recomposeScope.d = new app.billing.ui.ActionLambda(i, 21, item);
         }
     }
 }

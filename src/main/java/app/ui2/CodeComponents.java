@@ -267,7 +267,7 @@ public abstract class CodeComponents {
         }
         v1_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new a4.a_2(i, 22, modifier);
+            recomposeScopeEndRestartGroup.d = new app.billing.ui.ActionLambda(i, 22, modifier);
         }
     }
 }

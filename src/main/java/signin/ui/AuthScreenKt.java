@@ -9,11 +9,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.BoundMethodReference;
-import common.CallbackEffect;
 import common.IndexedLambda;
 
 import app.ui2.CodeComponents;
 import app.driver.screens.RideContentRenderer;
+import app.permit.CollectorContinuation;
 import app.permit.TestPaymentScreen;
 import app.permit.ValueCallback;
 
@@ -555,7 +555,7 @@ public abstract class AuthScreenKt {
             Object signedInEffect = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (effectChanged || signedInEffect == empty) {
-                signedInEffect = new CallbackEffect(onSignedIn, uiState, null, 1);
+                signedInEffect = new CollectorContinuation((ea.c_2) onSignedIn, (e2.b1_2) uiState, null, 1);
                 composer.updateRememberedValue(signedInEffect);
             }
             ComposeSupport.launchedEffect(composer, (Function2) signedInEffect, signedIn);

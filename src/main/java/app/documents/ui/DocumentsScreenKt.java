@@ -43,7 +43,7 @@ import composable.ComposableLambdaKt;
 import app.di.ReviewStatusContent;
 import app.di.ActionRunnable;
 
-import documentlist.DocumentListLambda;
+import earnings.TripPeriodContent;
 
 import draw.ClipKt;
 
@@ -630,7 +630,7 @@ public abstract class DocumentsScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DocumentListLambda(items, onItemClick, changed);
+            scope.block = new TripPeriodContent(items, (ea.c_2) onItemClick, changed);
         }
     }
 

@@ -834,7 +834,7 @@ public final class SwitchLambda implements ea.e_2 {
                             subscriptionTrailing = null;
                         } else {
                             composer.V(-1561559016);
-                            subscriptionTrailing = m2.i_2.d(1899186026, new a4.a_2(28, subscription), composer);
+                            subscriptionTrailing = m2.i_2.d(1899186026, new app.billing.ui.ActionLambda(28, subscription), composer);
                             composer.p(false);
                         }
                         boolean subscriptionChanged = composer.h(navigator);

@@ -28,7 +28,7 @@ import lists.ListLayouts;
 
 import material.MenuItemHelper;
 
-import menus.MenuItemAction;
+import app.profile.LanguageSelectAction;
 import menus.MenuTexts;
 
 /**
@@ -104,7 +104,7 @@ public final class InsuranceScreenContent implements TriFunction {
                     if (invalid || remembered == empty) {
                         // The last argument tells the two items apart: 0 for the first item and 1
                         // for the second.
-                        remembered = new MenuItemAction(onSelect, menuState, 0);
+                        remembered = new LanguageSelectAction((functions.ComposeCallback) onSelect, menuState, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     MenuItemHelper.menuItem(firstText, (Action) remembered, null, false, null, null, (androidx.compose.runtime.Composer) composer, 6);
@@ -114,7 +114,7 @@ public final class InsuranceScreenContent implements TriFunction {
                     boolean invalidSecond = composer.changed(onSelect);
                     Object rememberedSecond = composer.rememberedValue();
                     if (invalidSecond || rememberedSecond == empty) {
-                        rememberedSecond = new MenuItemAction(onSelect, menuState, 1);
+                        rememberedSecond = new LanguageSelectAction((functions.ComposeCallback) onSelect, menuState, 1);
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     MenuItemHelper.menuItem(secondText, (Action) rememberedSecond, null, false, null, null, (androidx.compose.runtime.Composer) composer, 6);
