@@ -1,6 +1,7 @@
 // Part of the stand-in Compose engine: the host of one composition (what a ComposeView is to an
 // activity). It holds the composition and its root node, prints the screen, and does what a finger
-// would: tap a node, type into a text field, press back. A runner finds it with find(activity).
+// would: tap a node, type into a text field, pull a list down to refresh, press back. A runner
+// finds it with find(activity).
 package screen;
 
 import android.app.Activity;
@@ -198,6 +199,18 @@ public final class ComposeRoot {
         if (n == null || !n.enabled) return false;
         n.onClick.invoke();
         return true;
+    }
+
+    /** Pulls down the open pull-to-refresh box (the newest): its onRefresh runs; false if there is none. */
+    public boolean pull() {
+        List<UiNode> all = nodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).tag instanceof Function0) {
+                ((Function0<?>) all.get(i).tag).invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The text field whose label or placeholder is the given text (exact first, then containing). */

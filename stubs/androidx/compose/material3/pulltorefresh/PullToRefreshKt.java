@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.pulltorefresh.PullToRefreshKt (PullToRefreshBox) as Java
 // callers reach it: the box holds its content; while refreshing, a progress indicator shows above it.
-// A pull is a gesture the screen stand-in has no command for, so onRefresh is kept and not called.
+// The box keeps onRefresh as its node's tag, for a pull (ComposeRoot.pull) to call.
 package androidx.compose.material3.pulltorefresh;
 
 import androidx.compose.material3.internal.Components;
@@ -14,7 +14,7 @@ public final class PullToRefreshKt {
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content). */
     public static void PullToRefreshBox(boolean isRefreshing, Object onRefresh, Modifier modifier, Object state,
             Object contentAlignment, Object indicator, Object content, Composer composer, int changed) {
-        Components.begin(composer, "layout", modifier);
+        Components.begin(composer, "layout", modifier).tag = onRefresh;
         if (isRefreshing) {
             composer.startReplaceGroup(1);
             Components.leaf(composer, "progress", null, null);

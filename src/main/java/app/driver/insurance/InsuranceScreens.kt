@@ -14,61 +14,57 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.driver.screens.SuspendTask
 import app.driver.ui.ActionRunner
+import app.driver.ui.ClearRefreshAction
 import app.driver.ui.InsuranceDetailUiState
 import app.driver.ui.InsuranceDetailViewModel
+import app.driver.ui.InsuranceScreenContent
 import app.driver.ui.InsuranceUiState
 import app.driver.ui.InsuranceViewModel
 import app.localization.localized
-import app.model.OfferDto
 import app.ui2.ActionButton
 import app.ui2.ErrorMessage
 import app.ui2.LoadingState
-import app.ui2.SelectableCard
 import app.ui2.StatusBanner
 import app.ui2.TopBar
+import compose.SnapshotState
+import functions.Mapper
 import kotlinx.coroutines.flow.StateFlow
 
-/** The offers; tapping one opens its page with the offer's id. */
+/**
+ * The offers, pulled down to refresh (InsuranceScreenContent kind 0 draws the list, ClearRefreshAction
+ * refreshes); tapping one opens its page with the offer's id.
+ */
 @Composable
 fun InsuranceScreen(onOpenOffer: ea.c_2, modifier: Modifier?, viewModel: InsuranceViewModel?) {
     val vm = viewModel ?: hiltViewModel<InsuranceViewModel>()
     @Suppress("UNCHECKED_CAST")
-    val state = (vm.stateFlow as StateFlow<InsuranceUiState>).collectAsState().value
-    // The first load is not a pull, so it shows the loading state rather than the refresh spinner.
-    LaunchedEffect(vm) { vm.setRefreshing(false) }
+    val stateHolder = (vm.stateFlow as StateFlow<InsuranceUiState>).collectAsState()
+    val state = stateHolder.value
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // Reloads silently each time the tab is started (SuspendTask kind 2).
+    LaunchedEffect(lifecycleOwner, vm) { SuspendTask(lifecycleOwner, vm, null, 2).invoke(this) }
     Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
         TopBar(title = "Insurance".localized())
-        StatusBanner(state.banner)
-        Column(
-            modifier = Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(20.dp),
-            verticalArrangement = Arrangement.spacedBy(14.dp),
-        ) {
-            when {
-                state.isLoading && state.offers.isEmpty() -> LoadingState()
-                state.error != null && state.offers.isEmpty() -> ErrorMessage(state.error, onRetry = { vm.setRefreshing(false) })
-                else -> {
-                    if (state.isRefreshing) LoadingState()
-                    for (offer in state.offers) {
-                        offer as OfferDto
-                        SelectableCard(offer.enquired, { onOpenOffer.invoke(offer.id) }) {
-                            Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                                Text(offer.title, fontWeight = FontWeight.SemiBold)
-                                Text(offer.summary)
-                            }
-                        }
-                    }
-                    TextButton(onClick = { vm.setRefreshing(true) }) { Text("Refresh".localized()) }
-                }
-            }
+        when {
+            state.isLoading && state.offers.isEmpty() -> LoadingState()
+            state.error != null && state.offers.isEmpty() -> ErrorMessage(state.error, onRetry = { ClearRefreshAction(vm, 0).invoke() })
+            else -> PullToRefreshKt.PullToRefreshBox(
+                state.isRefreshing, ClearRefreshAction(vm, 1), Modifier.weight(1f), null, null, null,
+                InsuranceScreenContent(stateHolder as SnapshotState, onOpenOffer as Mapper), currentComposer, 0,
+            )
         }
     }
 }

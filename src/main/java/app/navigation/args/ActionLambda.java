@@ -17,7 +17,7 @@ import g6.x_2;
 
 import r9.d0_2;
 
-public final class ActionLambda implements ea.c_2, functions.ComposeCallback {
+public final class ActionLambda implements ea.c_2, functions.ComposeCallback, functions.Mapper {
     public final int selector;
     public final a0_2 navController;
 

@@ -94,6 +94,7 @@ class DriverJobsTest {
             tap "Vehicle insurance renewal"
         """)
         assertShows(screens[screens.size - 4], "Comprehensive and third-party cover", "I'm interested")
+        assertShows(screens[screens.size - 2], "text \"Vehicle insurance renewal\"\n  text \"Requested\"")
         assertShows(screens.last(), "We've passed your interest on.")
         assertFalse(screens.last(), "I'm interested" in screens.last())
     }
