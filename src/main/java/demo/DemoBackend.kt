@@ -328,8 +328,8 @@ private fun Call.verifyCode(): Reply {
     if (sent == null || now - sent.second > CODE_LIFETIME) throw invalid("code", "That code has expired. Ask for a new one.")
     if (text("code") != sent.first) throw invalid("code", "That code is not right.")
     store.codes.remove(phone)
-    // The demo keeps one driver: another number starts afresh, as a new driver.
-    state = (if (normalPhone(state.phone) == phone) state else DemoState()).copy(phone = phone)
+    // Another number signs in as its own driver, kept from before or new.
+    state = (if (normalPhone(state.phone) == phone) state else store.driverFor(phone, state)).copy(phone = phone)
     store.signedOut = false
     return json(
         obj(
@@ -415,12 +415,12 @@ private fun Call.signUpload(): Reply {
     )
 }
 
-/** The raw PUT of a signed upload: keeps the bytes as a file. */
+/** The raw PUT of a signed upload: keeps the bytes as a file, named for the driver's number and the key. */
 private fun Call.receiveFile(): Reply {
     val key = part()
     if (state.uploadMap[key] == null) throw refuse(403, "forbidden", "This upload address is not valid.")
     if (bytes.isEmpty() || bytes.size > MAX_UPLOAD) throw invalid("file", "The limit is 10 MB.")
-    state.uploadMap[key] = store.saveFile("$key.${uploadTypes.getValue(contentTypeOf(bytes))}", bytes)
+    state.uploadMap[key] = store.saveFile("${state.phone}-$key.${uploadTypes.getValue(contentTypeOf(bytes))}", bytes)
     return Reply(200, "text/plain", ByteArray(0))
 }
 

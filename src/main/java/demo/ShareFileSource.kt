@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer
 
 /*
  * The demo backend's store: DemoState as JSON in the app's files, written after every change and
- * read back on the first use after a start. The files sent to the demo backend's upload URLs are
- * kept beside it.
+ * read back on the first use after a start. The drivers of other numbers signed in before, and the
+ * files sent to the demo backend's upload URLs, are kept beside it.
  */
 class ShareFileSource(private val context: Context, private val json: cb.c_2) {
 
@@ -25,11 +25,24 @@ class ShareFileSource(private val context: Context, private val json: cb.c_2) {
 
     /** The current state. A missing, unreadable or other-version file gives a fresh one. */
     @Synchronized
-    fun load(): DemoState {
-        state?.let { return it }
-        val text = stateFile.takeIf { it.exists() }?.readText()
+    fun load(): DemoState = state ?: read(stateFile).also { state = it }
+
+    /**
+     * The driver who signs in as [phone]: [current], another number's driver, is kept aside in its
+     * own file, and the one kept for [phone] comes back (a fresh one for a new number).
+     */
+    @Synchronized
+    fun driverFor(phone: String, current: DemoState): DemoState {
+        if (current.phone.isNotEmpty()) driverFile(current.phone).writeText(json.encodeToString(serializer, current))
+        return read(driverFile(phone))
+    }
+
+    private fun driverFile(phone: String) = File(context.filesDir, "demo-state-$phone.json")
+
+    private fun read(file: File): DemoState {
+        val text = file.takeIf { it.exists() }?.readText()
         val loaded = text?.let { runCatching { json.decodeFromString(serializer, it) }.getOrNull() }
-        return (loaded?.takeIf { it.version == VERSION } ?: DemoState()).also { state = it }
+        return loaded?.takeIf { it.version == VERSION } ?: DemoState()
     }
 
     @Synchronized

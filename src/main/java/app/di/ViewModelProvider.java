@@ -134,7 +134,8 @@ public final class ViewModelProvider implements q9.c_2 {
                 return new HistoryViewModel(historyRepo, sessRepo);
             case 16:
                 UploadClient uploadClient = (UploadClient) root.serviceProvider.get();
-                return new ProfileViewModel(uploadClient);
+                AuthClient profileAuth = (AuthClient) root.cartRepositoryProvider.get();
+                return new ProfileViewModel(uploadClient, profileAuth);
             case 17:
                 ResilientApi profileApi = (ResilientApi) root.repositoryProvider.get();
                 KycRepository rideRepo = (KycRepository) root.repositoryImplProvider.get();

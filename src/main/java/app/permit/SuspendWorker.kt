@@ -113,7 +113,8 @@ class SuspendWorker(
                     is FetchFailure -> {
                         val reason = result.reason
                         state.update {
-                            if (reason is InvalidInputError && reason.details.isNotEmpty()) {
+                            // A refused field the form has no error line for (the photo) shows in the banner.
+                            if (reason is InvalidInputError && listOf("full_name", "email").any(reason.details::containsKey)) {
                                 it.copy(
                                     isSaving = false,
                                     nameError = reason.details["full_name"],

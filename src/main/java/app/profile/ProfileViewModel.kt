@@ -1,12 +1,14 @@
 /*
- * Holds the registration UI state; the view model factory makes it for DI index 16. onEvent
- * handles the form's events. search records the given key as photoKey and, when the trimmed
- * full name is long enough, calls initUpload to get the photo URL and initials.
+ * Holds the registration UI state; the view model factory makes it for DI index 16, and the form
+ * starts again empty when the driver signs out. onEvent handles the form's events. search records
+ * the given key as photoKey and, when the trimmed full name is long enough, calls initUpload to get
+ * the photo URL and initials.
  */
 package app.profile
 
 import androidx.lifecycle.ViewModel
 import app.permit.VehicleFormActions
+import app.remote.AuthClient
 import app.remote.UploadClient
 import app.result.FetchFailure
 import app.result.FetchSuccess
@@ -14,14 +16,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import signin.ui.startAgainOnSignOut
 
 class ProfileViewModel(
-    internal val profile: UploadClient
+    internal val profile: UploadClient,
+    auth: AuthClient,
 ) : ViewModel() {
 
     @JvmField
     val _uiState = MutableStateFlow(RegisterUiState())
     val uiState: StateFlow<RegisterUiState> = _uiState.asStateFlow()
+
+    init {
+        startAgainOnSignOut(auth, _uiState)
+    }
 
     /** Handles the form's events; the body is VehicleFormActions case 15. */
     fun onEvent(event: ProfileEvent) {

@@ -1,11 +1,16 @@
 /*
- * SignInState as the Kotlin callers use it: copy with named fields; and the view model's return to
- * its first state when the session it signed in ends.
+ * SignInState as the Kotlin callers use it: copy with named fields; and the sign-in and registration
+ * view models' return to their first state when the session ends.
  */
 package signin.ui
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.remote.AuthClient
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 fun SignInState.copy(
@@ -24,14 +29,13 @@ fun SignInState.copy(
     SignInState(step, phone, code, isSubmitting, phoneError, codeError, banner, resendInSeconds, devCode, signedIn, isNewUser)
 
 /**
- * The view model belongs to the activity and outlives a session: once the tokens it signed in
- * with are cleared (signing out), the screens start again at the number, as on a first start.
+ * The sign-in and registration view models belong to the activity and outlive a session: once the
+ * tokens signed in with are cleared (signing out), their screens start again as on a first start,
+ * at the number and with an empty form.
  */
-fun SignInViewModel.startAgainOnSignOut() {
-    val first = mutableState.value
+fun <T> ViewModel.startAgainOnSignOut(auth: AuthClient, state: MutableStateFlow<T>) {
+    val first = state.value
     viewModelScope.launch {
-        auth.tokenState.distinctUntilChanged().collect { tokens ->
-            if (tokens == null && mutableState.value.signedIn) mutableState.value = first
-        }
+        auth.tokenState.map { it != null }.distinctUntilChanged().drop(1).collect { signedIn -> if (!signedIn) state.value = first }
     }
 }

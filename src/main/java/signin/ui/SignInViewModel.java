@@ -31,7 +31,7 @@ public final class SignInViewModel extends ViewModel {
         MutableStateRef createState = StateFlows.createState(new SignInState(AuthStep.Phone, "", "", false, null, null, null, 0, null, false, false));
         this.mutableState = createState;
         this.state = new ReadOnlyStateRef(createState);
-        SignInStatesKt.startAgainOnSignOut(this);
+        SignInStatesKt.startAgainOnSignOut(this, authClient, createState);
     }
 
     @Override

@@ -53,9 +53,12 @@ class AccountJobsTest {
 
     @Test
     fun j5SignOutReachesTheNumberAndTheSameNumberSignsBackIn() {
-        AppRun.saveState(AppRun.verifiedDriver)
         val screens = AppRun.screens(
             AppRun.signIn() + """
+            type "Full name" Ravi Kumar
+            tap 10
+            tap "Take photo"
+            tap Continue
             tap Profile
             tap "Sign out"
             type "Mobile number" 1234567890
@@ -63,13 +66,21 @@ class AccountJobsTest {
             """ + AppRun.signIn() + """
             tap Profile
             tap "Sign out"
-            """ + AppRun.signIn("9812345678"),
+            """ + AppRun.signIn("9812345678") + """
+            type "Full name" Sunita Devi
+            tap 78
+            tap "Take photo"
+            tap Continue
+            tap Profile
+            """,
         )
-        assertShows(screens[6], "What's your number?")
-        assertShows(screens[8], "Enter a 10-digit mobile number that starts with 6, 7, 8 or 9.")
-        assertShows(screens[13], "Ravi Kumar", "+91 9876543210")
-        // Another number starts afresh, as a new driver.
-        assertShows(screens.last(), "Set up your profile")
+        assertShows(screens[10], "What's your number?")
+        assertShows(screens[12], "Enter a 10-digit mobile number that starts with 6, 7, 8 or 9.")
+        assertShows(screens[17], "Ravi Kumar", "+91 9876543210")
+        // Another number starts afresh, as a new driver, with an empty form.
+        assertShows(screens[22], "Set up your profile", "Take a live photo")
+        assertShows(screens[26], "Hi, Sunita")
+        assertShows(screens.last(), "Sunita Devi", "+91 9812345678")
     }
 
     @Test
