@@ -1046,16 +1046,16 @@ private fun Call.earnings(): Reply {
 
 private val COMMISSION = BigDecimal("0.10")
 
-/** For each completed ride: the fare when the company collected it, less the commission. */
+/** For each completed ride: the fare less the commission when the company collected it, else the commission owed on the cash fare. */
 private fun Call.wallet(): Reply {
-    val entries = state.pastRideList.filter { it.status == "completed" }.sortedByDescending { it.endedMs }.flatMap { r ->
+    val entries = state.pastRideList.filter { it.status == "completed" }.sortedByDescending { it.endedMs }.map { r ->
         val fare = BigDecimal(r.fare)
-        val commission = obj(
-            "type" to "ride_commission", "amount" to money(fare.multiply(COMMISSION).negate()),
+        val commission = fare.multiply(COMMISSION)
+        if (tripOf(r).mode == "cash") obj(
+            "type" to "ride_commission", "amount" to money(commission.negate()),
             "note" to "Commission", "ride_reference" to r.reference, "at" to r.endedMs?.iso(),
         )
-        if (tripOf(r).mode == "cash") listOf(commission)
-        else listOf(commission, obj("type" to "ride_earning", "amount" to money(fare), "note" to "Fare paid in the app", "ride_reference" to r.reference, "at" to r.endedMs?.iso()))
+        else obj("type" to "ride_earning", "amount" to money(fare - commission), "note" to "Fare paid in the app, less commission", "ride_reference" to r.reference, "at" to r.endedMs?.iso())
     }
     val balance = entries.sumOf { BigDecimal(it["amount"]!!.jsonPrimitive.content) }
     val (items, _) = page(entries, 30)

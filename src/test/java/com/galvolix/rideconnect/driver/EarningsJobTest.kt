@@ -33,7 +33,9 @@ class EarningsJobTest {
         AppRun.assertInOrder(
             screens.last(), "₹730", "2 trips completed", "TRIPS", "Sector 29, Gurugram → Saket", "₹410 · UPI",
             "Cyber Hub, Gurugram → IGI Airport", "₹320 · Cash", "WALLET", "₹337", "The company owes you this",
-            "RD-302", "-₹41", "RD-302", "+₹410", "RD-301", "-₹32",
+            "Ride earning", "RD-302", "+₹369", "Cash ride commission", "RD-301", "-₹32",
         )
+        // The ride paid in the app owes no commission of its own: its one entry is the fare less it.
+        org.junit.Assert.assertEquals(1, screens.last().split("Cash ride commission").size - 1)
     }
 }
