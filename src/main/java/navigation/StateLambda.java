@@ -14,7 +14,7 @@ import com.galvolix.rideconnect.core.navigation.Profile;
 import com.galvolix.rideconnect.core.navigation.Rides;
 import com.galvolix.rideconnect.core.navigation.Subscription;
 
-import functions.ComposeAction;
+import app.ui.functions.ComposeAction;
 
 import g6.a0_2;
 

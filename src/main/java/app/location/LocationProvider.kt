@@ -11,10 +11,11 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
-import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import app.driver.ui.CallbackDispatcher
+import location.UpdateListener
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
@@ -43,14 +44,16 @@ class LocationProvider(private val context: Context) {
         val provider = if (LocationManager.GPS_PROVIDER in providers) LocationManager.GPS_PROVIDER else providers.first()
         return withTimeoutOrNull(timeoutMs) {
             suspendCancellableCoroutine { continuation ->
-                val listener = object : LocationListener {
+                val listener = object : UpdateListener {
                     override fun onLocationChanged(location: Location) {
                         manager.removeUpdates(this)
                         if (continuation.isActive) continuation.resume(location.toFix())
                     }
                 }
                 manager.requestLocationUpdates(provider, 0L, 0f, listener, Looper.getMainLooper())
-                continuation.invokeOnCancellation { manager.removeUpdates(listener) }
+                // On cancellation the updates are removed (CallbackDispatcher kind 16).
+                @Suppress("UNCHECKED_CAST")
+                continuation.invokeOnCancellation(CallbackDispatcher(null, manager, listener) as (Throwable?) -> Unit)
             }
         }
     }

@@ -42,7 +42,7 @@ public final class RideRequestList implements ea.c_2 {
         // The card appears only when there is a vehicle and it does not serve intercity trips; no
         // vehicle shows nothing here.
         if (!(shift == null || shift.servesIntercity)) {
-            app.driver.screens.InactiveShiftContent inactiveShift = new app.driver.screens.InactiveShiftContent(shift, this.onShiftAction, ridesUiState);
+            app.driver.screens.DetailItemContent inactiveShift = new app.driver.screens.DetailItemContent(shift, this.onShiftAction, ridesUiState);
             e1.j_2.n(scope, new m2.d_2(892050164, inactiveShift, true));
         }
         Collection trips = ridesUiState.myTrips;

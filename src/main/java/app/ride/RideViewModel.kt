@@ -77,15 +77,19 @@ class RideViewModel(val rides: ResilientApi) : ViewModel() {
         viewModelScope.launch { RideStateUpdateLambda(this@RideViewModel, outcome.rideId, current)() }
     }
 
-    // One step of the ride: the server answers with the ride as it now stands. While the call runs
-    // busy blocks a second tap; a failure shows in the banner.
+    // One step of the ride: the server answers with the ride as it now stands, then the active ride
+    // is fetched again, so a ride the step ended shows its outcome at once (fetchRides). While the
+    // call runs busy blocks a second tap; a failure shows in the banner.
     private fun step(call: suspend (Long) -> FetchResult<ActiveRideDto?>) {
         val ride = state.value.ride ?: return
         if (state.value.busy) return
         state.update { it.copy(busy = true, banner = null) }
         viewModelScope.launch {
             when (val result = call(ride.rideId)) {
-                is FetchSuccess -> state.update { it.copy(busy = false, ride = result.value ?: it.ride, code = "") }
+                is FetchSuccess -> {
+                    state.update { it.copy(busy = false, ride = result.value ?: it.ride, code = "") }
+                    fetchRides()
+                }
                 is FetchFailure -> state.update { it.copy(busy = false, banner = result.reason.message()) }
             }
         }

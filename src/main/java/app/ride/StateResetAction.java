@@ -7,7 +7,7 @@ import earnings.EarningsViewModel;
  * Kind 0 stores the value in ride state and then starts the ride; kind 1 forwards the value to a
  * data store helper; any other kind sets the earnings period and loads again.
  */
-public final class StateResetAction implements ea.a_2 {
+public final class StateResetAction implements ea.a_2, app.ui.functions.ComposeAction {
     public final int kind;
     public final Object target;
     public final int value;

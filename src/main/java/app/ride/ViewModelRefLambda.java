@@ -6,7 +6,7 @@ import refs.FunctionRef;
  * Hands the invoker a bound reference to one view model method instead of calling it directly:
  * goOnline for kind 0, loadUpcoming for any other kind.
  */
-public final class ViewModelRefLambda implements ea.a_2 {
+public final class ViewModelRefLambda implements ea.a_2, app.ui.functions.ComposeAction {
     public final int kind;
     public final ea.c_2 invoker;
     public final RideViewModel2 viewModel;

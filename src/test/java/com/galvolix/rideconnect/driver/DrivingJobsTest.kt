@@ -35,7 +35,7 @@ class DrivingJobsTest {
         val run = DriverHost().run((AppRun.signIn() + "tap Rides\ntap \"Go online\"\ntap \"Go offline\"").trimIndent())
         // The host's note of the permission request follows the screen it was asked on.
         val (offline, online, offAgain) = run.split("----- screen -----\n").takeLast(3)
-        assertTrue(offline, "You're offline" in offline)
+        assertTrue(offline, "You're offline" in offline && "Go online to see ride requests near you." in offline && "Sedan · HR 26 BX 1234" in offline)
         assertTrue(offline, "(permission asked: android.permission.ACCESS_FINE_LOCATION, android.permission.ACCESS_COARSE_LOCATION; allowed)" in offline)
         assertTrue(online, "You're online" in online && "Cyber Hub, Gurugram → IGI Airport Terminal 3" in online)
         assertTrue(offAgain, "You're offline" in offAgain && "Cyber Hub" !in offAgain)
@@ -82,7 +82,7 @@ class DrivingJobsTest {
 
     @Test
     fun j17RatesTheRider() {
-        val screens = drive("tap Rides\ntap \"Complete trip\"\nwait 5\ntap ☆\ntap \"Send rating\"", "in_progress")
+        val screens = drive("tap Rides\ntap \"Complete trip\"\nwait 5\ntap StarBorder\ntap \"Send rating\"", "in_progress")
         assertTrue(screens.last(), "Thanks for rating your rider." in screens.last())
     }
 
