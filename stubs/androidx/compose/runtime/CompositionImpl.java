@@ -1,9 +1,10 @@
 // Stand-in for Compose's Composition and Recomposer, as the plain engine needs them: it holds the
 // group tree and the root node, runs a pass of the whole content on the main thread, and runs the
 // next pass (posted on the main looper) when a state read in the last pass is written or a scope
-// is invalidated. After each pass it tells removed remember observers, then new ones, then runs
-// the side effects, as the real runtime applies changes. Effects run on its coroutine context
-// (Dispatchers.Main, a job cancelled on dispose, and a frame clock).
+// is invalidated; a write the pass itself makes counts only after the pass has read that state.
+// After each pass it tells removed remember observers, then new ones, then runs the side effects,
+// as the real runtime applies changes. Effects run on its coroutine context (Dispatchers.Main, a
+// job cancelled on dispose, and a frame clock).
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -100,7 +101,12 @@ public final class CompositionImpl implements StateObservers.WriteListener {
     @Override
     public void onWrite(Object state) {
         Set<Object> pass = passReads;
-        if (reads.contains(state) || (pass != null && pass.contains(state))) invalidate();
+        if (Looper.myLooper() == handler.getLooper() && composing) {
+            // A write this pass makes before it reads the state is what the pass goes on to read.
+            if (pass.contains(state)) invalidate();
+        } else if (reads.contains(state) || (pass != null && pass.contains(state))) {
+            invalidate();
+        }
     }
 
     /** Runs one pass of the whole content now; the groups of the last pass keep their slots. */

@@ -61,10 +61,22 @@ class DriverJobsTest {
         assertShows(screens.last(), "VEHICLE · HR 26 BX 1234", "Registration certificate (RC)", "Pollution certificate (PUC)")
     }
 
-    @Test
+    /** The picker's taps, from the month it shows to [day]'s month and day, then Choose. */
+    private fun pick(shown: LocalDate, day: LocalDate) =
+        List((day.year - shown.year) * 12 + day.monthValue - shown.monthValue) { "tap \"Next month\"" } +
+            "tap ${day.dayOfMonth}" + "tap Choose"
+
+    // A screen that composes without end would keep the run going: the timeout ends it as a failure.
+    @Test(timeout = 300_000)
     fun permitApplicationReachesTheQuote() {
         AppRun.saveState(AppRun.registeredDriver)
-        val quote = AppRun.screens(AppRun.signIn() + """
+        val today = LocalDate.now(ZoneId.of("Asia/Kolkata"))
+        val dayMonth = DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH)
+        val date = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)
+        // A later day, then one 29 days on: in the next month on all but a month's first days.
+        val later = today.plusDays(2)
+        val nextMonth = today.plusDays(29)
+        val wizard = (AppRun.signIn() + """
             tap "Get a permit"
             tap Rajasthan
             tap Bhiwadi
@@ -74,13 +86,17 @@ class DriverJobsTest {
             tap "6+1 Taxi"
             tap "15 days"
             tap Continue
-        """).last()
-        val today = LocalDate.now(ZoneId.of("Asia/Kolkata"))
-        val date = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)
+        """).lines().filter { it.isNotBlank() }
+        val toLater = listOf("tap \"Pick a date\"") + pick(today, later)
+        val toNextMonth = listOf("tap \"${later.format(dayMonth)}\"") + pick(later, nextMonth)
+        val screens = AppRun.screens((wizard + toLater + toNextMonth).joinToString("\n"))
         assertShows(
-            quote, "When does it start?", "Rajasthan", "Bhiwadi", "15 days · Fortnightly", "₹1,400",
+            screens[wizard.size], "When does it start?", "Rajasthan", "Bhiwadi", "15 days · Fortnightly", "₹1,400",
             "${today.format(date)} to ${today.plusDays(14).format(date)}", "You'll have 23 hours to pay", "Continue to pay ₹1,400",
         )
+        for ((screen, start) in listOf(screens[wizard.size + toLater.size] to later, screens.last() to nextMonth)) {
+            AppRun.assertInOrder(screen, "Valid", start.format(dayMonth), " to ${start.plusDays(14).format(date)}", "Continue to pay ₹1,400")
+        }
     }
 
     @Test
