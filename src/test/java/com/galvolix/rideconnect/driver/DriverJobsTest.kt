@@ -92,9 +92,10 @@ class DriverJobsTest {
         val screens = AppRun.screens((wizard + toLater + toNextMonth).joinToString("\n"))
         assertShows(
             screens[wizard.size], "When does it start?", "Rajasthan", "Bhiwadi", "15 days · Fortnightly", "₹1,400",
-            "${today.format(date)} to ${today.plusDays(14).format(date)}", "You'll have 23 hours to pay", "Continue to pay ₹1,400",
+            "You'll have 23 hours to pay", "Continue to pay ₹1,400",
         )
-        for ((screen, start) in listOf(screens[wizard.size + toLater.size] to later, screens.last() to nextMonth)) {
+        // The first date carries its year only when the last day falls in another year.
+        for ((screen, start) in listOf(screens[wizard.size] to today, screens[wizard.size + toLater.size] to later, screens.last() to nextMonth)) {
             AppRun.assertInOrder(screen, "Valid", start.format(dayMonth), " to ${start.plusDays(14).format(date)}", "Continue to pay ₹1,400")
         }
     }
