@@ -22,6 +22,14 @@ object AppRun {
         tap Verify
     """
 
+    /** Registering on "Set up your profile": the name, then a live photo from the photo circle (it shows the number's last two digits). */
+    fun register(name: String, phone: String = "9876543210") = """
+        type "Full name" $name
+        tap ${phone.takeLast(2)}
+        tap "Take photo"
+        tap Continue
+    """
+
     /** The demo's saved state for a driver with these fields (JSON members, no braces). */
     fun saveState(fields: String) =
         File(RuntimeEnvironment.getApplication().filesDir, "demo-state.json").writeText("{$fields}")

@@ -17,12 +17,7 @@ class AccountJobsTest {
     @Test
     fun j2RegistrationWithNameAndLivePhotoReachesHome() {
         val screens = AppRun.screens(
-            AppRun.signIn() + """
-            type "Full name" Ravi Kumar
-            tap 10
-            tap "Take photo"
-            tap Continue
-            """,
+            AppRun.signIn() + AppRun.register("Ravi Kumar"),
         )
         assertShows(screens[4], "Set up your profile", "A live photo is needed before you can continue.")
         assertShows(screens.last(), "Hi, Ravi")
@@ -54,11 +49,7 @@ class AccountJobsTest {
     @Test
     fun j5SignOutReachesTheNumberAndTheSameNumberSignsBackIn() {
         val screens = AppRun.screens(
-            AppRun.signIn() + """
-            type "Full name" Ravi Kumar
-            tap 10
-            tap "Take photo"
-            tap Continue
+            AppRun.signIn() + AppRun.register("Ravi Kumar") + """
             tap Profile
             tap "Sign out"
             type "Mobile number" 1234567890
@@ -66,11 +57,7 @@ class AccountJobsTest {
             """ + AppRun.signIn() + """
             tap Profile
             tap "Sign out"
-            """ + AppRun.signIn("9812345678") + """
-            type "Full name" Sunita Devi
-            tap 78
-            tap "Take photo"
-            tap Continue
+            """ + AppRun.signIn("9812345678") + AppRun.register("Sunita Devi", "9812345678") + """
             tap Profile
             """,
         )
