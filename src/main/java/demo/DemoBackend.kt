@@ -1095,7 +1095,12 @@ private fun Call.tripDto(s: Scheduled, claimed: Boolean, lat: Double? = null, ln
 private fun Call.openTrips(): Reply {
     val lat = url.queryParameter("lat")?.toDoubleOrNull()
     val lng = url.queryParameter("lng")?.toDoubleOrNull()
-    return json(obj("trips" to tripPool.filter { it.id !in state.claimedList }.map { tripDto(it, false, lat, lng) }, "has_more" to false))
+    val radiusM = url.queryParameter("radius_km")?.toDoubleOrNull()?.times(1000)
+    val near = tripPool.filter { s ->
+        s.id !in state.claimedList && (radiusM == null || lat == null || lng == null ||
+            distanceM(lat, lng, s.from.originLat, s.from.originLng) <= radiusM)
+    }
+    return json(obj("trips" to near.map { tripDto(it, false, lat, lng) }, "has_more" to false))
 }
 
 private fun Call.claimedTrips(): Reply {

@@ -110,6 +110,7 @@ class UiStateUpdater(
                             val page: PermitPage = result.value
                             prior.copy(
                                 isLoading = false,
+                                isRefreshing = false,
                                 permits = page.permits,
                                 hasMore = page.hasMore,
                                 isLoadingMore = false,
@@ -126,6 +127,7 @@ class UiStateUpdater(
                             val firstLoad = prior.permits.isEmpty()
                             prior.copy(
                                 isLoading = false,
+                                isRefreshing = false,
                                 banner = when {
                                     !firstLoad -> null
                                     else -> why.message()

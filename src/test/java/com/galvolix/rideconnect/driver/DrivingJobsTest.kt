@@ -30,12 +30,16 @@ class DrivingJobsTest {
 
     @Test
     fun j13GoesOnlineAfterTheLocationPermissionAndOffline() {
-        AppRun.saveState("""${AppRun.verifiedDriver},"subs":[${AppRun.activePlan()}]""")
+        // A second verified vehicle, so that the offline panel offers the vehicles as chips.
+        val suv = """{"id":101,"plate":"DL3CAB4567","model":"Ertiga","colour":"Grey","typeName":"SUV","seats":6}"""
+        val twoVehicles = AppRun.verifiedDriver.replace("4}]", "4},$suv]").removeSuffix("]") + "," + AppRun.approvedDocs(101).removePrefix("[")
+        AppRun.saveState("""$twoVehicles,"subs":[${AppRun.activePlan()}]""")
         AppRun.gps()
         val run = DriverHost().run((AppRun.signIn() + "tap Rides\ntap \"Go online\"\ntap \"Go offline\"").trimIndent())
         // The host's note of the permission request follows the screen it was asked on.
         val (offline, online, offAgain) = run.split("----- screen -----\n").takeLast(3)
-        assertTrue(offline, "You're offline" in offline && "Go online to see ride requests near you." in offline && "Sedan · HR 26 BX 1234" in offline)
+        assertTrue(offline, "You're offline" in offline && "Go online to see ride requests near you." in offline &&
+            "card [tap]\n  text \"Sedan · HR 26 BX 1234\"" in offline && "No ride requests right now." in offline)
         assertTrue(offline, "(permission asked: android.permission.ACCESS_FINE_LOCATION, android.permission.ACCESS_COARSE_LOCATION; allowed)" in offline)
         assertTrue(online, "You're online" in online && "Cyber Hub, Gurugram → IGI Airport Terminal 3" in online)
         assertTrue(offAgain, "You're offline" in offAgain && "Cyber Hub" !in offAgain)

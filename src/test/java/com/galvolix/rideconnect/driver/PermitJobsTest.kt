@@ -35,8 +35,13 @@ class PermitJobsTest {
     @Test
     fun permitsListShowsEachPermitUnderItsGroup() {
         driverWith(permit(101, "pending_payment", "Punjab", 1), permit(102, "cancelled", "Rajasthan", 3))
-        val list = AppRun.screens(AppRun.signIn() + "tap Permits").last()
+        val screens = AppRun.screens(AppRun.signIn() + "tap Permits\npull\ntap Punjab\ntap \"Cancel request\"\ntap \"Cancel request\"")
+        val list = screens[screens.size - 4]
         assertInOrder(list, "NEEDS ATTENTION", "Awaiting payment", "Punjab", "Pay within", "PAST", "Cancelled", "Rajasthan")
+        assertTrue(list, "progress" !in list)
+        // Pulled once, the list still loads again: the cancelled request moves to the past.
+        assertTrue(screens.last(), "NEEDS ATTENTION" !in screens.last())
+        assertInOrder(screens.last(), "PAST", "Cancelled", "Punjab")
     }
 
     @Test
