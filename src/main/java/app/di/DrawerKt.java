@@ -395,9 +395,9 @@ public abstract class DrawerKt {
                     signOut = reference;
                 }
                 // Passing null for the view model, with bit 0 clear, makes AppScaffold resolve its
-                // own instance. 3072 (0xC00) fills the modifier's three-bit slot so that the
-                // callee does not compare the modifier again.
-                AppScaffold(user2, refreshAction, (ComposeAction) (OnEventFunction) signOut, modifier, null, composer, 3072);
+                // own instance. The modifier's three-bit slot is left clear so that the callee
+                // compares the modifier itself.
+                AppScaffold(user2, refreshAction, (ComposeAction) (OnEventFunction) signOut, modifier, null, composer, 0);
                 composer.endGroup(false);
             }
         } else {
