@@ -254,7 +254,11 @@ class SwitchLambda2(val kind: Int, val captured: Any?) : ComposeAction {
                         Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $ignore")
                     }
                 } else {
-                    pendingIntent.send()
+                    try {
+                        pendingIntent.send()
+                    } catch (ignore: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $ignore")
+                    }
                 }
             }
             24 -> {
