@@ -100,7 +100,7 @@ public final class VerificationStepsLambda implements Function2 {
                         ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposablesKt.set(composer, setModifier, modifier2);
                         // Header row: title and status badge
-                        FillElement fillElement = SizeKt.FillWholeMaxSize;
+                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         // The header row reuses the setters fetched for the column, but opens its
                         // own node with its own hash.
                         RowMeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentKt.CenterVertically, composer, 54);
