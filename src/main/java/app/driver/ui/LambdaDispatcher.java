@@ -583,10 +583,12 @@ public final class LambdaDispatcher implements ComposeCallback, functions.Mapper
                             // Loading runs outside the lock, so two callers that miss on the same
                             // key can both load, and each then stores its own result under that
                             // key.
+                            boolean loadFailed = false;
                             try {
                                 resolved = provider.load(defaultVariant);
                             } catch (Exception event) {
                                 resolved = fallbackLoader.invoke(fontProvider);
+                                loadFailed = true;
                             }
                             mapHandler.getClass();
                             provider.getClass();
@@ -595,7 +597,9 @@ public final class LambdaDispatcher implements ComposeCallback, functions.Mapper
                                 // Null results go to the LRU map and non-null results to the main
                                 // cache, so failed loads are remembered apart from successful
                                 // ones.
-                                if (resolved == null) {
+                                if (loadFailed) {
+                                    // A load that threw is not cached, so a later request loads again.
+                                } else if (resolved == null) {
                                     ((LruMap) mapHandler.lruCache).put(resourceRequest, new FontCacheEntry(null));
                                 } else {
                                     ((CacheMap) mapHandler.cache).put(resourceRequest, new FontCacheEntry(resolved));
