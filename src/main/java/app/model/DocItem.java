@@ -85,7 +85,7 @@ public final class DocItem {
         // Boolean.hashCode gives 1231 for true and 1237 for false, so the required flag changes
         // the hash.
         result = (result + Boolean.hashCode(required)) * 31;
-        result = (status.hashCode() + result) * 31;
+        result = ((status == null ? 0 : status.hashCode()) + result) * 31;
         result = (result + rejectionReason.hashCode()) * 31;
         result = (result + previewUrl.hashCode()) * 31;
         return contentType.hashCode() + result;
