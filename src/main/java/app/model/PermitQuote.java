@@ -9,6 +9,7 @@ import compose.ComposeUpdater;
 import intrinsics.IntrinsicsKt;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.util.Objects;
 
 public final class PermitQuote {
     public final String amount;
@@ -74,7 +75,7 @@ public final class PermitQuote {
         // Starts from plan.hashCode() * 31 and folds in durationDays and amount through
         // ComposeUpdater, then adds validFrom's hash. For validUntil, endsAt and payBy in turn, it
         // multiplies the running value by 31 and adds that field's hash.
-        return this.payBy.hashCode() + ((this.endsAt.hashCode() + ((this.validUntil.hashCode() + ((this.validFrom.hashCode() + ComposeUpdater.combine(ComposeUpdater.combineInt(this.durationDays, this.plan.hashCode() * 31, 31), 31, this.amount)) * 31)) * 31)) * 31);
+        return Objects.hashCode(this.payBy) + ((Objects.hashCode(this.endsAt) + ((Objects.hashCode(this.validUntil) + ((Objects.hashCode(this.validFrom) + ComposeUpdater.combine(ComposeUpdater.combineInt(this.durationDays, this.plan.hashCode() * 31, 31), 31, this.amount)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
