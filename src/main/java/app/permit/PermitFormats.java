@@ -146,9 +146,9 @@ public abstract class PermitFormats {
             }
             java.lang.String first = StringsKt.take(whole, first_length);
             java.lang.String last_three = StringsKt.takeLast(whole, 3);
-            // Commas go between every digit of the leading part, so the reversal only groups
-            // correctly when that part is one or two digits; 12345 becomes "12,345".
-            java.lang.String joinToString = CollectionsKt.joinToString(StringsKt.toList(new StringBuilder(first).reverse().toString()), ",", "", "", -1, "...", null);
+            // Commas go between every two digits of the leading part, counted from the right;
+            // 12345 becomes "12,345" and 100000 becomes "1,00,000".
+            java.lang.String joinToString = CollectionsKt.joinToString(StringsKt.chunked(new StringBuilder(first).reverse().toString(), 2), ",", "", "", -1, "...", null);
             java.lang.String withCommas = new StringBuilder(joinToString).reverse().toString() + "," + last_three;
             whole = withCommas;
         }

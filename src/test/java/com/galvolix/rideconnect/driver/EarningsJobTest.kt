@@ -38,4 +38,17 @@ class EarningsJobTest {
         // The ride paid in the app owes no commission of its own: its one entry is the fare less it.
         org.junit.Assert.assertEquals(1, screens.last().split("Cash ride commission").size - 1)
     }
+
+    /** Amounts of a lakh and more are grouped the Indian way, in twos before the last three digits. */
+    @Test
+    fun lakhAmountsGroupInTwos() {
+        AppRun.saveState(
+            AppRun.verifiedDriver + ""","pastRides":[${ride(303, "Cyber Hub, Gurugram", "Jaipur", "123456.00", 3)}]""",
+        )
+        val screens = AppRun.screens(AppRun.signIn() + """
+            tap Profile
+            tap "Earnings & trips"
+        """)
+        AppRun.assertInOrder(screens.last(), "₹1,23,456", "1 trip completed", "Cyber Hub, Gurugram → Jaipur", "₹1,23,456 · Cash")
+    }
 }
