@@ -42,7 +42,7 @@ public final class PermitUiState {
     public final Integer entryPointId;
 
     /**
-     * states, entryQuery, savedVehicles, vehicleNumber, whatsapp, startDate and fieldErrors must
+     * states, entryQuery, savedVehicles, vehicleNumber, whatsapp and fieldErrors must
      * be non-null, because hashCode calls them without a null check.
      */
     public PermitUiState(final ApplyStep step, final java.util.List<PermitState> states, final boolean statesLoading, final java.lang.String statesError, final PermitState selectedState, final PageResult catalogue, final boolean catalogueLoading, final java.lang.String catalogueError, final java.lang.Integer entryPointId, final java.lang.String entryQuery, final java.util.List savedVehicles, final java.lang.String vehicleNumber, final java.lang.String whatsapp, final java.lang.Integer classId, final java.lang.Integer planId, final java.time.LocalDate startDate, final PermitQuote quote, final boolean quoteLoading, final boolean isSubmitting, final java.util.Map<java.lang.String, java.lang.String> fieldErrors, final java.lang.String banner, final java.lang.Long createdPermitId) {
@@ -409,7 +409,7 @@ public final class PermitUiState {
         result = (((savedVehicles.hashCode() + result) * 31 + vehicleNumber.hashCode()) * 31 + whatsapp.hashCode()) * 31;
         result = (result + (classId == null ? 0 : classId.hashCode())) * 31;
         result = (result + (planId == null ? 0 : planId.hashCode())) * 31;
-        result = (startDate.hashCode() + result) * 31;
+        result = (result + (startDate == null ? 0 : startDate.hashCode())) * 31;
         result = (((result + (quote == null ? 0 : quote.hashCode())) * 31 + Boolean.hashCode(quoteLoading)) * 31 + Boolean.hashCode(isSubmitting)) * 31;
         result = (fieldErrors.hashCode() + result) * 31;
         result = (result + (banner == null ? 0 : banner.hashCode())) * 31;
