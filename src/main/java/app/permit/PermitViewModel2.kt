@@ -119,13 +119,13 @@ class PermitViewModel2(savedStateHandle: SavedStateHandle, val permitRepository:
     }
 
     fun reset(){
-        // This job is never assigned to job, so cancelling job here does not stop an earlier check
-        // started by reset.
+        // This job is assigned to job, so cancelling job here also stops an earlier check started
+        // by reset.
         job?.cancel()
         // Loading is set before the delayed check, so the screen shows progress again while it
         // waits.
         _uiStateFlow.value = Loading
-        viewModelScope.launch {
+        job = viewModelScope.launch {
             delay(3_000)
             val response = permitRepository.loadRecord(requestId)
             when (response) {
