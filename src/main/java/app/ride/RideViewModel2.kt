@@ -76,7 +76,7 @@ class RideViewModel2(
                                 readiness = DriverReadiness.NO_PLAN,
                                 online = false,
                                 openRides = emptyList(),
-                                error = quota.reason.message
+                                error = quota.reason.message()
                             )
                         }
                         return
