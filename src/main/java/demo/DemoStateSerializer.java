@@ -253,7 +253,7 @@ public final class DemoStateSerializer implements GeneratedSerializer {
         // The version default is 3, so with the default omitted, a version-3 state writes no
         // version element.
         if (output.shouldEncodeElementDefault(desc) || version != 3) {
-            output.encodeIntElement(0, version, desc);
+            output.encodeIntElement(desc, 0, version);
         }
 
         // The nextId default is 100.
