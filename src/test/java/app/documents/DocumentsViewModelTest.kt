@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J7, the document checklist: DocumentsViewModel.refresh fetches kyc/checklist from the demo
+ * The document checklist: DocumentsViewModel.refresh fetches kyc/checklist from the demo
  * backend (UiStateUpdater's documents branch) and keeps it in its state. The clients are built as
  * DemoBackendTest builds them.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Sign-in by phone and code (job J1) through the view model that DI #19 makes from DriverApp's
+ * Sign-in by phone and code through the view model that the DI component makes from DriverApp's
  * component, against the demo backend; then the rules the view model owns.
  */
 @RunWith(RobolectricTestRunner::class)

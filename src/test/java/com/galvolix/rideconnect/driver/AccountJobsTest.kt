@@ -15,7 +15,7 @@ class AccountJobsTest {
         texts.forEach { assertTrue("no \"$it\" on\n$screen", "\"$it\"" in screen) }
 
     @Test
-    fun j2RegistrationWithNameAndLivePhotoReachesHome() {
+    fun registrationWithNameAndLivePhotoReachesHome() {
         val screens = AppRun.screens(
             AppRun.signIn() + AppRun.register("Ravi Kumar"),
         )
@@ -24,7 +24,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j3EditedNameAndEmailShowOnTheProfile() {
+    fun editedNameAndEmailShowOnTheProfile() {
         AppRun.saveState(AppRun.verifiedDriver)
         val screens = AppRun.screens(
             AppRun.signIn() + """
@@ -39,7 +39,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j4HindiChangesTheProfileLabels() {
+    fun hindiChangesTheProfileLabels() {
         AppRun.saveState(AppRun.verifiedDriver)
         val screen = AppRun.screens(AppRun.signIn() + "tap Profile\ntap \"App language\"\ntap हिंदी").last()
         assertShows(screen, "साइन आउट करें", "ऐप की भाषा", "हिंदी")
@@ -47,7 +47,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j5SignOutReachesTheNumberAndTheSameNumberSignsBackIn() {
+    fun signOutReachesTheNumberAndTheSameNumberSignsBackIn() {
         val screens = AppRun.screens(
             AppRun.signIn() + AppRun.register("Ravi Kumar") + """
             tap Profile
@@ -71,7 +71,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j27DrivingRowsOpenTheirScreensAndShowTheDocumentsNewStatus() {
+    fun drivingRowsOpenTheirScreensAndShowTheDocumentsNewStatus() {
         // One document in review, which the demo approves (its review time over) 30 s into the run.
         val approvedAt = System.currentTimeMillis() + 30_000
         AppRun.saveState(

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs run from the start through the screens, each from a saved demo state (J6, J8, J9, J21, J26). */
+/** Jobs run from the start through the screens, each from a saved demo state. */
 @RunWith(RobolectricTestRunner::class)
 class DriverJobsTest {
 

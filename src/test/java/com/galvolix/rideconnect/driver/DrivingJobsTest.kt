@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The driving jobs J13 to J19 through MainActivity and the screens, past the purchase check: each
+ * The driving jobs through MainActivity and the screens, past the purchase check: each
  * starts from a saved demo state (test data) with a verified driver, a vehicle and an active plan,
  * and the phone's GPS giving a fix.
  */
@@ -29,7 +29,7 @@ class DrivingJobsTest {
     }
 
     @Test
-    fun j13GoesOnlineAfterTheLocationPermissionAndOffline() {
+    fun goesOnlineAfterTheLocationPermissionAndOffline() {
         // A second verified vehicle, so that the offline panel offers the vehicles as chips.
         val suv = """{"id":101,"plate":"DL3CAB4567","model":"Ertiga","colour":"Grey","typeName":"SUV","seats":6}"""
         val twoVehicles = AppRun.verifiedDriver.replace("4}]", "4},$suv]").removeSuffix("]") + "," + AppRun.approvedDocs(101).removePrefix("[")
@@ -46,13 +46,13 @@ class DrivingJobsTest {
     }
 
     @Test
-    fun j14AcceptsARequest() {
+    fun acceptsARequest() {
         val screens = drive("tap Rides\ntap \"Go online\"\ntap Accept")
         assertTrue(screens.last(), "Your ride" in screens.last() && "On my way" in screens.last())
     }
 
     @Test
-    fun j15DrivesTheRideWithTheRidersCode() {
+    fun drivesTheRideWithTheRidersCode() {
         val screens = drive(
             """
             tap Rides
@@ -77,7 +77,7 @@ class DrivingJobsTest {
     }
 
     @Test
-    fun j16CancelsTheRideAfterKeepingItOnce() {
+    fun cancelsTheRideAfterKeepingItOnce() {
         val screens = drive("tap Rides\ntap \"Cancel ride\"\ntap \"Keep it\"\ntap \"Cancel ride\"\ntap \"Cancel ride\"\nwait 5", "assigned")
         val (kept, cancelled) = screens.takeLast(6).let { listOf(it[2], it[5]) }
         assertTrue(kept, "Cancel this ride?" !in kept && "On my way" in kept)
@@ -85,13 +85,13 @@ class DrivingJobsTest {
     }
 
     @Test
-    fun j17RatesTheRider() {
+    fun ratesTheRider() {
         val screens = drive("tap Rides\ntap \"Complete trip\"\nwait 5\ntap StarBorder\ntap \"Send rating\"", "in_progress")
         assertTrue(screens.last(), "Thanks for rating your rider." in screens.last())
     }
 
     @Test
-    fun j18TakesAScheduledTripAndGivesItBack() {
+    fun takesAScheduledTripAndGivesItBack() {
         val screens = drive("tap Rides\ntap Upcoming\ntap \"Allow location\"\ntap \"Take this trip\"\ntap \"Give back\"", intercity = true)
         val (taken, givenBack) = screens.takeLast(2)
         assertTrue(taken, "Trip taken. It's in Your trips." in taken && "YOUR TRIPS" in taken)
@@ -99,7 +99,7 @@ class DrivingJobsTest {
     }
 
     @Test
-    fun j19TurnsIntercityTripsOnFromTheCard() {
+    fun turnsIntercityTripsOnFromTheCard() {
         val screens = drive("tap Rides\ntap Upcoming\ntap \"Turn on intercity trips\"\ntap \"Allow location\"")
         val (card, on, trips) = screens.takeLast(3)
         assertTrue(card, "Take scheduled trips" in card && "OPEN TRIPS NEAR YOU" !in card)

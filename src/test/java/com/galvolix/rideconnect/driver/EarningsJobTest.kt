@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Earnings, trips and wallet from the start (J25), for a driver whose two completed rides (one
+ * Earnings, trips and wallet from the start, for a driver whose two completed rides (one
  * paid in cash, one in the app) are a saved demo state.
  */
 @RunWith(RobolectricTestRunner::class)

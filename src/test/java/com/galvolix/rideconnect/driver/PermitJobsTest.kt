@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Border permits from the start (J20, J23, J24, and Home with a permit, J6), for a driver whose
+ * Border permits from the start (and Home with a permit), for a driver whose
  * permits are a saved demo state: only this test data makes a permit issued.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,8 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Paying from the start, through MainActivity and the screens: a plan (J10 to J12) and a permit
- * (J22). The demo's payments end unpaid; the drivers and the permit are saved demo states.
+ * Paying from the start, through MainActivity and the screens: a plan and a permit. The demo's payments end unpaid; the drivers and the permit are saved demo states.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanPaymentTest {
@@ -24,7 +23,7 @@ class PlanPaymentTest {
         texts.forEach { assertTrue("no \"$it\" on\n$screen", it in screen) }
 
     @Test
-    fun j10UnverifiedDriverIsSentToVerification() {
+    fun unverifiedDriverIsSentToVerification() {
         AppRun.saveState(registered)
         val screens = AppRun.screens(toPlans + "back")
         assertShows(screens[screens.size - 2], "Finish verification first", "Open documents")
@@ -33,14 +32,14 @@ class PlanPaymentTest {
     }
 
     @Test
-    fun j10VerifiedDriverReachesTheTestPageForTheChosenPlan() {
+    fun verifiedDriverReachesTheTestPageForTheChosenPlan() {
         AppRun.saveState(AppRun.verifiedDriver)
         val screens = AppRun.screens(toPlans + "tap Daily\ntap \"Pay ₹49 for Daily\"")
         assertShows(screens.last(), "TEST PAYMENT", "₹49", "Leave it unfinished")
     }
 
     @Test
-    fun j11PaidOnTheTestPageTheDemoLeavesThePlanUnpaid() {
+    fun paidOnTheTestPageTheDemoLeavesThePlanUnpaid() {
         AppRun.saveState(AppRun.verifiedDriver)
         val screens = AppRun.screens(toPlans + "tap \"Pay ₹299 for Weekly\"\ntap \"Pay ₹299\"\nback")
         assertShows(screens[screens.size - 2], "That didn't go through", "Try again")
@@ -50,7 +49,7 @@ class PlanPaymentTest {
     }
 
     @Test
-    fun j12LeftUnfinishedThePendingPlanIsCancelled() {
+    fun leftUnfinishedThePendingPlanIsCancelled() {
         AppRun.saveState(AppRun.verifiedDriver)
         val screens = AppRun.screens(toPlans + "tap \"Pay ₹299 for Weekly\"\ntap \"Leave it unfinished\"\nback\ntap Cancel")
         assertShows(screens[screens.size - 3], "Confirming your payment…")
@@ -60,7 +59,7 @@ class PlanPaymentTest {
     }
 
     @Test
-    fun j22PermitPaymentEndsUnpaidWithItsMessage() {
+    fun permitPaymentEndsUnpaidWithItsMessage() {
         val now = System.currentTimeMillis()
         val today = LocalDate.now(ZoneId.of("Asia/Kolkata"))
         AppRun.saveState(
