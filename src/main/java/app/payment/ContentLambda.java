@@ -9,7 +9,7 @@ import runtime.ComposablesKt;
 import runtime.Composer;
 
 /**
- * Restart lambda that re-invokes a composable: variant 0 renders TitleText, any other variant
+ * Restart lambda that re-invokes a composable: variant 0 renders MessageText, any other variant
  * renderVerificationPrompt.
  */
 public final class ContentLambda implements ComposeFunction2 {
@@ -30,7 +30,7 @@ public final class ContentLambda implements ComposeFunction2 {
         if (variant == 0) {
             ((Integer)o2).getClass();
             // Bit 0 is forced so the restarted call treats its defaults as already resolved.
-            PaymentScreens.TitleText((String)this.argument, (Composer)o, ComposablesKt.updateChangedFlags(this.changed | 0x1));
+            PaymentScreens.MessageText((String)this.argument, (Composer)o, ComposablesKt.updateChangedFlags(this.changed | 0x1));
         }
         else {
             ((Integer)o2).intValue();

@@ -46,9 +46,9 @@ public final class PaymentScreenContent implements ComposeFunction2 {
             case 0: {
                 final int flags = (Integer)o2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    PaymentScreens.SubtitleText("That didn't go through", composer, 6);
+                    PaymentScreens.HeadingText("That didn't go through", composer, 6);
                     final FailedState failedState = (FailedState)this.state;
-                    PaymentScreens.TitleText(failedState.message, composer, 0);
+                    PaymentScreens.MessageText(failedState.message, composer, 0);
                     LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 8));
                     // A retry button appears only when the failure allows retry.
                     if (failedState.canRetry) {
@@ -83,8 +83,8 @@ public final class PaymentScreenContent implements ComposeFunction2 {
                 final int flags = (Integer)o2;
                 // The error state always offers retry, since start is bound unconditionally here.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    PaymentScreens.SubtitleText("Something went wrong", composer, 6);
-                    PaymentScreens.TitleText(((ErrorState)this.state).message, composer, 0);
+                    PaymentScreens.HeadingText("Something went wrong", composer, 6);
+                    PaymentScreens.MessageText(((ErrorState)this.state).message, composer, 0);
                     LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 8));
                     final PaymentViewModel viewModel = this.viewModel;
                     final boolean changed = composer.changedInstance(viewModel);

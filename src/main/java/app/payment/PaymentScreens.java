@@ -104,7 +104,7 @@ public abstract class PaymentScreens {
     public static final int FLAGS_SEEN = 0;
     public static final int FLAGS_RESERVED = 0;
 
-    public static final void TitleText(final String text, final Composer composer, final int changed) {
+    public static final void MessageText(final String text, final Composer composer, final int changed) {
         composer.startReplaceableGroup(558512384);
         final int dirty;
         // When the caller left the text bits unset, compare the text here: 4 marks it changed, 2
@@ -353,7 +353,7 @@ public abstract class PaymentScreens {
     /**
      * Centred text in the title style; the caller passes 6, marking the text as static.
      */
-    public static final void SubtitleText(final String text, final Composer composer, final int changed) {
+    public static final void HeadingText(final String text, final Composer composer, final int changed) {
         composer.startReplaceableGroup(-795099878);
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
             final RideColors style = ((RideUiState) composer.consume(LocalTypography.local)).titleStyle;

@@ -75,7 +75,7 @@ public final class TestPaymentScreen implements ComposeFunction2 {
             case 1:
                 // Cases 1 and 2 restart other composables with the message. Case 1 passes flags 7
                 // and case 2 passes flag 1, both of which force recomposition.
-                PaymentScreens.SubtitleText(message, (Composer) a, ComposablesKt.updateChangedFlags(7));
+                PaymentScreens.HeadingText(message, (Composer) a, ComposablesKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
                 AuthScreenKt.devModeBanner(message, (Composer) a, ComposablesKt.updateChangedFlags(1));

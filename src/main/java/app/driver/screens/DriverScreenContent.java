@@ -487,7 +487,7 @@ public final class DriverScreenContent implements ea.e_2 {
             composer.g0(rememberedValue);
           }
           ComposeComponents.CheckIcon(androidx.compose.ui.graphics.a_2.a(cap4Mod, (ea.c_2) rememberedValue), 88, false, composer, 48, 4);
-          PaymentScreens.SubtitleText("You're all set", (runtime.Composer) composer, 6);
+          PaymentScreens.HeadingText("You're all set", (runtime.Composer) composer, 6);
           final String planName = subscription.plan;
           String untilSuffix;
           if (validUntil != null) {
@@ -504,7 +504,7 @@ public final class DriverScreenContent implements ea.e_2 {
           } else {
             untilSuffix = "";
           }
-          PaymentScreens.TitleText(planName + " is active" + untilSuffix + ". You can go online from the Rides tab.", (runtime.Composer) composer, 0);
+          PaymentScreens.MessageText(planName + " is active" + untilSuffix + ". You can go online from the Rides tab.", (runtime.Composer) composer, 0);
           final String referenceLine = Labels.concat("Reference ", subscription.reference);
           final q0_2 referenceStyle = ((j6_2) composer.j(k6_2.a)).n;
           i6_2.b(referenceLine, null, ((o0_2) composer.j(a2.q0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, referenceStyle, composer, 0,

@@ -592,8 +592,8 @@ public final class SwitchLambda implements ea.e_2 {
                     // index is 0, so this condition reduces to whether the low two flag bits
                     // differ from 2, the same as in the other cases.
                     if (composer.N(flags & 1, (flags & 3) != 2 ? true : index != 0)) {
-                        PaymentScreens.SubtitleText("Still confirming", (runtime.Composer) composer, 6);
-                        PaymentScreens.TitleText("Your bank hasn't confirmed yet. Your plan will start by itself once it does, so you don't need to pay again.",
+                        PaymentScreens.HeadingText("Still confirming", (runtime.Composer) composer, 6);
+                        PaymentScreens.MessageText("Your bank hasn't confirmed yet. Your plan will start by itself once it does, so you don't need to pay again.",
                                 (runtime.Composer) composer, 6);
                         c1.b_2.d(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 8));
                         boolean changed = composer.h(paymentViewModel);

@@ -200,8 +200,8 @@ public final class VerificationStepsLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Default case: the same unavailable-payment notice in the payment
                         // screen's text styles, with a plain "Back" action.
-                        PaymentScreens.SubtitleText("Payment isn't available yet", composer, 6);
-                        PaymentScreens.TitleText("This version of the app can't open the payment method that's switched on. Your choice is saved and still waiting to be paid.", composer, 6);
+                        PaymentScreens.HeadingText("Payment isn't available yet", composer, 6);
+                        PaymentScreens.MessageText("This version of the app can't open the payment method that's switched on. Your choice is saved and still waiting to be paid.", composer, 6);
                         SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8));
                         ComposeComponents.ActionButton("Back", composeAction, null, false, false, false, composer, 6, 60);
                     } else {
