@@ -33,10 +33,7 @@ public final class PullRefreshContent implements ComposeLambda3 {
     public final ea.a_2 onEdit;
     public final ea.a_2 onDelete;
 
-    /**
-     * The constructor takes timeState as a SnapshotState but stores it in an InstantState field,
-     * so callers must pass an object that is both, or the assignment fails to compile.
-     */
+    /** timeState is a SnapshotState, which is also the InstantState the field holds. */
     public PullRefreshContent(
             String label,
             SnapshotState source,
