@@ -594,9 +594,8 @@ public final class LambdaDispatcher implements ComposeCallback, functions.Mapper
                             provider.getClass();
                             FontCacheKey resourceRequest = new FontCacheKey(defaultVariant);
                             synchronized ((TypefaceFactory) mapHandler.lock) {
-                                // Null results go to the LRU map and non-null results to the main
-                                // cache, so failed loads are remembered apart from successful
-                                // ones.
+                                // A null result goes to the LRU map and any other to the main
+                                // cache.
                                 if (loadFailed) {
                                     // A load that threw is not cached, so a later request loads again.
                                 } else if (resolved == null) {
