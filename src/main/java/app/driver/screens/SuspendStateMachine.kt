@@ -80,8 +80,9 @@ class SuspendStateMachine(
         // The start value is d0_2.a. A body reads it only as the result at label 0, so its content
         // never matters.
         val outcome = sm.o(d0_2.a)
-        // The blocks of cases 3 and 17 never return normally
-        return if (caseIndex == 3 || caseIndex == 17) w9.a_2.COROUTINE_SUSPENDED else outcome
+        // The block of case 3 never returns normally; case 17 returns only when it has nothing to
+        // wait for
+        return if (caseIndex == 3) w9.a_2.COROUTINE_SUSPENDED else outcome
     }
 
     /**
@@ -631,8 +632,8 @@ class SuspendStateMachine(
             }
 
             17 -> {
-                // Like case 3, this body never ends normally, so f reports COROUTINE_SUSPENDED for
-                // it.
+                // This body ends only when the node has neither frame work nor a channel to wait
+                // on; otherwise it leaves by suspending, like case 3.
                 val node = captured as j0_2
                 val startLabel = label
                 when (startLabel) {
@@ -660,7 +661,7 @@ class SuspendStateMachine(
                 // Alternates between waiting for a frame and waiting on the channel
                 while (true) {
                     // Each pass first waits for a frame when e0 is set, then waits on j0 when it
-                    // is set. When both are null, the loop keeps spinning without suspending.
+                    // is set. When both are null, there is nothing to wait for and the body ends.
                     if (node.e0 != null) {
                         val callback = FrameCallback(7)
                         label = 2
@@ -678,7 +679,7 @@ class SuspendStateMachine(
                     if (channel != null) {
                         label = 1
                         if (suspend { channel.a() }.startCoroutineUninterceptedOrReturn(this) === suspended) break
-                    }
+                    } else if (node.e0 == null) return unit
                 }
                 suspended
             }
