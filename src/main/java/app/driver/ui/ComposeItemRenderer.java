@@ -35,7 +35,7 @@ public final class ComposeItemRenderer implements TernaryCallback {
     public final MutableValue state;
 
     /**
-     * State type depends on kind: a CodeCardState for 0, a Boolean for 1.
+     * State type depends on kind: an InsuranceUiState for 0, a Boolean for 1.
      */
     public ComposeItemRenderer(MutableValue state, int kind) {
         this.kind = kind;
