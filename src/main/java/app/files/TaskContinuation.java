@@ -320,8 +320,9 @@ public final class TaskContinuation extends i_2 implements e_2 {
                                     g0_2 body = durationMs.R;
                                     // The response body is rejected above 15728640 bytes (15 MiB,
                                     // 15 × 1024 × 1024) before it is read into memory, so an
-                                    // oversized download never becomes a byte array.
-                                    if (body.f() > 15728640L) {
+                                    // oversized download never becomes a byte array. A body of
+                                    // unknown length (-1) is buffered up to one byte past the cap.
+                                    if (body.f() > 15728640L || body.source().request(15728641L)) {
                                         recordLifecycle = new FetchFailure(new GenericError(2, "That file is too large to open.", null));
                                     } else {
                                         byte[] repo = body.c();

@@ -1,9 +1,17 @@
 package com.galvolix.rideconnect.driver
 
+import app.auth2.PermitDownloader
+import app.result.FetchFailure
 import host.AppRun
 import host.AppRun.assertInOrder
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.asResponseBody
+import okio.Buffer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +77,18 @@ class PermitJobsTest {
         """)
         assertInOrder(screens[screens.size - 2], "BP-101", "Share", "Saved on this phone", "image \"Permit page 1\"")
         assertTrue(screens.last(), "action.SEND;type=application/pdf" in screens.last())
+    }
+
+    /** A slip sent without its length (chunked) is held to the same 15 MiB cap as one with it. */
+    @Test
+    fun slipOfUnknownLengthPastTheCapIsRefused() {
+        val slip = Buffer().write(ByteArray(15 * 1024 * 1024 + 1))
+        val client = fb.z_2(fb.y_2().a { chain ->
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(slip.asResponseBody(null, -1)).build()
+        })
+        val result = runBlocking { PermitDownloader(client).download("http://localhost/permits/101/slip.pdf") }
+        assertEquals("That file is too large to open.", (result as FetchFailure).reason.message())
     }
 
     @Test
