@@ -4,8 +4,9 @@ import earnings.EarningsState;
 import earnings.EarningsViewModel;
 
 /**
- * Kind 0 stores the value in ride state and then starts the ride; kind 1 forwards the value to a
- * data store helper; any other kind sets the earnings period and loads again.
+ * Kind 0 stores the value as the trips' radius in ride state and then reloads the upcoming trips;
+ * kind 1 forwards the value to a data store helper; any other kind sets the earnings period and
+ * loads again.
  */
 public final class StateResetAction implements ea.a_2, app.ui.functions.ComposeAction {
     public final int kind;
@@ -25,8 +26,8 @@ public final class StateResetAction implements ea.a_2, app.ui.functions.ComposeA
                 RideViewModel2 rideViewModel = (RideViewModel2) this.target;
                 ta.p0_2 stateRef = rideViewModel.stateFlow;
                 Object current;
-                // The state is written before startRide runs, so the ride starts with the new
-                // value already visible.
+                // The state is written before loadUpcoming runs, so the trips load with the new
+                // radius already visible.
                 while (!stateRef.i(current = stateRef.getValue(),
                         RidesUiState.copy$default((RidesUiState) current, false, null, null, null, null, false, false, null, null, null, false,
                         false, null, null, false, this.value, null, false, null, null, 1015807))) {}
