@@ -216,13 +216,13 @@ class NavGraphContent(
                 // number must stay paired with its route type.
                 a.a_2.t(navGraphBuilder, Subscription::class, enter, exit, popEnter, popExit, m2.d_2(1930438999, ComposableRoute(0, shellState), true))
                 a.a_2.t(navGraphBuilder, SubscriptionCheckout::class, enter, exit, popEnter, popExit, m2.d_2(-1651330378, ComposableRoute(1, shellState), true))
+                // Earnings is registered twice: first with the drawer's earnings content and no
+                // transitions, then with its full content, which replaces the first.
+                a.a_2.t(navGraphBuilder, Earnings::class, null, null, null, null, DrawerKt.earningsContent)
                 a.a_2.t(navGraphBuilder, Earnings::class, enter, exit, popEnter, popExit, m2.d_2(-938132459, ComposableRoute(2, shellState), true))
                 a.a_2.t(navGraphBuilder, Documents::class, enter, exit, popEnter, popExit, m2.d_2(-224934540, ComposableRoute(3, shellState), true))
                 a.a_2.t(navGraphBuilder, DocumentUpload::class, enter, exit, popEnter, popExit, m2.d_2(488263379, ComposableRoute(4, shellState), true))
                 a.a_2.t(navGraphBuilder, AddVehicle::class, enter, exit, popEnter, popExit, m2.d_2(1201461298, ComposableRoute(5, shellState), true))
-                // Earnings is registered a second time here with the drawer's earnings content and
-                // no transitions.
-                a.a_2.t(navGraphBuilder, Earnings::class, null, null, null, null, DrawerKt.earningsContent)
                 a.a_2.t(navGraphBuilder, Profile::class, null, null, null, null, m2.d_2(-1667110160, DriverRouteContent(innerPadding, shellState, x, y, authState), true))
                 // The notifications route gets the second callback and the user as well as the
                 // shell state.

@@ -29,14 +29,18 @@ class EarningsJobTest {
         val screens = AppRun.screens(AppRun.signIn() + """
             tap Profile
             tap "Earnings & trips"
+            tap Back
         """)
+        val earnings = screens[screens.size - 2]
         AppRun.assertInOrder(
-            screens.last(), "₹730", "2 trips completed", "TRIPS", "Sector 29, Gurugram → Saket", "₹410 · UPI",
+            earnings, "₹730", "2 trips completed", "TRIPS", "Sector 29, Gurugram → Saket", "₹410 · UPI",
             "Cyber Hub, Gurugram → IGI Airport", "₹320 · Cash", "WALLET", "₹337", "The company owes you this",
             "Ride earning", "RD-302", "+₹369", "Cash ride commission", "RD-301", "-₹32",
         )
         // The ride paid in the app owes no commission of its own: its one entry is the fare less it.
-        org.junit.Assert.assertEquals(1, screens.last().split("Cash ride commission").size - 1)
+        org.junit.Assert.assertEquals(1, earnings.split("Cash ride commission").size - 1)
+        // The screen's own Back returns to the profile it was opened from.
+        AppRun.assertInOrder(screens.last(), "Ravi Kumar", "DRIVING", "Earnings & trips", "ACCOUNT")
     }
 
     /** Amounts of a lakh and more are grouped the Indian way, in twos before the last three digits. */
